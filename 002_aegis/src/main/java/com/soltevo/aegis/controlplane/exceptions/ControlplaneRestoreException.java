@@ -1,0 +1,32 @@
+package com.soltevo.aegis.controlplane.exceptions;
+
+public class ControlplaneRestoreException extends Exception {
+
+	/**
+	 * Starts as false. Only the two-argument constructor or setIsWarning can change it, and either
+	 * one can store null.
+	 */
+	private Boolean isWarning = false;
+
+	public ControlplaneRestoreException() {
+		super();
+	}
+
+	public ControlplaneRestoreException(String message) {
+		super(message);
+	}
+
+	public ControlplaneRestoreException(String message, Boolean isWarning) {
+		super(message);
+		this.isWarning = isWarning;
+	}
+
+	public void setIsWarning(Boolean isWarning) {
+		this.isWarning = isWarning;
+	}
+
+	public Boolean isWarning() {
+		return this.isWarning;
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.soltevo.aegis.sfr;
+
+import com.soltevo.aegis.guest.util.GuestManager;
+
+public class GuestRestoreResponse {
+    public String message;
+    /**
+     * Defaults to success, so a response whose code is never set reports success.
+     */
+    public GuestManager.GuestResponseCode errorCode = GuestManager.GuestResponseCode.STATUS_SUCCESS;
+    public String scriptOutput;
+}

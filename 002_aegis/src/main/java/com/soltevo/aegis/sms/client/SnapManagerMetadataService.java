@@ -1,0 +1,113 @@
+package com.soltevo.aegis.sms.client;
+
+import com.soltevo.aegis.smcore.model.SmCreateBackupReportResponse;
+import com.soltevo.aegis.smcore.model.SmCreateVmProtectionReportResponse;
+import com.soltevo.aegis.smcore.model.SmGetBackupResponse;
+import com.soltevo.aegis.smcore.model.SmJobSummary;
+import com.soltevo.aegis.smcore.model.VscBackup;
+import com.soltevo.aegis.smcore.model.VscBackupFilter;
+import com.soltevo.aegis.sms.util.SnapManagerBackupException;
+import com.soltevo.aegis.sms.util.SnapManagerRegisterSchemaException;
+import com.soltevo.nvpf.api.model.ApiException;
+import com.soltevo.nvpf.api.model.backup.GetHybridCloudBackupsRequest;
+import com.soltevo.nvpf.api.model.backup.GetHybridCloudBackupsResponse;
+import com.vmware.vijava.vim25.ManagedObjectReference;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Backup methods throw SnapManagerBackupException; the report, version, moref and hybrid cloud
+ * calls throw ApiException instead.
+ */
+public interface SnapManagerMetadataService {
+
+	/**
+	 * Registers the metadata schema for the given product.
+	 * 
+	 * @param productName
+	 * @return
+	 * @throws SnapManagerRegisterSchemaException
+	 */
+	Boolean registerSchema(String productName) throws SnapManagerRegisterSchemaException;
+
+	/**
+	 * Gets a snapshot object corresponding to the given id.
+	 * 
+	 * @param backupId
+	 * @return
+	 * @throws SnapManagerBackupException
+	 */
+	VscBackup getBackupById(String backupId) throws SnapManagerBackupException;
+
+	/**
+	 * Creates a restore point with given name and data set name.
+	 * 
+	 * @param backupName
+	 * @param dataSetName
+	 * @return
+	 * @throws SnapManagerBackupException
+	 */
+	String createBackup(String backupName, String dataSetName) throws SnapManagerBackupException;
+
+	/**
+	 * Returns a Boolean, which callers may need to check for null before unboxing.
+	 */
+	Boolean updateBackup(VscBackup backup) throws SnapManagerBackupException;
+
+	void renameBackup(String backupId, String newSnapshotName) throws SnapManagerBackupException;
+
+	/**
+	 * Looks a backup up by name instead of by id, as getBackupById does.
+	 */
+	VscBackup getBackupByName(String backupName) throws SnapManagerBackupException;
+
+	/**
+	 * Paging is set by page and size next to the filter; the response holds one page of results.
+	 */
+	SmGetBackupResponse getBackupsWithFilter(VscBackupFilter filter, int page, int size)
+			throws SnapManagerBackupException;
+
+	VscBackup getBackupDetails(String snapshotId) throws SnapManagerBackupException;
+
+	/**
+	 * Deletes the snapshots corresponding to the ids in the input.
+	 * 
+	 * @param backupIds
+	 * @throws SnapManagerBackupException
+	 */
+	void deleteBackups(List<String> backupIds) throws SnapManagerBackupException;
+
+	SmJobSummary getDatasetJobDetails(long dataSetId, long startFrom) throws SnapManagerBackupException;
+
+	/**
+	 * This overload returns every summary in the time range as a List.
+	 */
+	List<SmJobSummary> getDatasetJobSummary(long dataSetId, Date startTime, Date endTime)
+			throws SnapManagerBackupException;
+
+	/**
+	 * Adding page and size changes the return type to a String-keyed Map rather than a List.
+	 */
+	Map<String, Object> getDatasetJobSummary(long dataSetId, Date startTime, Date endTime, int page, int size)
+			throws SnapManagerBackupException;
+
+	public SmCreateBackupReportResponse createBackupReport(String name, XMLGregorianCalendar timeFrom,
+			XMLGregorianCalendar timeTo, String reportType, String dateFormat) throws ApiException;
+
+	public SmCreateVmProtectionReportResponse createVmProtectionReport(XMLGregorianCalendar timeFrom,
+			XMLGregorianCalendar timeTo, String reportType, String format, String vmCount) throws ApiException;
+
+	int getStorageSystemVersion(String mscId) throws ApiException;
+
+	/**
+	 * The moref type comes from the vijava library.
+	 */
+	void updateVmMoref(String vmId, ManagedObjectReference moref) throws ApiException;
+
+	GetHybridCloudBackupsResponse getHybridCloudBackups(GetHybridCloudBackupsRequest backuprequest)
+			throws ApiException;
+}

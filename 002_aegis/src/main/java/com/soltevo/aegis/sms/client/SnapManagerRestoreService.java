@@ -1,0 +1,27 @@
+package com.soltevo.aegis.sms.client;
+
+import com.soltevo.aegis.smcore.model.SmAlternatePath;
+import com.soltevo.aegis.sms.util.SnapManagerRestoreException;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Every restore operation reports failure by throwing SnapManagerRestoreException.
+ */
+@Component
+public interface SnapManagerRestoreService {
+
+	/**
+	 * The result is a boxed Long, so null is a possible value.
+	 */
+	public Long restoreService(String id) throws SnapManagerRestoreException;
+	
+	boolean restoreFile(String id, String mountId, List<String> filePaths) throws SnapManagerRestoreException;
+
+	boolean restoreFileVvol(String id, String type, List<SmAlternatePath> alternatePath) throws SnapManagerRestoreException;
+
+	boolean restoreFileSFR(Map<String, List<String>> fileList, List<String> fileNames) throws SnapManagerRestoreException;
+}

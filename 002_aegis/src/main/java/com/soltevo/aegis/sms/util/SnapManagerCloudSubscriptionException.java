@@ -1,0 +1,17 @@
+package com.soltevo.aegis.sms.util;
+
+/**
+ * Checked exception carrying a message only; no cause is kept.
+ */
+public class SnapManagerCloudSubscriptionException extends Exception {
+
+	private static final long serialVersionUID = 8562130813856522130L;
+
+	public SnapManagerCloudSubscriptionException() {
+	}
+	
+	public SnapManagerCloudSubscriptionException(String message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.soltevo.aegis.sms.util;
+
+/**
+ * Checked exception carrying a message only; no cause is kept.
+ */
+public class SnapManagerStorageException extends Exception {
+
+	private static final long serialVersionUID = -2270895466170473904L;
+
+	public SnapManagerStorageException() {
+	}
+	
+	public SnapManagerStorageException(String message) {
+		super(message);
+	}
+
+}

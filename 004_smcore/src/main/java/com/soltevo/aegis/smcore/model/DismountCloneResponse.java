@@ -1,0 +1,73 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DismountCloneResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DismountCloneResponse", propOrder = { "result", "mountResults" })
+public class DismountCloneResponse extends SmResponseBase {
+
+	// Result comes before MountResults, as propOrder sets. Either may be null after unmarshalling.
+	@XmlElement(name = "Result")
+	protected SDMessage result;
+	// This dismount response uses the MountResults element and the ArrayOfMountResult type.
+	// Renaming the field also needs the propOrder entry changed.
+	@XmlElement(name = "MountResults")
+	protected ArrayOfMountResult mountResults;
+	
+	/**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SDMessage }
+     *     
+     */
+    public SDMessage getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SDMessage }
+     *     
+     */
+     public void setResult(SDMessage value) {
+        this.result = value;
+    }
+
+    /**
+     * Gets the value of the mountResults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfMountResult }
+     *     
+     */
+    public ArrayOfMountResult getMountResults() {
+        return mountResults;
+    }
+
+    /**
+     * Sets the value of the mountResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfMountResult }
+     *     
+     */
+     public void setMountResults(ArrayOfMountResult value) {
+        this.mountResults = value;
+    }
+
+}

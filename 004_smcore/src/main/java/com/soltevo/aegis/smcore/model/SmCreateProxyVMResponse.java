@@ -1,0 +1,30 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmCreateProxyVMResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SmCreateProxyVMResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="SmResponse">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmCreateProxyVMResponse")
+public class SmCreateProxyVMResponse
+    extends SmResponse
+{
+
+
+}

@@ -1,0 +1,64 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmGetPluginInfoRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SmGetPluginInfoRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="SmRequest">
+ *       &lt;sequence>
+ *         &lt;element name="Plugins" type="ArrayOfSmPluginInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmGetPluginInfoRequest", propOrder = {
+    "plugins"
+})
+public class SmGetPluginInfoRequest
+    extends SmRequest
+{
+
+    // The request and the response both carry an ArrayOfSmPluginInfo under the element name
+    // "Plugins". This field is null when the element is absent.
+    @XmlElement(name = "Plugins")
+    protected ArrayOfSmPluginInfo plugins;
+
+    /**
+     * Gets the value of the plugins property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfSmPluginInfo }
+     *     
+     */
+    public ArrayOfSmPluginInfo getPlugins() {
+        return plugins;
+    }
+
+    /**
+     * Sets the value of the plugins property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfSmPluginInfo }
+     *     
+     */
+    public void setPlugins(ArrayOfSmPluginInfo value) {
+        this.plugins = value;
+    }
+
+}

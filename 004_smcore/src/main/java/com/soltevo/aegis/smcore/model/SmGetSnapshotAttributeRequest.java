@@ -1,0 +1,66 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmGetSnapshotAttributeRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SmGetSnapshotAttributeRequest"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="FilterCollection" type="SmKeyValueCollection" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmGetSnapshotAttributeRequest", propOrder = {
+    "filterCollection"
+})
+public class SmGetSnapshotAttributeRequest
+    extends SmRequest
+{
+
+    // With field access, JAXB reads and writes this field directly and bypasses the getter and
+    // setter. Checks added there do not apply to unmarshalled data.
+    @XmlElement(name = "FilterCollection")
+    protected SmKeyValueCollection filterCollection;
+
+    /**
+     * Gets the value of the filterCollection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SmKeyValueCollection }
+     *     
+     */
+    public SmKeyValueCollection getFilterCollection() {
+        // Null when no FilterCollection was sent, since the element is optional.
+        return filterCollection;
+    }
+
+    /**
+     * Sets the value of the filterCollection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SmKeyValueCollection }
+     *     
+     */
+    public void setFilterCollection(SmKeyValueCollection value) {
+        // Keeps the given collection itself; it is not copied.
+        this.filterCollection = value;
+    }
+
+}

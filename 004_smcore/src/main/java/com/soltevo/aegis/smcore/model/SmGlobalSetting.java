@@ -1,0 +1,16 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmGlobalSetting")
+@XmlSeeAlso({
+    SmPurgeJobsSettings.class
+})
+public class SmGlobalSetting {
+
+
+}

@@ -1,0 +1,58 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SmPublishPluginPackageResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SmPublishPluginPackageResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}SmResponse">
+ *       &lt;sequence>
+ *         &lt;element name="PluginPackage" type="{}SmPluginPackage" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmPublishPluginPackageResponse", propOrder = { "pluginPackage" })
+public class SmPublishPluginPackageResponse extends SmResponse {
+
+	// Written after the elements inherited from SmResponse. PluginPackage is optional, and a null
+	// field leaves it out, so callers must check for null.
+	@XmlElement(name = "PluginPackage")
+	protected SmPluginPackage pluginPackage;
+
+	/**
+	 * Gets the value of the pluginPackage property.
+	 * 
+	 * @return possible object is {@link SmPluginPackage }
+	 * 
+	 */
+	public SmPluginPackage getPluginPackage() {
+		return pluginPackage;
+	}
+
+	/**
+	 * Sets the value of the pluginPackage property.
+	 * 
+	 * @param value allowed object is {@link SmPluginPackage }
+	 * 
+	 */
+	public void setPluginPackage(SmPluginPackage value) {
+		this.pluginPackage = value;
+	}
+}

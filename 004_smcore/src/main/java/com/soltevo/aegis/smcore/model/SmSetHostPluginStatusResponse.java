@@ -1,0 +1,18 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmSetHostPluginStatusResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmSetHostPluginStatusResponse")
+public class SmSetHostPluginStatusResponse
+    extends SmResponse
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.soltevo.aegis.smcore.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmValidateUserObjectResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmValidateUserObjectResponse")
+public class SmValidateUserObjectResponse
+    extends SmResponse
+{
+
+
+}

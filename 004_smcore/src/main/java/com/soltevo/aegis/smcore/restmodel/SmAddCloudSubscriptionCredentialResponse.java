@@ -1,0 +1,26 @@
+package com.soltevo.aegis.smcore.restmodel;
+
+public class SmAddCloudSubscriptionCredentialResponse {
+
+    /**
+     * Primitive long, so id reads 0 when never set; result stays null until set.
+     */
+    protected long id;
+    protected SmResult result;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(final long value) {
+        this.id = value;
+    }
+
+    public SmResult getResult() {
+        return result;
+    }
+
+    public void setResult(final SmResult value) {
+        this.result = value;
+    }
+}

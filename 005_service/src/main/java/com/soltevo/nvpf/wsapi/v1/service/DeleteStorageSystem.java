@@ -1,0 +1,90 @@
+package com.soltevo.nvpf.wsapi.v1.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <p>
+ * Java class for deleteStorageSystem complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="deleteStorageSystem">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="storageSystemId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteStorageSystem", propOrder = { "sessionId", "storageSystemId" })
+public class DeleteStorageSystem {
+
+   // Both elements are optional in the schema, so a request with either one null still marshals,
+   // with that element left out. Field access binds these fields directly, bypassing the
+   // accessors.
+   protected String sessionId;
+   protected String storageSystemId;
+
+   /**
+    * Gets the value of the sessionId property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+   public String getSessionId() {
+      return sessionId;
+   }
+
+   /**
+    * Sets the value of the sessionId property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+   public void setSessionId(String value) {
+      this.sessionId = value;
+   }
+
+   /**
+    * Gets the value of the storageSystemId property.
+    * 
+    * @return
+    *     possible object is
+    *     {@link String }
+    *     
+    */
+   public String getStorageSystemId() {
+      return storageSystemId;
+   }
+
+   /**
+    * Sets the value of the storageSystemId property.
+    * 
+    * @param value
+    *     allowed object is
+    *     {@link String }
+    *     
+    */
+   public void setStorageSystemId(String value) {
+      this.storageSystemId = value;
+   }
+
+}

@@ -1,0 +1,65 @@
+package com.soltevo.nvpf.wsapi.v1.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateAllStorageSystemsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="updateAllStorageSystemsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateAllStorageSystemsResponse", propOrder = {
+    "_return"
+})
+public class UpdateAllStorageSystemsResponse {
+
+    // Named _return because return is a Java keyword, while the XML element stays return. Boxed
+    // Long, null when absent.
+    @XmlElement(name = "return")
+    protected Long _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getReturn() {
+        // Null when the element was absent. Unboxing to long without a check throws
+        // NullPointerException.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setReturn(Long value) {
+        // Null is accepted and leaves the element out of the output.
+        this._return = value;
+    }
+
+}
