@@ -459,7 +459,7 @@ public class Properties {
 	 */
 	public static final String MIGRATE_BACKUP_JOB_ERR_PROTECTION_GROUP = "migrate.backup.job.err.protection.group";
 	
-	public static final String MIGRATE_BACKUP_JOB_ERR_PROTECTION_GROUP_REPORT = "migrate.backup.job.err.protection.group";
+	public static final String MIGRATE_BACKUP_JOB_ERR_PROTECTION_GROUP_REPORT = "migrate.backup.job.err.protection.group.report";
 	
 	
 	/**

@@ -307,6 +307,65 @@ public class StorageSystem {
 	}
 
 	/**
+	 * Read an XML file of the old installation the way vsc.xml is read
+	 * @param path file path
+	 * @param tagName name of the elements to return
+	 * @return elements named tagName, in document order
+	 */
+	protected List<Element> getXmlElements(String path, String tagName) throws Exception {
+		DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
+		dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		dbFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
+		Document doc = dBuilder.parse(new File(path));
+
+		List<Element> elements = new ArrayList<Element>();
+		NodeList nodeList = doc.getElementsByTagName(tagName);
+		for (int count = 0; count < nodeList.getLength(); count++) {
+			elements.add((Element) nodeList.item(count));
+		}
+		return elements;
+	}
+
+	/**
+	 * Get the child elements of element named tagName
+	 * @param element parent element
+	 * @param tagName child element name
+	 * @return child elements
+	 */
+	protected List<Element> getChildElements(Element element, String tagName) {
+		List<Element> children = new ArrayList<Element>();
+		NodeList nodeList = element.getChildNodes();
+		for (int count = 0; count < nodeList.getLength(); count++) {
+			Node node = nodeList.item(count);
+			if (node.getNodeType() == Node.ELEMENT_NODE && tagName.equals(node.getNodeName())) {
+				children.add((Element) node);
+			}
+		}
+		return children;
+	}
+
+	/**
+	 * Get the trimmed text of the first child element of element named tagName
+	 * @param element parent element
+	 * @param tagName child element name
+	 * @return its text, or "" when there is none
+	 */
+	protected String getChildValue(Element element, String tagName) {
+		List<Element> children = getChildElements(element, tagName);
+		return children.isEmpty() ? "" : children.get(0).getTextContent().trim();
+	}
+
+	/**
+	 * Get the installation folder of the old installation
+	 * @return the folder given by withVscPath, or the default installation folder
+	 */
+	protected String getVscInstallationPath() {
+		return getXmlPath().substring(0, getXmlPath().length() - VSC_STORAGE_XML_SUB_PATH.length());
+	}
+
+	/**
 	 * Get StorageSystemsList for Migration
 	 * @param processedStorages
 	 * @param inputStoragesStr
@@ -351,11 +410,11 @@ public class StorageSystem {
 							}	 
 							else if (getElementItemValue(element, CLUSTER_VSERVER).equalsIgnoreCase("false") && !isAppliance) {
 								logger.info(MessageFormat.format(resourceBundle.getString("migrate.storage.err.cluster"),name));
-								report.addReport(name, ipAddr, username, Report.VALUE_COMPATIBILITY_FALSE, Report.VALUE_NO_DATA, resourceBundle.getString("migrate.storage.err.cluster"));
+								report.addReport(name, ipAddr, username, Report.VALUE_COMPATIBILITY_FALSE, Report.VALUE_NO_DATA, resourceBundle.getString("migrate.storage.err.cluster.report"));
 							}
 							else if ("".equals(version)) {
 								logger.info(MessageFormat.format(resourceBundle.getString("migrate.storage.err.no.version"),name));
-								report.addReport(name, ipAddr, username, Report.VALUE_COMPATIBILITY_FALSE, Report.VALUE_NO_DATA, resourceBundle.getString("migrate.storage.err.no.version"));
+								report.addReport(name, ipAddr, username, Report.VALUE_COMPATIBILITY_FALSE, Report.VALUE_NO_DATA, resourceBundle.getString("migrate.storage.err.no.version.report"));
 							}
 							else {
 								String[] items = version.split("\\.");

@@ -5,6 +5,7 @@ import com.soltevo.aegis.smcore.model.ObjectFactory;
 import com.soltevo.aegis.smcore.model.SMResult;
 import com.soltevo.aegis.smcore.model.SmLoginRequest;
 import com.soltevo.aegis.smcore.model.SmLoginResponse;
+import com.soltevo.aegis.smcore.model.SmResponse;
 import com.soltevo.aegis.smcore.model.SmUser;
 import com.soltevo.aegis.smcore.model.SmUserOperationContext;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
@@ -175,6 +176,53 @@ public class Connection {
 
         return factory.createSmLoginRequest(smLoginRequest);
     }
+
+	/**
+	 * Send a request to a service of the SnapCenter server and read its reply
+	 * 
+	 * @param serviceName service path, e.g. Utils.GET_BACKUPS_SERVICE
+	 * @param request the request element
+	 * @param responseType class of the reply
+	 * @return the reply, or null when the server does not answer with HTTP 200
+	 */
+	public <T> T post(String serviceName, JAXBElement<?> request, Class<T> responseType) throws IOException, JAXBException {
+		HttpURLConnection conn = (HttpURLConnection) Utils.getUrlConnection(serviceName, Utils.POST, scServerHostname,
+				scServerPort, scServerToken);
+		try {
+			JaxbSingleton.getMarshaller().marshal(request, conn.getOutputStream());
+			if (conn.getResponseCode() != 200) {
+				logger.error(MessageFormat.format(resourceBundle.getString("migrate.server.connection.error"), scServerHostname)
+						+ ": " + conn.getResponseMessage());
+				return null;
+			}
+			JAXBElement<?> response = (JAXBElement<?>) JaxbSingleton.getUnmarshaller().unmarshal(conn.getInputStream());
+			return responseType.cast(response.getValue());
+		} finally {
+			conn.disconnect();
+		}
+	}
+
+	/**
+	 * Get the error of a reply of the server
+	 * 
+	 * @return null when the server succeeded, else the error message
+	 */
+	public String getErrorMessage(SmResponse smResponse) {
+		if (smResponse == null) {
+			return MessageFormat.format(resourceBundle.getString("migrate.server.connection.error"),
+					scServerHostname);
+		}
+		SMResult smResult = smResponse.getResult();
+		// Success needs error code 0 and no message, as for the storage systems.
+		if (smResult != null && (smResult.getErrorCode() != 0
+				|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty()))) {
+			if (smResult.getMessage() == null || smResult.getMessage().isEmpty()) {
+				return resourceBundle.getString("migrate.server.api.error");
+			}
+			return smResult.getMessage();
+		}
+		return null;
+	}
 
 	/**method to connect to VmWare
 	 * 

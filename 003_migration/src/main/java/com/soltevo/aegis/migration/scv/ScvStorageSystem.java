@@ -155,7 +155,7 @@ public class ScvStorageSystem extends StorageSystem {
 						logger.info(MessageFormat.format(getResourceBundle().getString("migrate.storage.err.cluster"),
 								name));
 						report.addReport(name, ipAddr, username, "false", "-",
-								getResourceBundle().getString("migrate.storage.err.cluster"));
+								getResourceBundle().getString("migrate.storage.err.cluster.report"));
 						continue;
 					}
 
@@ -164,7 +164,7 @@ public class ScvStorageSystem extends StorageSystem {
 						logger.info(MessageFormat.format(getResourceBundle().getString("migrate.storage.err.no.version"),
 								name));
 						report.addReport(name, ipAddr, username, "false", "-",
-								getResourceBundle().getString("migrate.storage.err.no.version"));
+								getResourceBundle().getString("migrate.storage.err.no.version.report"));
 						continue;
 					}
 
