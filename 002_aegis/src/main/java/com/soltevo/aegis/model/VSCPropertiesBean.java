@@ -808,10 +808,10 @@ public class VSCPropertiesBean {
 				log4jPropertiesMap.put("log4j.appender.aegisLog.MaxBackupIndex",logMaxCount);
 			}
 
-			String logLevel = snapManagerServiceHelper.getValueFromPropertiesFile("log4j.logger.com.netapp.aegis");
+			String logLevel = snapManagerServiceHelper.getValueFromPropertiesFile("log4j.logger.com.soltevo.aegis");
 			if (logLevel != null) {
 				logger.trace("Obtained log level from scbr.properties as " + logLevel);
-				log4jPropertiesMap.put("log4j.logger.com.netapp.aegis", logLevel);
+				log4jPropertiesMap.put("log4j.logger.com.soltevo.aegis", logLevel);
 			}
 
 			logSettingsManager.updateLog4jConfiguration(log4jPropertiesMap);

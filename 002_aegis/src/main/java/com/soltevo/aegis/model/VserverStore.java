@@ -50,7 +50,7 @@ public class VserverStore {
      * <p>
      * Return vSphereConfiguration
      */
-    public VSphereConfiguration getVSphereConfiguration() throws ApiException {
+    public VsphereConfigurationDetail getVSphereConfiguration() throws ApiException {
         // The file is read only while the cache is null. Later calls return the cached value even
         // if the file changes. A null result from the helper makes the next call read the file
         // again.

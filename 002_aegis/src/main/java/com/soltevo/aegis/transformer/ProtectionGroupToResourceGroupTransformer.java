@@ -320,7 +320,7 @@ public class ProtectionGroupToResourceGroupTransformer implements Transformer {
 		return sc;
 	}
 
-	public Object transformResources(Object obj) {
+	public DiscoverResources transformResources(Object obj) {
 
 		// A null input yields a DiscoverResources whose resource list is never set.
 		DiscoverResources drResp = new DiscoverResources();

@@ -64,7 +64,7 @@ public class ProtectionGroupToSmProtectionGroupTransformer implements Transforme
 		
 	}
 	@Override
-	public Object transform(Object obj) {
+	public SmProtectionGroup transform(Object obj) {
 		ObjectFactory factory = new ObjectFactory();
 		// Any input that is not a ProtectionGroup fails here with a ClassCastException.
 		ProtectionGroup protectionGroup = (ProtectionGroup) obj;

@@ -11,7 +11,7 @@ import org.apache.commons.collections.Transformer;
 public class SmJobSummaryToBackupJobSummaryTransformer implements Transformer {
 
 	@Override
-	public Object transform(Object obj) {
+	public BackupJobSummary transform(Object obj) {
 		SmJobSummary smJobSummary = (SmJobSummary) obj;
 		BackupJobSummary backupJobSummary = new BackupJobSummary();
 		backupJobSummary.setPolicyName(smJobSummary.getPolicyName());

@@ -32,7 +32,7 @@ public class SmProtectionGroupToBackupJobTransformer implements Transformer{
 	private final static AegisLogger logger = AegisLogger.getLogger(SmProtectionGroupToBackupJobTransformer.class);
 
 	@Override
-	public Object transform(Object obj) {
+	public BackupJob transform(Object obj) {
 		// The argument must be an SmProtectionGroup, or the cast throws ClassCastException. A null
 		// argument throws at getId below.
 		SmProtectionGroup smProtectionGroup = (SmProtectionGroup) obj;

@@ -33,7 +33,7 @@ public class SmProtectionGroupToProtectionGroupTransformer implements Transforme
 	private static final String EXCLUDE_ALL = "EXCLUDE_ALL";
 	private static final String INCLUDE_ALL = "INCLUDE_ALL";
 
-	public Object transform(Object obj) {
+	public ProtectionGroup transform(Object obj) {
 		ProtectionGroup protectionGroup = new ProtectionGroup();
 		if (obj != null) {
 			SmProtectionGroup smProtectionGroup = (SmProtectionGroup) obj;

@@ -539,7 +539,7 @@ public class VirtualMachineService {
 		virtualDiskFlatVer2BackingInfo.setEagerlyScrub(true);
 		virtualDiskFlatVer2BackingInfo.setThinProvisioned(false);
 		virtualDiskFlatVer2BackingInfo.setDiskMode(VirtualDiskMode.independent_persistent.toString());
-		virtualDiskFlatVer2BackingInfo.setSharing(VirtualDiskSharing.SHARING_MULTI_WRITER.value());
+		virtualDiskFlatVer2BackingInfo.setSharing(VirtualDiskSharing.sharingMultiWriter.toString());
 		// isCluster is passed as true, so only controllers whose bus sharing suits a shared disk
 		// are considered.
 		VirtualDisk vd = figureOutFreeUnitNumber(vm, isDiskSharedAcrossEsx, true);
@@ -1001,7 +1001,7 @@ public class VirtualMachineService {
 		if (isCluster) {
 			diskfileBacking.setEagerlyScrub(true);
 			diskfileBacking.setThinProvisioned(false);
-			diskfileBacking.setSharing(VirtualDiskSharing.SHARING_MULTI_WRITER.value());
+			diskfileBacking.setSharing(VirtualDiskSharing.sharingMultiWriter.toString());
 		}
 		diskfileBacking.setDiskMode(VirtualDiskMode.persistent.toString());
 		vd.setBacking(diskfileBacking);

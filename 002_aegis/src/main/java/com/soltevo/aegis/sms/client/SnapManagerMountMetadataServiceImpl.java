@@ -297,7 +297,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			}
 						
 			// The list returned to the caller is the one held inside the unmarshalled response.
-			smVscMountList = smGetMountResponse.getValue().getMounts().getSmMount();
+			smVscMountList = (List<VscMount>) (List<?>) smGetMountResponse.getValue().getMounts().getSmMount();
 
 			logger.debug(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup with id " + vscMount.getBackupId()  + "succeeded."));
 			
@@ -377,7 +377,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 				throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + smResult.getMessage());
 			}
 						
-			smVscMountList = smGetMountResponse.getValue().getMounts().getSmMount();
+			smVscMountList = (List<VscMount>) (List<?>) smGetMountResponse.getValue().getMounts().getSmMount();
 
 			logger.debug(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup with id " + vscMount.getBackupId()  + "succeeded."));
 			

@@ -1,5 +1,6 @@
 package com.soltevo.aegis.sms.provider;
 
+import com.soltevo.aegis.model.AttachDiskResult;
 import com.soltevo.aegis.model.VserverStore;
 import com.soltevo.aegis.restore.VmdkRestoreManager;
 import com.soltevo.aegis.smcore.model.ArrayOfSdVirtualDisk;
@@ -930,36 +931,6 @@ public class AttachClusterVirtualDiskManager {
 			builder.append("\nFailed in attaching the disk(s). Please look into scv logs for more details.");
 			result.setMessage(builder.toString());
 			smAttachVirtualDiskResponse.setResult(result);
-		}
-	}
-
-	/**
-	 * Pairs a requested disk with the outcome of its attach attempt. Without an equals override,
-	 * the set holds one entry per attempt.
-	 */
-	private class AttachDiskResult {
-		private SdVirtualDisk virtualDisk;
-		private boolean isSuccess;
-
-		public AttachDiskResult(SdVirtualDisk virtualDisk, boolean isSuccess) {
-			this.virtualDisk = virtualDisk;
-			this.isSuccess = isSuccess;
-		}
-
-		public SdVirtualDisk getVirtualDisk() {
-			return virtualDisk;
-		}
-
-		public void setVirtualDisk(SdVirtualDisk virtualDisk) {
-			this.virtualDisk = virtualDisk;
-		}
-
-		public boolean isSuccess() {
-			return isSuccess;
-		}
-
-		public void setSuccess(boolean isSuccess) {
-			this.isSuccess = isSuccess;
 		}
 	}
 }

@@ -30,11 +30,11 @@ import com.soltevo.aegis.vsphere.VsphereInventoryService;
 import com.soltevo.aegis.vsphere.VsphereService;
 import com.soltevo.nvpf.api.model.ApiException;
 import com.soltevo.nvpf.api.model.NvpfVSphereSession;
-import com.sun.media.sound.InvalidFormatException;
 import com.vmware.vijava.vim25.mo.HostSystem;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 import com.vmware.vijava.vim25.mo.VirtualMachine;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -599,7 +599,7 @@ public class CreateCloneManager {
 	 * @return the matching clone StorageSystemDirectory, or null if none is found
 	 */
 	private SDStorageSystemDirectory getClonedStorageSystemDirectory(SmCloneComponentMapping component, VscDatastore datastore)
-			throws  InvalidFormatException {
+			throws  IOException {
 		List<SDStorageSystemDirectory> cloneSdStorageSystemDirectoryList = new ArrayList<SDStorageSystemDirectory>();
 		for (SDStorageResource sdsResource : component.getClonestorageFootPrint().getStorageSystemResources().getSDStorageResource()) {
 			if (sdsResource != null && sdsResource instanceof SDStorageSystemDirectory) {
@@ -665,7 +665,7 @@ public class CreateCloneManager {
 			} else {
 				logger.error(" Unable to find volume name." + "Datastore location is " + nfsDatastore.getLocation());
 				// The caller's generic handler catches this and rethrows it as ApiException.
-				throw new InvalidFormatException(" Unexpected Volume name in " + nfsDatastore.getLocation());
+				throw new IOException(" Unexpected Volume name in " + nfsDatastore.getLocation());
 			}
 		}
 		return null;

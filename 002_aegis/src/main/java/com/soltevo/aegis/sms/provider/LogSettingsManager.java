@@ -55,7 +55,7 @@ public class LogSettingsManager {
       "log4j.appender.aegisLog.layout.ConversionPattern";
   public static final String LOG4J_MAXFILESIZE_PROPERTY = "log4j.appender.aegisLog.MaxFileSize";
   public static final String LOG4J_MAXBACKUP_PROPERTY = "log4j.appender.aegisLog.MaxBackupIndex";
-  public static final String LOG4J_LOGGERPATH_PROPERTY = "log4j.logger.com.netapp.aegis";
+  public static final String LOG4J_LOGGERPATH_PROPERTY = "log4j.logger.com.soltevo.aegis";
 
   /**
    * The UTC variant pairs EnhancedPatternLayout with this pattern because only that layout accepts

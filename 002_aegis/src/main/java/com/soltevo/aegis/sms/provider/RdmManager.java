@@ -136,7 +136,7 @@ public class RdmManager {
             // choice below.
             if(isCluster){
                 virtualDiskRawDiskMappingVer1BackingInfo.setFileName(rdmPath);
-                virtualDiskRawDiskMappingVer1BackingInfo.setSharing(VirtualDiskSharing.SHARING_MULTI_WRITER.value());
+                virtualDiskRawDiskMappingVer1BackingInfo.setSharing(VirtualDiskSharing.sharingMultiWriter.toString());
 
             } else {
                 virtualDiskRawDiskMappingVer1BackingInfo.setFileName("");

@@ -1684,7 +1684,7 @@ public class SnapManagerServiceHelper {
         return vscPropertiesBean.getVscPluginVersion();
     }
 
-    public SmRequest createBasicRequest(SmRequest request) throws ApiException {
+    public <T extends SmRequest> T createBasicRequest(T request) throws ApiException {
         ObjectFactory factory = new ObjectFactory();
 
         SmHost smHost = factory.createSmHost();
@@ -1781,7 +1781,7 @@ public class SnapManagerServiceHelper {
             if (logMaxCount > 0) {
                 props.setProperty("log4j.appender.aegisLog.MaxBackupIndex", String.valueOf(logMaxCount));
             }
-            props.setProperty("log4j.logger.com.netapp.aegis", String.valueOf(logLevel));
+            props.setProperty("log4j.logger.com.soltevo.aegis", String.valueOf(logLevel));
 
             fileOutputStream = new FileOutputStream(propertiesFilePath);
 

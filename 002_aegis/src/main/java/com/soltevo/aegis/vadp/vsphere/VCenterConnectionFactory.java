@@ -4,6 +4,7 @@ import com.soltevo.aegis.vadp.thriftservice.VCenterCredentials;
 import com.soltevo.aegis.vadp.thriftservice.VCenterInfo;
 import com.soltevo.aegis.vadp.util.ConfigManager;
 import com.soltevo.aegis.vadp.util.Constants;
+import com.soltevo.aegis.vsphere.VcenterUtil;
 import com.vmware.vijava.vim25.UserSession;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 
@@ -156,7 +157,8 @@ public final class VCenterConnectionFactory {
 		// Reconnect only when an address is present. Otherwise the map keeps the old entry.
 		if(vcCreds != null && vcCreds.getAddress() != null && !vcCreds.getAddress().isEmpty()) {
 			try {
-				ServiceInstance si = Util.connect(vcCreds.getAddress(), vcCreds.getUserName(), vcCreds.getPassword());
+				ServiceInstance si = Util.connect(VcenterUtil.generateVcenterUrl(vcCreds.getAddress(), String.valueOf(vcCreds.getPort())),
+						vcCreds.getUserName(), vcCreds.getPassword());
 				Util.LogHelper(logger,Level.INFO, "reconnectToVcenter : si "+si);
 				// This replaces only this uuid's entry, unlike addVcenterConnection, which clears
 				// the map first.

@@ -469,7 +469,7 @@ public final class VSphereClient {
 				return result;
 			}
 
-			ManagedObjectReference incrSnapshotMoRef = Util.getSnapshotMoRef(vm, req.getIncrSnapID());
+			ManagedObjectReference incrSnapshotMoRef = SnapshotManager.getSnapshotMoRef(vm, req.getIncrSnapID());
 			if (incrSnapshotMoRef == null) {
 				Util.LogHelper(logger, Level.ERROR, "Snapshot not found");
 				result.getHeader().setStatus(VADPStatusCodes.VADP_STATUS_NO_SNAPSHOT_FOUND);
@@ -618,7 +618,7 @@ public final class VSphereClient {
 
 			else {
 
-				ManagedObjectReference snapRef = Util.getSnapshotMoRef(vm, req.getSnapshotID());
+				ManagedObjectReference snapRef = SnapshotManager.getSnapshotMoRef(vm, req.getSnapshotID());
 				if (snapRef == null) {
 					Util.LogHelper(logger, Level.ERROR, "getFileListForSnapshot Failed. Unable to get snapshot reference");
 					result.getHeader().setStatus(VADPStatusCodes.VADP_STATUS_NO_SNAPSHOT_FOUND);

@@ -1,0 +1,50 @@
+package com.soltevo.nvpf.api.model.backup;
+
+public class EntitySummary {
+
+	private String name;
+	private String type;
+	private String uuid;
+	private String[] locations;
+	private Boolean quiesced;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getUuid() {
+		return uuid;
+	}
+
+	public void setUuid(String uuid) {
+		this.uuid = uuid;
+	}
+
+	public String[] getLocations() {
+		return locations;
+	}
+
+	public void setLocations(String[] locations) {
+		this.locations = locations;
+	}
+
+	public Boolean getQuiesced() {
+		return quiesced;
+	}
+
+	public void setQuiesced(Boolean quiesced) {
+		this.quiesced = quiesced;
+	}
+}

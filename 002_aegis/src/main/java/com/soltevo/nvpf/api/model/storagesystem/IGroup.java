@@ -1,0 +1,4 @@
+package com.soltevo.nvpf.api.model.storagesystem;
+
+public class IGroup {
+}

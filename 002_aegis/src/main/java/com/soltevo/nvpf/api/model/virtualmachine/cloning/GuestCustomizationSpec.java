@@ -1,0 +1,4 @@
+package com.soltevo.nvpf.api.model.virtualmachine.cloning;
+
+public class GuestCustomizationSpec {
+}
