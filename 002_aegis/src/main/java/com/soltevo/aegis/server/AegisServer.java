@@ -9,6 +9,7 @@ import java.util.Properties;
 import org.apache.catalina.Context;
 import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.connector.Connector;
+import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.webresources.StandardRoot;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.net.SSLHostConfig;
@@ -57,6 +58,8 @@ public class AegisServer {
         resources.createWebResourceSet(WebResourceRoot.ResourceSetType.PRE, "/WEB-INF/classes",
                 AegisServer.class.getProtectionDomain().getCodeSource().getLocation(), "/");
         context.setResources(resources);
+        // the application's classes come from the JVM's class path, not from that copy
+        ((StandardContext) context).setDelegate(true);
         AnnotationConfigWebApplicationContext spring = new AnnotationConfigWebApplicationContext();
         spring.register(AegisWebConfig.class);
         context.addServletContainerInitializer((classes, servletContext) -> {

@@ -30,8 +30,7 @@ public class AegisWebConfig implements WebMvcConfigurer {
     public Jaxb2Marshaller jaxbMarshaller() {
         Jaxb2Marshaller marshaller = new Jaxb2Marshaller();
         marshaller.setClassesToBeBound(com.soltevo.aegis.smcore.model.ObjectFactory.class,
-                com.soltevo.aegis.restapi.v1.model.ObjectFactory.class,
-                com.soltevo.aegis.controlplane.model.ObjectFactory.class);
+                com.soltevo.aegis.restapi.v1.model.ObjectFactory.class);
         marshaller.setSupportJaxbElementClass(true);
         return marshaller;
     }
