@@ -1,0 +1,23 @@
+package stubs;
+
+import stubs.appliance.ApplianceStub;
+import stubs.controlplane.ControlPlaneStub;
+import stubs.mail.MailStub;
+import stubs.smcore.SmCoreStub;
+import stubs.uva.UvaStub;
+
+/** Starts every stand-in on 127.0.0.1 and keeps them running until the JVM is stopped. */
+public final class Stubs {
+
+    private Stubs() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        SmCoreStub smcore = SmCoreStub.start();
+        ControlPlaneStub.start(smcore);
+        UvaStub.start();
+        ApplianceStub.start();
+        MailStub.start();
+        System.out.println("stand-ins started; trust store: " + Tls.TRUSTSTORE);
+    }
+}

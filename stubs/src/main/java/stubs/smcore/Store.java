@@ -1,0 +1,749 @@
+package stubs.smcore;
+
+import com.soltevo.aegis.smcore.model.*;
+
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Predicate;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * What the SMCore stand-in keeps in memory: storage connections, policies, protection groups,
+ * backups, snapshots, mounts, run-as accounts, proxy VMs, guest-file sessions, SMTP settings and
+ * registered hosts. {@link #handle} answers a request message of the 004_smcore model from them;
+ * the same request class arrives on a local-mode path and on its remote-mode *.svc path.
+ */
+public class Store {
+
+	final AtomicLong ids = new AtomicLong(1000);
+	final Map<String, SDStorageSystemId> storageConnections = new LinkedHashMap<>();
+	final Map<String, SmPolicy> policies = new LinkedHashMap<>();
+	final Map<String, SmProtectionGroup> protectionGroups = new LinkedHashMap<>();
+	final Map<String, SmBackup> backups = new LinkedHashMap<>();
+	/** snapshot names per storage volume ("storage system:/volume") */
+	final Map<String, List<String>> snapshots = new LinkedHashMap<>();
+	final Map<Long, SmMount> mounts = new LinkedHashMap<>();
+	final Map<String, SmAuth> runAsAccounts = new LinkedHashMap<>();
+	final Map<String, VscVirtualMachine> proxyVMs = new LinkedHashMap<>();
+	final Map<String, VscSFRSession> sfrSessions = new LinkedHashMap<>();
+	final Map<Long, SmHost> hosts = new LinkedHashMap<>();
+	final SmGetSMTPServerResponse smtp = new SmGetSMTPServerResponse();
+
+	static XMLGregorianCalendar now() {
+		try {
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static <T extends SmResponse> T error(T response, String message) {
+		SMResult result = new SMResult();
+		result.setErrorCode(-1);
+		result.setMessage(message);
+		response.setResult(result);
+		return response;
+	}
+
+	static boolean empty(String s) {
+		return s == null || s.isEmpty();
+	}
+
+	/** An object matches a filter by its id when the filter has one, else by its name, else always */
+	static boolean matches(SmObject filter, SmObject object) {
+		if (filter == null) {
+			return true;
+		}
+		if (!empty(filter.getId()) && !"0".equals(filter.getId())) {
+			return filter.getId().equals(object.getId());
+		}
+		return empty(filter.getName()) || filter.getName().equalsIgnoreCase(object.getName());
+	}
+
+	static <T> List<T> select(Map<String, T> map, Predicate<T> keep) {
+		List<T> list = new ArrayList<>();
+		for (T t : map.values()) {
+			if (keep.test(t)) {
+				list.add(t);
+			}
+		}
+		return list;
+	}
+
+	/** Whether a protection group holds a resource with this id (moref or uuid) */
+	static boolean holds(SmProtectionGroup group, String resourceId) {
+		if (group.getHostResourceMaping() != null) {
+			for (SmHostResourceMapping mapping : group.getHostResourceMaping().getSmHostResourceMapping()) {
+				if (mapping.getAppObjects() != null) {
+					for (SmObject object : mapping.getAppObjects().getSmObject()) {
+						if (resourceId.equals(object.getId())) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	/** Whether a backup covers a VM or datastore with this moref */
+	static boolean covers(SmBackup backup, String moref, String name) {
+		if (!(backup instanceof VscBackup)) {
+			return false;
+		}
+		VscBackup vsc = (VscBackup) backup;
+		List<VscDatastore> datastores = new ArrayList<>();
+		if (vsc.getNfsDatastores() != null) {
+			datastores.addAll(vsc.getNfsDatastores().getVscNfsDatastore());
+		}
+		if (vsc.getVmfsDatastores() != null) {
+			datastores.addAll(vsc.getVmfsDatastores().getVscVmfsDatastore());
+		}
+		if (vsc.getVvolDatastores() != null) {
+			datastores.addAll(vsc.getVvolDatastores().getVscVvolDatastore());
+		}
+		for (VscDatastore ds : datastores) {
+			if (is(moref, ds.getMoref()) || is(name, ds.getDsName())) {
+				return true;
+			}
+			if (ds.getVirtualMachines() != null) {
+				for (VscVirtualMachine vm : ds.getVirtualMachines().getVscVirtualMachine()) {
+					if (is(moref, vm.getMoref()) || is(moref, vm.getId()) || is(name, vm.getName())) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean is(String wanted, String value) {
+		return !empty(wanted) && wanted.equalsIgnoreCase(value);
+	}
+
+	/** The storage connection that a name or IP address denotes */
+	SDStorageSystemId storageConnection(String nameOrIp) {
+		for (SDStorageSystemId connection : storageConnections.values()) {
+			if (nameOrIp != null && (nameOrIp.equalsIgnoreCase(connection.getName())
+					|| nameOrIp.equalsIgnoreCase(connection.getPreferredIpAddress()))) {
+				return connection;
+			}
+		}
+		return null;
+	}
+
+	/** Answer a request from the store; null when the stand-in serves no such request */
+	public synchronized Object handle(Object request) {
+		// storage connections
+		if (request instanceof SmAddStorageConnectionRequest) {
+			SmAddStorageConnectionRequest add = (SmAddStorageConnectionRequest) request;
+			SmAddStorageConnectionResponse response = new SmAddStorageConnectionResponse();
+			SDStorageSystemId connection = add.getStorageConnection();
+			if (connection == null || empty(connection.getName())) {
+				return error(response, "A storage connection needs a name");
+			}
+			if (storageConnection(connection.getName()) != null && add.getMode() != SmOperationMode.EDIT) {
+				return error(response, "Storage connection " + connection.getName() + " already exists");
+			}
+			connection.setId(ids.incrementAndGet());
+			storageConnections.put(connection.getName().toLowerCase(), connection);
+			response.setStorageConnection(connection);
+			response.setEnableSysLog(add.isEnableSysLog());
+			response.setEnableAsupOnFailure(add.isEnableAsupOnFailure());
+			return response;
+		}
+		if (request instanceof SmGetStorageConnectionRequest) {
+			SmGetStorageConnectionRequest get = (SmGetStorageConnectionRequest) request;
+			SmGetStorageConnectionResponse response = new SmGetStorageConnectionResponse();
+			ArrayOfSmStorageContext contexts = new ArrayOfSmStorageContext();
+			List<String> wanted = new ArrayList<>();
+			if (get.getStorageConnection() != null) {
+				get.getStorageConnection().getSDStorageSystemId().forEach(s -> wanted.add(s.getName()));
+			}
+			if (!empty(get.getStorageName())) {
+				wanted.add(get.getStorageName());
+			}
+			for (SDStorageSystemId connection : storageConnections.values()) {
+				if (wanted.isEmpty() || wanted.stream().anyMatch(w -> connection == storageConnection(w))) {
+					SmStorageContext context = new SmStorageContext();
+					context.setStorageConnection(connection);
+					contexts.getSmStorageContext().add(context);
+				}
+			}
+			response.setStorageContext(contexts);
+			response.setTotalCount(contexts.getSmStorageContext().size());
+			return response;
+		}
+		if (request instanceof SmRemoveStorageConnectionRequest) {
+			SmRemoveStorageConnectionRequest remove = (SmRemoveStorageConnectionRequest) request;
+			SmRemoveStorageConnectionResponse response = new SmRemoveStorageConnectionResponse();
+			if (remove.getStorageConnections() != null) {
+				for (SDStorageSystemId s : remove.getStorageConnections().getSDStorageSystemId()) {
+					SDStorageSystemId known = storageConnection(s.getName());
+					if (known == null) {
+						return error(response, "Storage connection " + s.getName() + " does not exist");
+					}
+					storageConnections.values().remove(known);
+				}
+			}
+			return response;
+		}
+		if (request instanceof SDGetStorageRequest) {
+			// a NAS directory is known when its data path names a storage connection
+			SDGetStorageRequest get = (SDGetStorageRequest) request;
+			SDGetStorageResponse response = new SDGetStorageResponse();
+			SDMessage message = new SDMessage();
+			response.setResult(message);
+			ArrayOfSDGetStorageResult results = new ArrayOfSDGetStorageResult();
+			response.setGetStorageResults(results);
+			if (get.getHostResources() != null) {
+				for (SDStorageResource resource : get.getHostResources().getSDStorageResource()) {
+					SDStorageSystemId connection = null;
+					if (resource instanceof SDNASDir && ((SDNASDir) resource).getDataPaths() != null) {
+						for (SmDataPath path : ((SDNASDir) resource).getDataPaths().getSmDataPath()) {
+							connection = connection != null ? connection : storageConnection(path.getDataPath());
+						}
+					}
+					if (connection == null) {
+						continue;
+					}
+					SDGetStorageResult result = new SDGetStorageResult();
+					result.setHostResource(resource);
+					SDStorageObjectGraph graph = new SDStorageObjectGraph();
+					graph.setHostResource(resource);
+					result.setStorageObjectGraph(graph);
+					results.getSDGetStorageResult().add(result);
+				}
+			}
+			return response;
+		}
+		if (request instanceof SmGetStorageSystemsVersionRequest) {
+			SmGetStorageSystemsVersionRequest get = (SmGetStorageSystemsVersionRequest) request;
+			SmGetStorageSystemsVersionResponse response = new SmGetStorageSystemsVersionResponse();
+			ArrayOfSmStorageSystemVersion versions = new ArrayOfSmStorageSystemVersion();
+			for (SDStorageSystemId connection : storageConnections.values()) {
+				boolean wanted = get.getStorageSystems() == null || get.getStorageSystems().getSmString().isEmpty()
+						|| get.getStorageSystems().getSmString().stream()
+								.anyMatch(s -> connection == storageConnection(s.getValue()));
+				if (wanted) {
+					SmStorageSystemVersion version = new SmStorageSystemVersion();
+					version.setStorageSystem(connection.getName());
+					version.setMajorVersion(connection.getOntapiMajorVersion() == null ? 0 : connection.getOntapiMajorVersion());
+					version.setMinorVersion(connection.getOntapiMinorVersion() == null ? 0 : connection.getOntapiMinorVersion());
+					versions.getSmStorageSystemVersion().add(version);
+				}
+			}
+			response.setResults(versions);
+			return response;
+		}
+
+		// policies
+		if (request instanceof SmGetPolicyRequest) {
+			SmGetPolicyRequest get = (SmGetPolicyRequest) request;
+			SmGetPolicyResponse response = new SmGetPolicyResponse();
+			ArrayOfSmPolicy list = new ArrayOfSmPolicy();
+			list.getSmPolicy().addAll(select(policies, p -> matches(get.getPolicy(), p)));
+			response.setPolicyInfo(list);
+			response.setTotalCount(list.getSmPolicy().size());
+			return response;
+		}
+		if (request instanceof SmCreatePolicyRequest) {
+			SmPolicy policy = ((SmCreatePolicyRequest) request).getPolicy();
+			SmCreatePolicyResponse response = new SmCreatePolicyResponse();
+			if (policy == null || empty(policy.getName())) {
+				return error(response, "A policy needs a name");
+			}
+			if (!select(policies, p -> p.getName().equalsIgnoreCase(policy.getName())).isEmpty()) {
+				return error(response, "Policy " + policy.getName() + " already exists");
+			}
+			policy.setId(String.valueOf(ids.incrementAndGet()));
+			policy.setDateCreated(now());
+			policy.setDateModified(policy.getDateCreated());
+			policies.put(policy.getId(), policy);
+			response.setPolicy(policy);
+			return response;
+		}
+		if (request instanceof SmModifyPolicyRequest) {
+			SmPolicy policy = ((SmModifyPolicyRequest) request).getPolicy();
+			SmModifyPolicyResponse response = new SmModifyPolicyResponse();
+			List<SmPolicy> known = select(policies, p -> matches(policy, p));
+			if (policy == null || known.isEmpty()) {
+				return error(response, "Policy " + (policy == null ? null : policy.getName()) + " does not exist");
+			}
+			policy.setId(known.get(0).getId());
+			policy.setDateCreated(known.get(0).getDateCreated());
+			policy.setDateModified(now());
+			policies.put(policy.getId(), policy);
+			response.setPolicy(policy);
+			return response;
+		}
+		if (request instanceof SmDeletePolicyRequest) {
+			SmDeletePolicyRequest delete = (SmDeletePolicyRequest) request;
+			SmDeletePolicyResponse response = new SmDeletePolicyResponse();
+			if (delete.getPolicies() != null) {
+				for (SmPolicy filter : delete.getPolicies().getSmPolicy()) {
+					List<SmPolicy> known = select(policies, p -> matches(filter, p));
+					if (known.isEmpty()) {
+						return error(response, "Policy " + filter.getName() + " does not exist");
+					}
+					for (SmProtectionGroup group : protectionGroups.values()) {
+						if (group.getPolicies() != null && group.getPolicies().getSmPolicy().stream()
+								.anyMatch(p -> matches(p, known.get(0)))) {
+							return error(response, "Policy " + known.get(0).getName()
+									+ " is attached to resource group " + group.getName());
+						}
+					}
+					policies.remove(known.get(0).getId());
+				}
+			}
+			return response;
+		}
+
+		// protection groups (resource groups)
+		if (request instanceof SmGetProtectionGroupsRequest) {
+			SmGetProtectionGroupsRequest get = (SmGetProtectionGroupsRequest) request;
+			SmGetProtectionGroupsResponse response = new SmGetProtectionGroupsResponse();
+			ArrayOfSmProtectionGroup list = new ArrayOfSmProtectionGroup();
+			String resource = get.getAppObject() == null ? null : get.getAppObject().getId();
+			list.getSmProtectionGroup().addAll(select(protectionGroups,
+					g -> matches(get.getProtectionGroup(), g) && (empty(resource) || holds(g, resource))));
+			response.setProtectionGroups(list);
+			response.setTotalCount(list.getSmProtectionGroup().size());
+			return response;
+		}
+		if (request instanceof SmCreateProtectionGroupRequest) {
+			SmProtectionGroup group = ((SmCreateProtectionGroupRequest) request).getProtectionGroup();
+			SmCreateProtectionGroupResponse response = new SmCreateProtectionGroupResponse();
+			if (group == null || empty(group.getName())) {
+				return error(response, "A resource group needs a name");
+			}
+			if (!select(protectionGroups, g -> g.getName().equalsIgnoreCase(group.getName())).isEmpty()) {
+				return error(response, "Resource group " + group.getName() + " already exists");
+			}
+			String unknown = unknownPolicy(group);
+			if (unknown != null) {
+				return error(response, "Policy " + unknown + " does not exist");
+			}
+			group.setId(String.valueOf(ids.incrementAndGet()));
+			group.setCreationTime(now());
+			group.setModificationTime(group.getCreationTime());
+			protectionGroups.put(group.getId(), group);
+			response.setProtectionGroup(group);
+			return response;
+		}
+		if (request instanceof SmModifyProtectionGroupRequest) {
+			SmProtectionGroup group = ((SmModifyProtectionGroupRequest) request).getProtectionGroup();
+			SmModifyProtectionGroupResponse response = new SmModifyProtectionGroupResponse();
+			List<SmProtectionGroup> known = select(protectionGroups, g -> matches(group, g));
+			if (group == null || known.isEmpty()) {
+				return error(response, "Resource group " + (group == null ? null : group.getName()) + " does not exist");
+			}
+			String unknown = unknownPolicy(group);
+			if (unknown != null) {
+				return error(response, "Policy " + unknown + " does not exist");
+			}
+			group.setId(known.get(0).getId());
+			group.setCreationTime(known.get(0).getCreationTime());
+			group.setModificationTime(now());
+			protectionGroups.put(group.getId(), group);
+			return response;
+		}
+		if (request instanceof SmDeleteProtectionGroupRequest) {
+			SmDeleteProtectionGroupRequest delete = (SmDeleteProtectionGroupRequest) request;
+			SmDeleteProtectionGroupResponse response = new SmDeleteProtectionGroupResponse();
+			if (delete.getProtectionGroups() != null) {
+				for (SmProtectionGroup filter : delete.getProtectionGroups().getSmProtectionGroup()) {
+					List<SmProtectionGroup> known = select(protectionGroups, g -> matches(filter, g));
+					if (known.isEmpty()) {
+						return error(response, "Resource group " + filter.getName() + " does not exist");
+					}
+					protectionGroups.remove(known.get(0).getId());
+				}
+			}
+			return response;
+		}
+		if (request instanceof SmSetDatasetMaintenanceModeRequest) {
+			SmSetDatasetMaintenanceModeRequest set = (SmSetDatasetMaintenanceModeRequest) request;
+			SmSetDatasetMaintenanceModeResponse response = new SmSetDatasetMaintenanceModeResponse();
+			SmProtectionGroup group = protectionGroups.get(String.valueOf(set.getProtectionGroupId()));
+			if (group == null) {
+				return error(response, "Resource group " + set.getProtectionGroupId() + " does not exist");
+			}
+			group.setMaintenanceStatus(set.getMaintenanceStatus());
+			return response;
+		}
+
+		// backups
+		if (request instanceof SmGetBackupRequest) {
+			SmGetBackupRequest get = (SmGetBackupRequest) request;
+			SmGetBackupResponse response = new SmGetBackupResponse();
+			List<SmBackup> found = findBackups(get.getBackup(), get.getBackupFilter(), get.getAppObject());
+			response.setTotalCount(found.size());
+			int start = Math.min(Math.max(get.getDisplayStart(), 0), found.size());
+			int end = get.isDisplayAll() || get.getDisplayLength() <= 0 ? found.size()
+					: Math.min(found.size(), start + get.getDisplayLength());
+			ArrayOfSmBackup list = new ArrayOfSmBackup();
+			list.getSmBackup().addAll(found.subList(start, end));
+			response.setBackups(list);
+			response.setDisplayCount(list.getSmBackup().size());
+			return response;
+		}
+		if (request instanceof SmGetBackupDetailsRequest) {
+			SmGetBackupDetailsRequest get = (SmGetBackupDetailsRequest) request;
+			SmGetBackupDetailsResponse response = new SmGetBackupDetailsResponse();
+			ArrayOfSmBackup list = new ArrayOfSmBackup();
+			list.getSmBackup().addAll(findBackups(get.getBackup(), get.getBackupFilter(), null));
+			response.setBackups(list);
+			response.setTotalCount(list.getSmBackup().size());
+			return response;
+		}
+		if (request instanceof SmRegisterBackupRequest) {
+			SmRegisterBackupRequest register = (SmRegisterBackupRequest) request;
+			SmRegisterBackupResponse response = new SmRegisterBackupResponse();
+			SmBackup backup = register.getBackupInfo() == null ? null : register.getBackupInfo().getPrimaryBackup();
+			if (backup == null || empty(backup.getBackupName())) {
+				return error(response, "A backup needs a name");
+			}
+			if (register.getProtectionGroup() != null && !empty(register.getProtectionGroup().getName())) {
+				backup.setProtectionGroupName(register.getProtectionGroup().getName());
+			}
+			if (register.getPolicy() != null && !empty(register.getPolicy().getName())) {
+				backup.setPolicyName(register.getPolicy().getName());
+			}
+			record(backup);
+			response.setBackupInfo(register.getBackupInfo());
+			return response;
+		}
+		if (request instanceof SmUpdateBackupRequest) {
+			SmUpdateBackupRequest update = (SmUpdateBackupRequest) request;
+			SmUpdateBackupResponse response = new SmUpdateBackupResponse();
+			List<SmBackup> known = findBackups(update.getBackup(), null, null);
+			if (update.getBackup() == null || known.isEmpty()) {
+				return error(response, "Backup does not exist");
+			}
+			SmBackup backup = known.get(0);
+			if (!empty(update.getNewBackupName())) {
+				backup.setBackupName(update.getNewBackupName());
+			}
+			if (update.getBackup() instanceof VscBackup && backup instanceof VscBackup) {
+				VscBackup sent = (VscBackup) update.getBackup();
+				VscBackup kept = (VscBackup) backup;
+				if (sent.isMounted() != null) {
+					kept.setMounted(sent.isMounted());
+				}
+				if (sent.getStatus() != null) {
+					kept.setStatus(sent.getStatus());
+				}
+			}
+			return response;
+		}
+		if (request instanceof SmDeleteBackupsRequest) {
+			SmDeleteBackupsRequest delete = (SmDeleteBackupsRequest) request;
+			SmDeleteBackupsResponse response = new SmDeleteBackupsResponse();
+			ArrayOfSmBackupResult results = new ArrayOfSmBackupResult();
+			response.setBackupResult(results);
+			if (delete.getBackups() != null) {
+				for (SmBackup filter : delete.getBackups().getSmBackup()) {
+					SmBackupResult result = new SmBackupResult();
+					result.setResult(new SMResult());
+					List<SmBackup> known = findBackups(filter, null, null);
+					if (known.isEmpty()) {
+						error(result, "Backup " + filter.getBackupName() + " does not exist");
+						result.setBackup(filter);
+					} else {
+						backups.remove(known.get(0).getBackupId());
+						result.setBackup(known.get(0));
+					}
+					results.getSmBackupResult().add(result);
+				}
+			}
+			return response;
+		}
+
+		// mounts kept for the plug-in
+		if (request instanceof SmRegisterMountRequest) {
+			SmMount mount = ((SmRegisterMountRequest) request).getMount();
+			SmRegisterMountResponse response = new SmRegisterMountResponse();
+			if (mount == null) {
+				return error(response, "No mount given");
+			}
+			mount.setMountId(ids.incrementAndGet());
+			if (mount.getMountDate() == null) {
+				mount.setMountDate(now());
+			}
+			mounts.put(mount.getMountId(), mount);
+			response.setMount(mount);
+			return response;
+		}
+		if (request instanceof SmGetMountRequest) {
+			SmMount filter = ((SmGetMountRequest) request).getMount();
+			SmGetMountResponse response = new SmGetMountResponse();
+			ArrayOfSmMount list = new ArrayOfSmMount();
+			for (SmMount mount : mounts.values()) {
+				if (filter == null || ((filter.getMountId() == 0 || filter.getMountId() == mount.getMountId())
+						&& (filter.getBackupId() == 0 || filter.getBackupId() == mount.getBackupId())
+						&& (empty(filter.getMountedUuid()) || filter.getMountedUuid().equals(mount.getMountedUuid())))) {
+					list.getSmMount().add(mount);
+				}
+			}
+			response.setMounts(list);
+			response.setTotalCount(list.getSmMount().size());
+			return response;
+		}
+		if (request instanceof SmDeleteMountRequest) {
+			SmDeleteMountRequest delete = (SmDeleteMountRequest) request;
+			SmDeleteMountResponse response = new SmDeleteMountResponse();
+			if (delete.getMounts() != null) {
+				for (SmMount mount : delete.getMounts().getSmMount()) {
+					if (mounts.remove(mount.getMountId()) == null) {
+						return error(response, "Mount " + mount.getMountId() + " does not exist");
+					}
+				}
+			}
+			return response;
+		}
+
+		// run-as accounts
+		if (request instanceof SmGetRunAsAccountRequest) {
+			SmAuth filter = ((SmGetRunAsAccountRequest) request).getAuth();
+			SmGetRunAsAccountResponse response = new SmGetRunAsAccountResponse();
+			ArrayOfSmAuth list = new ArrayOfSmAuth();
+			list.getSmAuth().addAll(select(runAsAccounts,
+					a -> filter == null || empty(filter.getRunAsName()) || filter.getRunAsName().equalsIgnoreCase(a.getRunAsName())));
+			response.setAuths(list);
+			return response;
+		}
+		if (request instanceof SmCreateRunAsAccountRequest) {
+			SmAuth auth = ((SmCreateRunAsAccountRequest) request).getAuth();
+			SmCreateRunAsAccountResponse response = new SmCreateRunAsAccountResponse();
+			if (auth == null || empty(auth.getRunAsName())) {
+				return error(response, "A run-as account needs a name");
+			}
+			if (runAsAccounts.containsKey(auth.getRunAsName().toLowerCase())) {
+				return error(response, "Run-as account " + auth.getRunAsName() + " already exists");
+			}
+			auth.setId(ids.incrementAndGet());
+			runAsAccounts.put(auth.getRunAsName().toLowerCase(), auth);
+			response.setAuth(auth);
+			return response;
+		}
+		if (request instanceof SmModifyRunAsAccountRequest) {
+			SmAuth auth = ((SmModifyRunAsAccountRequest) request).getAuth();
+			SmModifyRunAsAccountResponse response = new SmModifyRunAsAccountResponse();
+			SmAuth known = auth == null || auth.getRunAsName() == null ? null : runAsAccounts.get(auth.getRunAsName().toLowerCase());
+			if (known == null) {
+				return error(response, "Run-as account does not exist");
+			}
+			auth.setId(known.getId());
+			runAsAccounts.put(auth.getRunAsName().toLowerCase(), auth);
+			return response;
+		}
+		if (request instanceof SmDeleteRunAsAccountRequest) {
+			SmAuth auth = ((SmDeleteRunAsAccountRequest) request).getAuth();
+			SmDeleteRunAsAccountResponse response = new SmDeleteRunAsAccountResponse();
+			if (auth == null || auth.getRunAsName() == null || runAsAccounts.remove(auth.getRunAsName().toLowerCase()) == null) {
+				return error(response, "Run-as account does not exist");
+			}
+			return response;
+		}
+
+		// proxy VMs of guest-file restores: the run-as name rides in the VM's user name
+		if (request instanceof SmGetProxyVMRequest) {
+			SmGetProxyVMRequest get = (SmGetProxyVMRequest) request;
+			SmGetProxyVMResponse response = new SmGetProxyVMResponse();
+			ArrayOfVscVirtualMachine list = new ArrayOfVscVirtualMachine();
+			list.getVscVirtualMachine().addAll(select(proxyVMs, vm -> (empty(get.getVMUuid()) || get.getVMUuid().equals(vm.getId()))
+					&& (empty(get.getRunAsName()) || get.getRunAsName().equals(vm.getUserName()))));
+			response.setProxyVMs(list);
+			return response;
+		}
+		if (request instanceof SmCreateProxyVMRequest || request instanceof SmModifyProxyVMRequest) {
+			boolean create = request instanceof SmCreateProxyVMRequest;
+			String uuid = create ? ((SmCreateProxyVMRequest) request).getVMUuid() : ((SmModifyProxyVMRequest) request).getVMUuid();
+			String runAs = create ? ((SmCreateProxyVMRequest) request).getRunAsName()
+					: ((SmModifyProxyVMRequest) request).getRunAsName();
+			SmResponse response = create ? new SmCreateProxyVMResponse() : new SmModifyProxyVMResponse();
+			if (empty(uuid) || create == proxyVMs.containsKey(uuid)) {
+				return error(response, "Proxy VM " + uuid + (create ? " already exists" : " does not exist"));
+			}
+			VscVirtualMachine vm = new VscVirtualMachine();
+			vm.setId(uuid);
+			vm.setLocalVMWareUuid(uuid);
+			vm.setUserName(runAs);
+			proxyVMs.put(uuid, vm);
+			return response;
+		}
+		if (request instanceof SmDeleteProxyVMRequest) {
+			String uuid = ((SmDeleteProxyVMRequest) request).getVMUuid();
+			SmDeleteProxyVMResponse response = new SmDeleteProxyVMResponse();
+			return uuid == null || proxyVMs.remove(uuid) == null ? error(response, "Proxy VM " + uuid + " does not exist")
+					: response;
+		}
+
+		// guest-file restore sessions
+		if (request instanceof SmGetSFRSessionRequest) {
+			SmGetSFRSessionRequest get = (SmGetSFRSessionRequest) request;
+			SmGetSFRSessionResponse response = new SmGetSFRSessionResponse();
+			ArrayOfVscSFRSession list = new ArrayOfVscSFRSession();
+			list.getVscSFRSession().addAll(select(sfrSessions,
+					s -> get.getBackupId() == 0 || get.getBackupId() == s.getVSCBackupId()));
+			response.setSFRSessions(list);
+			return response;
+		}
+		if (request instanceof SmCreateSFRSessionRequest) {
+			VscSFRSession session = ((SmCreateSFRSessionRequest) request).getVscSFRSession();
+			SmCreateSFRSessionResponse response = new SmCreateSFRSessionResponse();
+			if (session == null || empty(session.getSFRSessionUUID())) {
+				return error(response, "A guest-file session needs its uuid");
+			}
+			session.setCreatedTime(now());
+			session.setModifiedTime(session.getCreatedTime());
+			sfrSessions.put(session.getSFRSessionUUID(), session);
+			return response;
+		}
+		if (request instanceof SmModifySFRSessionRequest) {
+			SmModifySFRSessionRequest modify = (SmModifySFRSessionRequest) request;
+			SmModifySFRSessionResponse response = new SmModifySFRSessionResponse();
+			VscSFRSession session = modify.getSFRSessionUUID() == null ? null : sfrSessions.get(modify.getSFRSessionUUID());
+			if (session == null) {
+				return error(response, "Guest-file session " + modify.getSFRSessionUUID() + " does not exist");
+			}
+			session.setModifiedTime(modify.getModifiedTime() != null ? modify.getModifiedTime() : now());
+			return response;
+		}
+		if (request instanceof SmDeleteSFRSessionRequest) {
+			SmDeleteSFRSessionRequest delete = (SmDeleteSFRSessionRequest) request;
+			SmDeleteSFRSessionResponse response = new SmDeleteSFRSessionResponse();
+			if (!empty(delete.getSFRSessionUUID())) {
+				if (sfrSessions.remove(delete.getSFRSessionUUID()) == null) {
+					return error(response, "Guest-file session " + delete.getSFRSessionUUID() + " does not exist");
+				}
+			} else {
+				sfrSessions.values().removeIf(s -> s.getVSCBackupId() == delete.getBackupId());
+			}
+			return response;
+		}
+
+		// SMTP settings (posting them saves them; GET reads them, see SmCoreStub)
+		if (request instanceof SmGetSMTPServerRequest) {
+			SmGetSMTPServerRequest set = (SmGetSMTPServerRequest) request;
+			smtp.setSMTPEmailTo(set.getSMTPEmailTo());
+			smtp.setSMTPEmailFrom(set.getSMTPEmailFrom());
+			if (!set.isIsSaveEmailIdsOnly()) {
+				smtp.setSMTPServer(set.getSMTPServer());
+				smtp.setHypervisorConfiguration(set.isHypervisorConfiguration());
+			}
+			return smtp();
+		}
+
+		// host registration of the plug-in (remote mode)
+		if (request instanceof SmRegisterHostsRequest) {
+			SmRegisterHostsRequest register = (SmRegisterHostsRequest) request;
+			SmRegisterHostsResponse response = new SmRegisterHostsResponse();
+			SmHost host = register.getHostEx() != null ? register.getHostEx() : new SmHost();
+			if (host.getHostId() == 0) {
+				host.setHostId(ids.incrementAndGet());
+			}
+			hosts.put(host.getHostId(), host);
+			SmHostInfo info = new SmHostInfo();
+			ArrayOfSmHost list = new ArrayOfSmHost();
+			list.getSmHost().add(host);
+			info.setHosts(list);
+			response.setHostInfo(info);
+			return response;
+		}
+		return null;
+	}
+
+	SmGetSMTPServerResponse smtp() {
+		SmGetSMTPServerResponse copy = new SmGetSMTPServerResponse();
+		copy.setResult(new SMResult());
+		copy.setSMTPServer(smtp.getSMTPServer());
+		copy.setSMTPEmailTo(smtp.getSMTPEmailTo());
+		copy.setSMTPEmailFrom(smtp.getSMTPEmailFrom());
+		copy.setHypervisorConfiguration(smtp.isHypervisorConfiguration());
+		return copy;
+	}
+
+	/** The policy of a group that the store doesn't hold, or null */
+	private String unknownPolicy(SmProtectionGroup group) {
+		if (group.getPolicies() != null) {
+			for (SmPolicy policy : group.getPolicies().getSmPolicy()) {
+				if (select(policies, p -> matches(policy, p)).isEmpty()) {
+					return empty(policy.getName()) ? policy.getId() : policy.getName();
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Keep a backup, giving it an id when it has none */
+	synchronized void record(SmBackup backup) {
+		if (empty(backup.getBackupId())) {
+			backup.setBackupId(String.valueOf(ids.incrementAndGet()));
+		}
+		if (backup.getBackupTime() == null) {
+			backup.setBackupTime(now());
+		}
+		try {
+			backup.setBackupIdLong(Long.parseLong(backup.getBackupId()));
+		} catch (NumberFormatException e) {
+			backup.setBackupIdLong(ids.incrementAndGet());
+		}
+		backups.put(backup.getBackupId(), backup);
+	}
+
+	synchronized List<SmBackup> findBackups(SmBackup filter, SmBackupFilter backupFilter, SmObject appObject) {
+		List<SmBackup> found = new ArrayList<>();
+		for (SmBackup backup : backups.values()) {
+			if (filter != null && !empty(filter.getBackupId()) && !filter.getBackupId().equals(backup.getBackupId())) {
+				continue;
+			}
+			if (filter != null && !empty(filter.getBackupName()) && !filter.getBackupName().equals(backup.getBackupName())) {
+				continue;
+			}
+			if (appObject != null && !empty(appObject.getId()) && !covers(backup, appObject.getId(), null)) {
+				continue;
+			}
+			if (backupFilter != null) {
+				if (backupFilter.getJobId() != 0 && (backup.getJobId() == null || backupFilter.getJobId() != backup.getJobId())) {
+					continue;
+				}
+				if (backupFilter.getStartTime() != null && backup.getBackupTime() != null
+						&& backup.getBackupTime().compare(backupFilter.getStartTime()) < 0) {
+					continue;
+				}
+				if (backupFilter.getEndTime() != null && backup.getBackupTime() != null
+						&& backup.getBackupTime().compare(backupFilter.getEndTime()) > 0) {
+					continue;
+				}
+				if (backupFilter.getPolicy() != null && !empty(backupFilter.getPolicy().getName())
+						&& !backupFilter.getPolicy().getName().equals(backup.getPolicyName())) {
+					continue;
+				}
+				if (backupFilter instanceof VscBackupFilter) {
+					VscBackupFilter vsc = (VscBackupFilter) backupFilter;
+					if ((!empty(vsc.getMoref()) || !empty(vsc.getEntityName()))
+							&& !covers(backup, vsc.getMoref(), vsc.getEntityName())) {
+						continue;
+					}
+					if (!empty(vsc.getBackupName()) && !backup.getBackupName().contains(vsc.getBackupName())) {
+						continue;
+					}
+					if (vsc.isMounted() != null && backup instanceof VscBackup
+							&& !vsc.isMounted().equals(Boolean.TRUE.equals(((VscBackup) backup).isMounted()))) {
+						continue;
+					}
+				}
+			}
+			found.add(backup);
+		}
+		return found;
+	}
+}
