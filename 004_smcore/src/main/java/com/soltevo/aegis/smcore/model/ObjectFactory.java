@@ -13326,4 +13326,19 @@ public class ObjectFactory {
                 SmRegisterMountRequest.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "", name = "SmDiscoverPluginRequest")
+    public JAXBElement<SmDiscoverPluginRequest> createSmDiscoverPluginRequest(SmDiscoverPluginRequest value) {
+        return new JAXBElement<SmDiscoverPluginRequest>(_SmDiscoverPluginRequest_QNAME, SmDiscoverPluginRequest.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "SmDiscoverResourcesRequest")
+    public JAXBElement<SmDiscoverResourcesRequest> createSmDiscoverResourcesRequest(SmDiscoverResourcesRequest value) {
+        return new JAXBElement<SmDiscoverResourcesRequest>(_SmDiscoverResourcesRequest_QNAME, SmDiscoverResourcesRequest.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "", name = "SmGetMetadataRequest")
+    public JAXBElement<SmGetMetadataRequest> createSmGetMetadataRequest(SmGetMetadataRequest value) {
+        return new JAXBElement<SmGetMetadataRequest>(_SmGetMetadataRequest_QNAME, SmGetMetadataRequest.class, null, value);
+    }
+
 }
