@@ -49,7 +49,6 @@ import javax.xml.namespace.QName;
 public class SmCoreStub {
 
 	public static final int[] LOCAL_PORTS = { 8147, 8148, 8149, 8150, 8151, 8152, 8153, 8155, 8156 };
-	public static final String CONF_FILE = "/opt/netapp/controlplane/conf/restservice.conf";
 
 	static JAXBContext jaxb;
 	private static final ObjectFactory factory = new ObjectFactory();
@@ -106,19 +105,22 @@ public class SmCoreStub {
 	 * decrypts it, where ConfigPropertiesManager reads them. Needs the server's classes on the class path.
 	 */
 	void writeRestServiceConf() {
+		String conf = System.getProperty("stubs.smcore.conf", "restservice.conf");
 		try {
 			Class<?> crypto = Class.forName("com.soltevo.aegis.util.CryptoUtil");
 			String encrypted = (String) crypto.getMethod("encrypt", String.class, String.class)
 					.invoke(null, user.toLowerCase(), password);
-			File file = new File(System.getProperty("stubs.smcore.conf", CONF_FILE));
+			conf = System.getProperty("stubs.smcore.conf", (String) Class.forName("com.soltevo.aegis.util.ConfigPropertiesManager")
+					.getField("RESTSERVICE_CONF_FILE_PATH").get(null));
+			File file = new File(conf);
 			file.getParentFile().mkdirs();
 			Files.write(file.toPath(), ("{\"user\":\"" + user + "\",\"restServiceAdminPassword\":\"" + encrypted + "\"}")
 					.getBytes(StandardCharsets.UTF_8));
 		} catch (ClassNotFoundException e) {
-			System.err.println("SMCore stand-in: the server's classes are not on the class path, " + CONF_FILE
+			System.err.println("SMCore stand-in: the server's classes are not on the class path, " + conf
 					+ " not written");
 		} catch (Exception e) {
-			System.err.println("SMCore stand-in: cannot write " + CONF_FILE + ": " + e);
+			System.err.println("SMCore stand-in: cannot write " + conf + ": " + e);
 		}
 	}
 

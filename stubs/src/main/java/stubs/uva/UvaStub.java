@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import stubs.smcore.SmCoreStub;
 
 /**
- * Stand-in for the vVol provider ("uva", ONTAP tools) that the plug-in server's uva/service reaches:
+ * Stand-in for the vVol provider ("uva") that the plug-in server's uva/service reaches:
  * https on 127.0.0.1 at otv.rest.port (stubs.uva.port, default 8143). It logs in the vCenter user
  * (stubs.vcenter.user / stubs.vcenter.password when set, else any user with a password) and keeps in
  * memory the vVol datastores created through it (list, create, delete), the storage clusters and

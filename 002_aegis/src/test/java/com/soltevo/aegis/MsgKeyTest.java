@@ -13,7 +13,7 @@ class MsgKeyTest {
 		assertEquals("The backup of resource group Daily-RG failed: snapshot limit reached",
 				MsgKey.RUNBACKUPJOB_FAILED.localize("Daily-RG", "snapshot limit reached"));
 		// Numbers such as ports are not grouped.
-		assertEquals("SnapCenter Server scs.example.test cannot be reached on port 8146.",
+		assertEquals("SMCore server scs.example.test cannot be reached on port 8146.",
 				MessageBundle.localizeMessage(MsgKey.ERROR_SNAPCENTERSERVER_INVALID_HOST_OR_PORT, "scs.example.test", 8146));
 	}
 }

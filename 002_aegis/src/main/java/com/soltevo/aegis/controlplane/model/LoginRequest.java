@@ -3,7 +3,7 @@ package com.soltevo.aegis.controlplane.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Body of the control plane's login call: the account of the registered SnapCenter Server.
+ * Body of the control plane's login call: the account of the registered SMCore server.
  */
 public class LoginRequest {
 

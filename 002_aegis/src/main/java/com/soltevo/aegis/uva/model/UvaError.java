@@ -3,7 +3,7 @@ package com.soltevo.aegis.uva.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Body of a failed ONTAP tools call.
+ * Body of a failed call to the vVol provider.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UvaError {

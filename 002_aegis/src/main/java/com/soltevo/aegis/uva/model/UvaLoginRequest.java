@@ -3,7 +3,7 @@ package com.soltevo.aegis.uva.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * Body of the login call to ONTAP tools: the vCenter account the plug-in is registered with.
+ * Body of the login call to the vVol provider: the vCenter account the plug-in is registered with.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UvaLoginRequest {

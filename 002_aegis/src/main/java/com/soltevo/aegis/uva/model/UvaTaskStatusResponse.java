@@ -3,7 +3,7 @@ package com.soltevo.aegis.uva.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
- * State of an ONTAP tools task: RUNNING, COMPLETE or FAILED, with the error message of a failed one.
+ * State of a vVol provider task: RUNNING, COMPLETE or FAILED, with the error message of a failed one.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UvaTaskStatusResponse {

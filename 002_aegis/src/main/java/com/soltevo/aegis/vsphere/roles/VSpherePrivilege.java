@@ -2,7 +2,7 @@ package com.soltevo.aegis.vsphere.roles;
 
 /**
  * One privilege of a vCenter role. A privilege defined by this plug-in (vscDefined) carries its
- * full id, such as "netappSCV.View"; any other one is named by its group and id, so group "Task"
+ * full id, group prefix included; any other one is named by its group and id, so group "Task"
  * with id "Create" stands for "Task.Create".
  */
 public class VSpherePrivilege {

@@ -2,7 +2,7 @@ package com.soltevo.nvpf.api.model;
 
 /**
  * A failure of an API operation, with the message shown to the user. The error code goes back to
- * the SnapCenter server in its result (0 there means success, so the default here is -1). A warning
+ * the SMCore server in its result (0 there means success, so the default here is -1). A warning
  * marks an operation that was refused but did no harm.
  */
 public class ApiException extends Exception

@@ -51,7 +51,7 @@ import org.w3c.dom.Element;
 
 /**
  * This is a utility class to migrate the backup jobs of the old installation to
- * the central SCV Server: a policy and a backup job (protection group) for each.
+ * the central plug-in server: a policy and a backup job (protection group) for each.
  * The policy of a job is named after the job.
  */
 public class BackupJobs extends StorageSystem {
@@ -431,7 +431,7 @@ public class BackupJobs extends StorageSystem {
 
 	/**
 	 * Construct the backup job (protection group) of a job: its policy, its datastores
-	 * on the SCV host and its mail notification
+	 * on the plug-in server host and its mail notification
 	 */
 	private SmProtectionGroup constructProtectionGroup(Element job, String name, SmPolicy policy,
 			SmEmailNotificationPreference notificationPreference, ArrayOfSmObject appObjects) {

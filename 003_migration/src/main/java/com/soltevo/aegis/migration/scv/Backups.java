@@ -50,7 +50,7 @@ import org.w3c.dom.Element;
 
 /**
  * This is a utility class to migrate the backups of the old installation to the
- * central SCV Server as registered backups of their imported backup jobs.
+ * central plug-in server as registered backups of their imported backup jobs.
  * Times are given as yyyy-MM-ddTHH:mm:ss.
  */
 public class Backups extends StorageSystem {

@@ -29,7 +29,7 @@ import org.springframework.stereotype.Component;
 
 /**
  * Helpers shared by the REST controllers and services: the vCenter session of a request, backup
- * id checks, datastore lookup, SnapCenter Server registration and compatibility checks.
+ * id checks, datastore lookup, SMCore server registration and compatibility checks.
  */
 @Component
 public class ApiUtil {
@@ -120,7 +120,7 @@ public class ApiUtil {
 		return vSphereInventoryService.getEntityByMoref(moref, createNvpfSession(sessionId));
 	}
 
-	/** Whether a SnapCenter Server is registered; asks once and then answers from the cache. */
+	/** Whether an SMCore server is registered; asks once and then answers from the cache. */
 	public boolean getIsSCServerRegistered() {
 		if (isSCServerRegistered == null) {
 			return checkIfSCServerIsRegistered();
@@ -129,7 +129,7 @@ public class ApiUtil {
 	}
 
 	/**
-	 * Asks aegis for the registered SnapCenter Server and caches whether one with an address is
+	 * Asks aegis for the registered SMCore server and caches whether one with an address is
 	 * there. A failing lookup answers false and leaves the cache as it was.
 	 */
 	public boolean checkIfSCServerIsRegistered() {
@@ -145,7 +145,7 @@ public class ApiUtil {
 	}
 
 	/**
-	 * Checks that SnapCenter can protect the entities.
+	 * Checks that the SMCore server can protect the entities.
 	 *
 	 * @throws ApiException naming the morefs when it cannot
 	 */

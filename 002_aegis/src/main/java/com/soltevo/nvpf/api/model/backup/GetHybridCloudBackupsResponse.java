@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The SnapCenter server's answer to a hybrid cloud backup query. It is read from the server's JSON
+ * The SMCore server's answer to a hybrid cloud backup query. It is read from the server's JSON
  * and handed on to the REST client as it came, property by property.
  */
 public class GetHybridCloudBackupsResponse {

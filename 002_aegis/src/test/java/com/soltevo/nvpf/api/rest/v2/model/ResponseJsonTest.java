@@ -19,7 +19,7 @@ class ResponseJsonTest {
     void envelopeCarriesStatusCodeMessagesAndBody() throws Exception {
         VersionResponse versionResponse = new VersionResponse();
         versionResponse.setVersion("4.1");
-        List<String> messages = Arrays.asList("SnapCenter version read");
+        List<String> messages = Arrays.asList("Server version read");
 
         Response<VersionResponse> response = new Response.Builder<VersionResponse>(HttpStatus.OK.name(),
                 HttpStatus.OK.value()).responseBody(versionResponse).messages(messages).build();
@@ -27,7 +27,7 @@ class ResponseJsonTest {
         JsonNode json = mapper.readTree(mapper.writeValueAsString(response));
         assertEquals("OK", json.get("status").asText());
         assertEquals(200, json.get("code").asInt());
-        assertEquals("SnapCenter version read", json.get("messages").get(0).asText());
+        assertEquals("Server version read", json.get("messages").get(0).asText());
         assertEquals("4.1", json.get("responseEntity").get("version").asText());
     }
 }
