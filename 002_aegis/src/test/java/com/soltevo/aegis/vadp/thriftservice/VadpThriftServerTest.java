@@ -22,7 +22,7 @@ class VadpThriftServerTest {
             port = free.getLocalPort();
         }
         Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "-Dthrift.server.port=" + port, "-cp", System.getProperty("java.class.path"),
+                "--add-opens", "java.base/java.lang=ALL-UNNAMED", "-Dthrift.server.port=" + port, "-cp", System.getProperty("java.class.path"),
                 VadpThriftServer.class.getName()).directory(home.toFile()).redirectErrorStream(true)
                 .redirectOutput(home.resolve("vadp.out").toFile()).start();
         try {
