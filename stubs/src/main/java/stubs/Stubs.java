@@ -5,6 +5,7 @@ import stubs.controlplane.ControlPlaneStub;
 import stubs.mail.MailStub;
 import stubs.smcore.SmCoreStub;
 import stubs.uva.UvaStub;
+import stubs.vcenter.VCenterStub;
 
 /** Starts every stand-in on 127.0.0.1 and keeps them running until the JVM is stopped. */
 public final class Stubs {
@@ -16,6 +17,7 @@ public final class Stubs {
         SmCoreStub smcore = SmCoreStub.start();
         ControlPlaneStub.start(smcore);
         UvaStub.start();
+        VCenterStub.start();
         ApplianceStub.start();
         MailStub.start();
         System.out.println("stand-ins started; trust store: " + Tls.TRUSTSTORE);

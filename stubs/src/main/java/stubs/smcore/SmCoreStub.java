@@ -138,7 +138,7 @@ public class SmCoreStub {
 			int port = exchange.getLocalAddress().getPort();
 			Object request = body.length == 0 ? null : unmarshal(body);
 			if (login) {
-				sendXml(exchange, login((SmLoginRequest) request));
+				sendXml(exchange, login((SmLoginRequest) request, remote));
 				return;
 			}
 			// job service (8155) and job logs (8156): ids travel in the path
@@ -188,7 +188,7 @@ public class SmCoreStub {
 		}
 	}
 
-	private SmLoginResponse login(SmLoginRequest request) {
+	private SmLoginResponse login(SmLoginRequest request, boolean remote) {
 		SmLoginResponse response = new SmLoginResponse();
 		SMResult result = new SMResult();
 		response.setResult(result);
@@ -196,7 +196,8 @@ public class SmCoreStub {
 				: request.getUserOperationContext().getUser();
 		SmUser smUser = new SmUser();
 		response.setUser(smUser);
-		if (sent == null || !user.equalsIgnoreCase(sent.getName()) || !password.equals(sent.getPassphrase())) {
+		if (sent == null || !user.equalsIgnoreCase(sent.getName())
+				|| !password.equals(remote ? sent.getPassphrase() : crypt("decrypt", sent.getName(), sent.getPassphrase()))) {
 			result.setErrorCode(401);
 			result.setMessage("Invalid user name or password");
 			return response;
@@ -207,8 +208,20 @@ public class SmCoreStub {
 		smUser.setToken(token);
 		smUser.setTokenNeverExpires(sent.isTokenNeverExpires());
 		smUser.setIsAdmin(true);
-		response.setApplicationId(UUID.nameUUIDFromBytes(user.getBytes(StandardCharsets.UTF_8)).toString());
+		// the plug-in keeps the application id as sent and decrypts it with its CryptoUtil, keyed on the user name
+		response.setApplicationId(crypt("encrypt", sent.getName(),
+				UUID.nameUUIDFromBytes(user.getBytes(StandardCharsets.UTF_8)).toString()));
 		return response;
+	}
+
+	/** The plug-in's CryptoUtil (on the class path with the server's classes), keyed on the user name */
+	private static String crypt(String method, String name, String text) {
+		try {
+			return (String) Class.forName("com.soltevo.aegis.util.CryptoUtil").getMethod(method, String.class, String.class)
+					.invoke(null, name.toLowerCase(), text);
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	public static Map<String, String> query(String raw) {

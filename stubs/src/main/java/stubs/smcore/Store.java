@@ -7,6 +7,7 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 
@@ -138,6 +139,30 @@ public class Store {
 		return null;
 	}
 
+	/** Where a NAS directory lies: the volume named by the last part of its export path, on the storage connection */
+	static SDStorageFootprint footprint(SDStorageSystemId connection, SDNASDir dir) {
+		String path = dir.getExportPath() == null ? "/" : dir.getExportPath();
+		SDStorageVolume volume = new SDStorageVolume();
+		volume.setResourceType(ResourceType.SD_STORAGE_VOLUME);
+		volume.setResourceName(path.substring(path.lastIndexOf('/') + 1));
+		volume.setName(volume.getResourceName());
+		volume.setVserver(connection.getName());
+		volume.setJunctionPath(path);
+		volume.setVolumeInstanceUuid(UUID.nameUUIDFromBytes((connection.getName() + ":" + path).getBytes()).toString());
+		volume.setIsFlexGroup(false);
+		SDStorageSystemDirectory directory = new SDStorageSystemDirectory();
+		directory.setResourceType(ResourceType.SD_STORAGE_DIR);
+		directory.setResourceName(path);
+		directory.setStorageSystemId(connection);
+		directory.setVolume(volume);
+		directory.setJunctionPath(path);
+		SDStorageFootprint footprint = new SDStorageFootprint();
+		footprint.setHostResource(dir);
+		footprint.setStorageSystemResources(new ArrayOfSDStorageResource());
+		footprint.getStorageSystemResources().getSDStorageResource().add(directory);
+		return footprint;
+	}
+
 	/** Answer a request from the store; null when the stand-in serves no such request */
 	public synchronized Object handle(Object request) {
 		// storage connections
@@ -217,6 +242,8 @@ public class Store {
 					result.setHostResource(resource);
 					SDStorageObjectGraph graph = new SDStorageObjectGraph();
 					graph.setHostResource(resource);
+					graph.setStorageGraph(new ArrayOfSDStorageFootprint());
+					graph.getStorageGraph().getSDStorageFootprint().add(footprint(connection, (SDNASDir) resource));
 					result.setStorageObjectGraph(graph);
 					results.getSDGetStorageResult().add(result);
 				}
@@ -263,6 +290,10 @@ public class Store {
 				return error(response, "Policy " + policy.getName() + " already exists");
 			}
 			policy.setId(String.valueOf(ids.incrementAndGet()));
+			if (policy.getPluginPolicyType() == null) {
+				// a policy belongs to the plug-in that created it
+				policy.setPluginPolicyType(((SmCreatePolicyRequest) request).getPluginCode());
+			}
 			policy.setDateCreated(now());
 			policy.setDateModified(policy.getDateCreated());
 			policies.put(policy.getId(), policy);
@@ -278,6 +309,9 @@ public class Store {
 			}
 			policy.setId(known.get(0).getId());
 			policy.setDateCreated(known.get(0).getDateCreated());
+			if (policy.getPluginPolicyType() == null) {
+				policy.setPluginPolicyType(known.get(0).getPluginPolicyType());
+			}
 			policy.setDateModified(now());
 			policies.put(policy.getId(), policy);
 			response.setPolicy(policy);
