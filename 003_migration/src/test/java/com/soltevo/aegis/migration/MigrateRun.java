@@ -26,6 +26,7 @@ import com.soltevo.aegis.smcore.model.SmBackup;
 import stubs.appliance.ApplianceStub;
 import stubs.smcore.SmCoreStub;
 import stubs.smcore.Store;
+import stubs.vcenter.VCenterStub;
 
 /**
  * Runs Migrate.main in a child JVM (it ends with System.exit) in a working directory laid out as
@@ -36,11 +37,19 @@ import stubs.smcore.Store;
 final class MigrateRun {
 
 	/** vCenter log-in and the NFS datastore that vCenter must know for the backup_jobs/backups tests */
-	static final String VC_USER = "administrator", VC_PASSWORD = "secret", DATASTORE = "ds-nfs-1";
+	static final String VC_USER = "administrator@vsphere.local", VC_PASSWORD = "Admin!23", DATASTORE = "nfs-ds1";
 
-	/** The port of the vCenter stand-in, started once holding datastore DATASTORE */
-	static synchronized int vcenterPort() {
-		throw new UnsupportedOperationException(ScvImportTest.VCENTER_PENDING);
+	private static int vcenterPort;
+
+	/** The port of the vCenter stand-in (its inventory holds datastore DATASTORE), started once for all tests */
+	static synchronized int vcenterPort() throws Exception {
+		if (vcenterPort == 0) {
+			try (ServerSocket socket = new ServerSocket(0)) {
+				vcenterPort = socket.getLocalPort();
+			}
+			VCenterStub.start(vcenterPort);
+		}
+		return vcenterPort;
 	}
 
 	private static ApplianceStub appliance;

@@ -11,15 +11,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** SCV-Import storage_systems, backup_jobs, backups and all against the SMCore and vCenter stand-ins */
 class ScvImportTest {
-
-	/** MigrateRun.vcenterPort() starts the vCenter stand-in once stubs.vcenter exists */
-	static final String VCENTER_PENDING = "needs the vCenter stand-in (stubs.vcenter)";
 
 	private static String[] args(String... commands) throws Exception {
 		return concat(commands, "-scHost", "127.0.0.1", "-scPort", String.valueOf(MigrateRun.smcorePort()),
@@ -54,7 +50,6 @@ class ScvImportTest {
 	}
 
 	@Test
-	@Disabled(VCENTER_PENDING)
 	void backupJobs(@TempDir Path dir) throws Exception {
 		writeBackupJobs(dir, "bj", MigrateRun.DATASTORE);
 		MigrateRun run = migrate(dir, vcArgs("SCV-Import", "backup_jobs"));
@@ -66,7 +61,6 @@ class ScvImportTest {
 	}
 
 	@Test
-	@Disabled(VCENTER_PENDING)
 	void backups(@TempDir Path dir) throws Exception {
 		MigrateRun.writeVscXml(dir, "10.2.0");
 		migrate(dir, args("SCV-Import", "storage_systems"));
@@ -81,7 +75,6 @@ class ScvImportTest {
 	}
 
 	@Test
-	@Disabled(VCENTER_PENDING)
 	void allThenAgainThenForce(@TempDir Path dir) throws Exception {
 		MigrateRun.writeVscXml(dir, "10.3.0");
 		writeBackupJobs(dir, "all", MigrateRun.DATASTORE);
