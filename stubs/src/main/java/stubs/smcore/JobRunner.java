@@ -124,6 +124,7 @@ public class JobRunner {
 			task.setStatus(SmJobStatus.RUNNING);
 			task.setStartTime(Store.now());
 			task.setIsVisible(true);
+			task.setSubTasks(new ArrayOfSmJobTask());
 			job.job.getTasks().getSmJobTask().add(task);
 			log(job, "Task " + task.getId() + " started: " + task.getName());
 			return String.valueOf(task.getId());
@@ -180,8 +181,14 @@ public class JobRunner {
 			if (job == null) {
 				return Store.error(response, "Job " + id + " does not exist");
 			}
+			// the job itself, and the jobs started under it
+			response.setJob(job.job);
 			ArrayOfSmJob list = new ArrayOfSmJob();
-			list.getSmJob().add(job.job);
+			for (Job child : jobs.values()) {
+				if (child.job.getParentJobID() == job.job.getId()) {
+					list.getSmJob().add(child.job);
+				}
+			}
 			response.setJobs(list);
 			response.setTotalCount(1);
 			return response;
@@ -344,7 +351,9 @@ public class JobRunner {
 			if (group.getHostResourceMaping() != null) {
 				for (SmHostResourceMapping mapping : group.getHostResourceMaping().getSmHostResourceMapping()) {
 					if (mapping.getAppObjects() != null) {
-						resources.getSmObject().addAll(mapping.getAppObjects().getSmObject());
+						for (SmObject object : mapping.getAppObjects().getSmObject()) {
+							resources.getSmObject().add(withFootprint(Store.copy(object, SmObject.class)));
+						}
 					}
 				}
 			}
@@ -392,6 +401,9 @@ public class JobRunner {
 			SmGetMetadataResponse meta = call(job, "backupMetadata", metadata);
 			SmBackup backup = meta.getBackup() != null ? meta.getBackup() : new VscBackup();
 			backup.setBackupName(snapshot);
+			if (backup.getBackupComponents() == null) {
+				backup.setBackupComponents(components(operationResults, snapshot));
+			}
 			backup.setJobId(job.job.getId());
 			backup.setProtectionGroupName(group.getName());
 			backup.setPolicyName(policy.getName());
@@ -427,6 +439,62 @@ public class JobRunner {
 		} catch (Exception e) {
 			end(job, SmJobStatus.FAILED, e.getMessage());
 		}
+	}
+
+	/**
+	 * What a backup took: one component per discovered resource, with the snapshot of the storage its
+	 * footprint names (storage system and volume of each directory, else of the resource name "storage:/vol/volume").
+	 */
+	private static ArrayOfSmBackupComponentInfo components(ArrayOfSmObjectOperationResult discovered, String snapshot) {
+		ArrayOfSmBackupComponentInfo components = new ArrayOfSmBackupComponentInfo();
+		for (SmObjectOperationResult result : discovered.getSmObjectOperationResult()) {
+			SDStorageFootprint footprint = null;
+			try {
+				footprint = (SDStorageFootprint) result.getTarget().getClass().getMethod("getStorageFootprint").invoke(result.getTarget());
+			} catch (ReflectiveOperationException | NullPointerException e) {
+				// a resource without a footprint has no snapshot
+			}
+			if (footprint == null || footprint.getStorageSystemResources() == null) {
+				continue;
+			}
+			SmSnapshotLocator locator = new SmSnapshotLocator();
+			locator.setSnapshotName(snapshot);
+			locator.setStorageFootprint(footprint);
+			locator.setSnapshotInfos(new ArrayOfSmSnapshotLocatorInfo());
+			for (SDStorageResource resource : footprint.getStorageSystemResources().getSDStorageResource()) {
+				SmSnapshotLocatorInfo info = new SmSnapshotLocatorInfo();
+				String name = String.valueOf(resource.getResourceName());
+				info.setStorage(name.contains(":") ? name.substring(0, name.indexOf(':')) : name);
+				info.setVolume(name.contains("/vol/") ? name.substring(name.indexOf("/vol/") + 5).split("/")[0] : name);
+				if (resource instanceof SDStorageSystemDirectory && ((SDStorageSystemDirectory) resource).getVolume() != null) {
+					info.setStorage(((SDStorageSystemDirectory) resource).getStorageSystemId().getName());
+					info.setVolume(((SDStorageSystemDirectory) resource).getVolume().getName());
+				}
+				locator.getSnapshotInfos().getSmSnapshotLocatorInfo().add(info);
+			}
+			SmSnapshotInfo snapshotInfo = new SmSnapshotInfo();
+			snapshotInfo.setSnapshotLocator(locator);
+			SmBackupComponentInfo component = new SmBackupComponentInfo();
+			component.setComponentObject(result.getTarget());
+			component.setSmSnapshots(new ArrayOfSmSnapshotInfo());
+			component.getSmSnapshots().getSmSnapshotInfo().add(snapshotInfo);
+			components.getSmBackupComponentInfo().add(component);
+		}
+		return components;
+	}
+
+	/** A resource goes to discovery with an empty storage footprint, which the plug-in fills */
+	private static SmObject withFootprint(SmObject object) {
+		try {
+			if (object.getClass().getMethod("getStorageFootprint").invoke(object) == null) {
+				SDStorageFootprint footprint = new SDStorageFootprint();
+				footprint.setStorageSystemResources(new ArrayOfSDStorageResource());
+				object.getClass().getMethod("setStorageFootprint", SDStorageFootprint.class).invoke(object, footprint);
+			}
+		} catch (ReflectiveOperationException e) {
+			// a resource without a footprint goes as it is
+		}
+		return object;
 	}
 
 	/** Give the plug-in server the time to note the job id it was handed */

@@ -30,6 +30,8 @@ public class Store {
 	/** snapshot names per storage volume ("storage system:/volume") */
 	final Map<String, List<String>> snapshots = new LinkedHashMap<>();
 	final Map<Long, SmMount> mounts = new LinkedHashMap<>();
+	/** files restored from backups: "backup name, volume location, path" */
+	public final List<String> restoredFiles = new ArrayList<>();
 	final Map<String, SmAuth> runAsAccounts = new LinkedHashMap<>();
 	final Map<String, VscVirtualMachine> proxyVMs = new LinkedHashMap<>();
 	final Map<String, VscSFRSession> sfrSessions = new LinkedHashMap<>();
@@ -365,6 +367,7 @@ public class Store {
 				return error(response, "Policy " + unknown + " does not exist");
 			}
 			group.setId(String.valueOf(ids.incrementAndGet()));
+			complete(group);
 			group.setCreationTime(now());
 			group.setModificationTime(group.getCreationTime());
 			protectionGroups.put(group.getId(), group);
@@ -383,6 +386,7 @@ public class Store {
 				return error(response, "Policy " + unknown + " does not exist");
 			}
 			group.setId(known.get(0).getId());
+			complete(group);
 			group.setCreationTime(known.get(0).getCreationTime());
 			group.setModificationTime(now());
 			protectionGroups.put(group.getId(), group);
@@ -495,6 +499,28 @@ public class Store {
 						result.setBackup(known.get(0));
 					}
 					results.getSmBackupResult().add(result);
+				}
+			}
+			return response;
+		}
+
+		// single-file restore from a backup's snapshot: the files are noted as restored
+		if (request instanceof SmRestoreFileRequest) {
+			SmRestoreFileRequest restore = (SmRestoreFileRequest) request;
+			SmRestoreFileResponse response = new SmRestoreFileResponse();
+			SmBackup backup = backups.get(String.valueOf(restore.getBackupId()));
+			if (backup == null) {
+				return error(response, "Backup " + restore.getBackupId() + " does not exist");
+			}
+			if (restore.getStorageSystemResources() != null) {
+				for (SDStorageResource resource : restore.getStorageSystemResources().getSDStorageResource()) {
+					ArrayOfSmPath files = resource instanceof SDStorageSystemDirectory ? ((SDStorageSystemDirectory) resource).getFiles()
+							: resource instanceof AnfVolume ? ((AnfVolume) resource).getFiles() : null;
+					if (files != null) {
+						for (SmPath file : files.getSmPath()) {
+							restoredFiles.add(backup.getBackupName() + " " + resource.getResourceName() + " " + file.getPath());
+						}
+					}
 				}
 			}
 			return response;
@@ -698,11 +724,55 @@ public class Store {
 	SmGetSMTPServerResponse smtp() {
 		SmGetSMTPServerResponse copy = new SmGetSMTPServerResponse();
 		copy.setResult(new SMResult());
-		copy.setSMTPServer(smtp.getSMTPServer());
+		// no server set yet reads as an empty name, as the plug-in tests it
+		copy.setSMTPServer(smtp.getSMTPServer() == null ? "" : smtp.getSMTPServer());
 		copy.setSMTPEmailTo(smtp.getSMTPEmailTo());
 		copy.setSMTPEmailFrom(smtp.getSMTPEmailFrom());
 		copy.setHypervisorConfiguration(smtp.isHypervisorConfiguration());
 		return copy;
+	}
+
+	/**
+	 * Fill in what the server keeps of a group beyond what the plug-in sends: each resource's type (its
+	 * message class), the maintenance status, and each policy in full, as stored, with the group's schedules.
+	 */
+	private void complete(SmProtectionGroup group) {
+		if (group.getHostResourceMaping() != null) {
+			for (SmHostResourceMapping mapping : group.getHostResourceMaping().getSmHostResourceMapping()) {
+				if (mapping.getAppObjects() != null) {
+					for (SmObject object : mapping.getAppObjects().getSmObject()) {
+						if (empty(object.getType())) {
+							object.setType(object.getClass().getSimpleName());
+						}
+					}
+				}
+			}
+		}
+		if (group.getMaintenanceStatus() == null) {
+			group.setMaintenanceStatus(SmMaintenanceStatus.PRODUCTION);
+		}
+		if (group.getPolicies() != null) {
+			List<SmPolicy> full = new ArrayList<>();
+			for (SmPolicy sent : group.getPolicies().getSmPolicy()) {
+				SmPolicy policy = copy(select(policies, p -> matches(sent, p)).get(0), SmPolicy.class);
+				policy.setSchedules(sent.getSchedules());
+				full.add(policy);
+			}
+			group.getPolicies().getSmPolicy().clear();
+			group.getPolicies().getSmPolicy().addAll(full);
+		}
+	}
+
+	/** A deep copy of a message, through its XML (xsi:type keeps its class) */
+	static <T> T copy(T value, Class<T> type) {
+		try {
+			java.io.StringWriter xml = new java.io.StringWriter();
+			SmCoreStub.jaxb.createMarshaller().marshal(new javax.xml.bind.JAXBElement<>(new javax.xml.namespace.QName("", "Copy"), type, value), xml);
+			return SmCoreStub.jaxb.createUnmarshaller()
+					.unmarshal(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(xml.toString())), type).getValue();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The policy of a group that the store doesn't hold, or null */
@@ -724,6 +794,9 @@ public class Store {
 		}
 		if (backup.getBackupTime() == null) {
 			backup.setBackupTime(now());
+		}
+		if (backup instanceof VscBackup && ((VscBackup) backup).isMounted() == null) {
+			((VscBackup) backup).setMounted(false);
 		}
 		try {
 			backup.setBackupIdLong(Long.parseLong(backup.getBackupId()));

@@ -1070,7 +1070,7 @@ public class BackupMetadataManager {
                 filter.setHasVMwareSnapshot(backupRequestFilter.getVmSnaps());
                 filter.setBackupName(backupRequestFilter.getBackupName());
                 final String location = backupRequestFilter.getLocation();
-                filter.setFilterSuccessfulBackups(backupRequestFilter.getFilterSuccessfulBackups());
+                filter.setFilterSuccessfulBackups(Boolean.TRUE.equals(backupRequestFilter.getFilterSuccessfulBackups()));
                 // Only "primary" (case-insensitive) asks for primary backups. A null or any other
                 // location asks for secondary ones.
                 if (location != null && location.equalsIgnoreCase("primary")) {
