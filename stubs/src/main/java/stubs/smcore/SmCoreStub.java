@@ -1,5 +1,7 @@
 package stubs.smcore;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.soltevo.aegis.smcore.model.ObjectFactory;
 import com.soltevo.aegis.smcore.model.SMResult;
 import com.soltevo.aegis.smcore.model.SmLoginRequest;
@@ -40,8 +42,8 @@ import javax.xml.namespace.QName;
  * and the import tool Migrate talk to. Local mode: plain http on localhost at the ports the server
  * fixes (8147 policies, 8148 protection groups and resources, 8149 login and run-as, 8150 storage,
  * 8151 backups, mounts, file restores, proxy VMs and guest-file sessions, 8152 dashboard and reports,
- * 8153 configuration and SMTP settings, 8155 jobs, 8156 job logs). Remote mode: the *.svc paths over
- * https on stubs.smcore.port (default 8146, the server's smserver.port). Both answer from one
+ * 8153 named configurations (JSON) and SMTP settings, 8155 jobs, 8156 job logs). Remote mode: the *.svc
+ * paths over https on stubs.smcore.port (default 8146, the server's smserver.port). Both answer from one
  * in-memory {@link Store}; backups, restores and mounts run in the {@link JobRunner}, which drives the
  * plug-in's /scbr/smcoreplugin callbacks. Login takes the user stubs.smcore.user / stubs.smcore.password
  * (default admin / admin); the start writes them to the restservice.conf that the server reads.
@@ -52,6 +54,7 @@ public class SmCoreStub {
 
 	static JAXBContext jaxb;
 	private static final ObjectFactory factory = new ObjectFactory();
+	private static final ObjectMapper json = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
 	public final String user = System.getProperty("stubs.smcore.user", "admin");
 	public final String password = System.getProperty("stubs.smcore.password", "admin");
@@ -133,6 +136,19 @@ public class SmCoreStub {
 			boolean login = lower.equals("api/v1/rbac/login") || lower.equals("rbacservice.svc/login");
 			if (!login && !tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Token")))) {
 				send(exchange, 401, "text/plain", "Invalid or missing token".getBytes(StandardCharsets.UTF_8));
+				return;
+			}
+			// named configurations (8153), JSON: PUT keeps one and answers its id, GET api/v1/configuration/{name} reads it
+			if (lower.equals("api/v1/configuration") && "PUT".equals(exchange.getRequestMethod())) {
+				long id = store.putConfiguration(json.readValue(body, com.soltevo.aegis.smcore.restmodel.SmConfiguration.class));
+				send(exchange, 200, "application/json", String.valueOf(id).getBytes(StandardCharsets.UTF_8));
+				return;
+			}
+			if (lower.startsWith("api/v1/configuration/") && !lower.equals("api/v1/configuration/smtp")
+					&& "GET".equals(exchange.getRequestMethod())) {
+				Object configuration = store.configuration(path.substring("api/v1/configuration/".length()));
+				send(exchange, configuration == null ? 404 : 200, "application/json",
+						configuration == null ? new byte[0] : json.writeValueAsBytes(configuration));
 				return;
 			}
 			int port = exchange.getLocalAddress().getPort();

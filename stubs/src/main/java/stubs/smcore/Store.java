@@ -16,8 +16,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * What the SMCore stand-in keeps in memory: storage connections, policies, protection groups,
- * backups, snapshots, mounts, run-as accounts, proxy VMs, guest-file sessions, SMTP settings and
- * registered hosts. {@link #handle} answers a request message of the 004_smcore model from them;
+ * backups, snapshots, mounts, run-as accounts, proxy VMs, guest-file sessions, SMTP settings, named
+ * configurations and registered hosts. {@link #handle} answers a request message of the 004_smcore model from them;
  * the same request class arrives on a local-mode path and on its remote-mode *.svc path.
  */
 public class Store {
@@ -37,6 +37,8 @@ public class Store {
 	final Map<String, VscSFRSession> sfrSessions = new LinkedHashMap<>();
 	final Map<Long, SmHost> hosts = new LinkedHashMap<>();
 	final SmGetSMTPServerResponse smtp = new SmGetSMTPServerResponse();
+	/** named configurations (JSON on 8153), by name */
+	final Map<String, com.soltevo.aegis.smcore.restmodel.SmConfiguration> configurations = new LinkedHashMap<>();
 
 	static XMLGregorianCalendar now() {
 		try {
@@ -690,6 +692,30 @@ public class Store {
 			return response;
 		}
 
+		// dashboard: what the protection groups hold, VMs by uuid and datastores by moref
+		if (request instanceof SmGetProtectedVMListRequest) {
+			SmGetProtectedVMListResponse response = new SmGetProtectedVMListResponse();
+			response.setProtectedVMs(new ArrayOfSmString());
+			response.setProtectedDS(new ArrayOfSmString());
+			for (SmProtectionGroup group : protectionGroups.values()) {
+				if (group.getHostResourceMaping() != null) {
+					for (SmHostResourceMapping mapping : group.getHostResourceMaping().getSmHostResourceMapping()) {
+						for (SmObject object : mapping.getAppObjects() == null ? List.<SmObject>of() : mapping.getAppObjects().getSmObject()) {
+							ArrayOfSmString list = object instanceof SmVMwareVirtualMachine ? response.getProtectedVMs()
+									: object instanceof SmVMWareNASDataStore || object instanceof SmVMWareSANDataStore
+											? response.getProtectedDS() : null;
+							if (list != null && list.getSmString().stream().noneMatch(s -> s.getValue().equals(object.getId()))) {
+								SmString id = new SmString();
+								id.setValue(object.getId());
+								list.getSmString().add(id);
+							}
+						}
+					}
+				}
+			}
+			return response;
+		}
+
 		// SMTP settings (posting them saves them; GET reads them, see SmCoreStub)
 		if (request instanceof SmGetSMTPServerRequest) {
 			SmGetSMTPServerRequest set = (SmGetSMTPServerRequest) request;
@@ -719,6 +745,18 @@ public class Store {
 			return response;
 		}
 		return null;
+	}
+
+	/** Keep a named configuration; a name already kept keeps its id. Returns the id */
+	synchronized long putConfiguration(com.soltevo.aegis.smcore.restmodel.SmConfiguration configuration) {
+		com.soltevo.aegis.smcore.restmodel.SmConfiguration known = configurations.get(configuration.getConfigurationName());
+		configuration.setConfigurationId(known != null ? known.getConfigurationId() : ids.incrementAndGet());
+		configurations.put(configuration.getConfigurationName(), configuration);
+		return configuration.getConfigurationId();
+	}
+
+	synchronized com.soltevo.aegis.smcore.restmodel.SmConfiguration configuration(String name) {
+		return configurations.get(name);
 	}
 
 	SmGetSMTPServerResponse smtp() {
