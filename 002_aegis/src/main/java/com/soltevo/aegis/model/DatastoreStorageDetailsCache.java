@@ -211,8 +211,10 @@ public class DatastoreStorageDetailsCache {
               ServiceInstance serviceInstance = vSphereUtils.getVsphereServiceInstance(vserverStore.getVSphereConfiguration());
               NvpfVSphereSession nvpfVSphereSession = vSphereUtils.getNvpfVSphereSession(serviceInstance);
               LOGGER.debug("populating Cache via populateCacheEveryOneHour");
-              // A null session is passed straight through to populateDashboardDataInCache.
-              populateDashboardDataInCache(nvpfVSphereSession); 
+              // Skipped while no vCenter is registered; the start-up thread fills the cache once it is.
+              if (nvpfVSphereSession != null) {
+                populateDashboardDataInCache(nvpfVSphereSession);
+              }
               LOGGER.debug("Done populateCacheEveryOneHour for Dashboard Details ");
                 // sleeping the thread as a timed task for 6 hours 
                 Thread.sleep(21600000);
