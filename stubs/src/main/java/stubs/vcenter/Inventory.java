@@ -265,6 +265,16 @@ final class Inventory {
             }
             return refs.toArray(new ManagedObjectReference[0]);
         });
+        computed.put("HostSystem.vm", host -> {
+            List<ManagedObjectReference> refs = new ArrayList<>();
+            for (Mo vm : ofType("VirtualMachine")) {
+                VirtualMachineRuntimeInfo runtime = (VirtualMachineRuntimeInfo) vm.props.get("runtime");
+                if (runtime != null && runtime.host != null && runtime.host.val.equals(host.ref.val)) {
+                    refs.add(vm.ref);
+                }
+            }
+            return refs.toArray(new ManagedObjectReference[0]);
+        });
         computed.put("VirtualMachine.summary", vm -> {
             VirtualMachineConfigInfo config = (VirtualMachineConfigInfo) vm.props.get("config");
             VirtualMachineSummary summary = new VirtualMachineSummary();
