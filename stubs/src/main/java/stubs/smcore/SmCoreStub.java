@@ -61,6 +61,7 @@ public class SmCoreStub {
 	final Set<String> tokens = ConcurrentHashMap.newKeySet();
 	public final Store store = new Store();
 	public final JobRunner runner = new JobRunner(store);
+	final JsonServices jsonServices = new JsonServices(store);
 	private final List<HttpServer> servers = new ArrayList<>();
 
 	public static SmCoreStub start() throws Exception {
@@ -136,6 +137,10 @@ public class SmCoreStub {
 			boolean login = lower.equals("api/v1/rbac/login") || lower.equals("rbacservice.svc/login");
 			if (!login && !tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Token")))) {
 				send(exchange, 401, "text/plain", "Invalid or missing token".getBytes(StandardCharsets.UTF_8));
+				return;
+			}
+			// schedules, report schedules, cloud subscriptions and hybrid cloud, JSON
+			if (jsonServices.serve(exchange, lower, query, body)) {
 				return;
 			}
 			// named configurations (8153), JSON: PUT keeps one and answers its id, GET api/v1/configuration/{name} reads it
