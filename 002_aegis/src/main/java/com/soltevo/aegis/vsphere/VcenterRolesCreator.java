@@ -735,18 +735,19 @@ public class VcenterRolesCreator {
 	}
 	
 	/**
-	 * Runs the role sync directly against a vCenter outside the Spring container.
+	 * Runs the role sync directly against a vCenter outside the Spring container; the system properties
+	 * vcenter.url and vcenter.password point it at one.
 	 */
 	public static void main(String[] args) {
 		
 		VcenterRolesCreator vrc = new VcenterRolesCreator();
-		String vSphereServiceURL = "https://203.0.113.10:443/sdk";
+		String vSphereServiceURL = System.getProperty("vcenter.url", "https://203.0.113.10:443/sdk");
 		VsphereService service = new VsphereService();
 		
 		try {
 
 			ServiceInstance serviceInstance = new ServiceInstance(new URL(vSphereServiceURL), "administrator@vsphere.local",
-					"<PASSWORD>", true);
+					System.getProperty("vcenter.password", "<PASSWORD>"), true);
 			service.getNvpfVSphereSession(serviceInstance);
 
 			AuthorizationManager authMgr = serviceInstance.getAuthorizationManager();
