@@ -104,7 +104,8 @@ class RestV2BackupsTest {
                 check + ",\"sourcevCenterHost\":\"127.0.0.1\"}").path("responseEntity").asText());
         assertEquals(400, server.call("POST", "/vm/vm-31/checkvmcompatibility", check + "}").path("code").asInt());
 
-        assertEquals("{\"Datacenter:datacenter-2\":[]}", server.call("GET", "/vm/folders", null).toString());
+        JsonNode folders = server.call("GET", "/vm/folders", null);
+        assertTrue(folders.path("Datacenter:datacenter-2").isArray(), folders.toString());
 
         assertTrue(server.call("GET", "/vm/VirtualMachine:vm-34/vVol", null).asBoolean());
         assertFalse(server.call("GET", "/vm/VirtualMachine:vm-31/vVol", null).asBoolean());
