@@ -75,19 +75,24 @@ final class MigrateRun {
 		return smcorePort;
 	}
 
-	/** Sorted names of what the SMCore stand-in's store holds in field (storageConnections, policies, ...) */
-	static List<String> smcoreNames(String field, String prefix) throws Exception {
+	/** What the SMCore stand-in's store holds in field (storageConnections, policies, ...) */
+	static List<Object> smcoreHeld(String field) throws Exception {
 		smcorePort();
 		Field map = Store.class.getDeclaredField(field);
 		map.setAccessible(true);
-		List<String> names = new ArrayList<>();
 		synchronized (smcore.store) {
-			for (Object held : ((Map<?, ?>) map.get(smcore.store)).values()) {
-				String name = held instanceof SmBackup ? ((SmBackup) held).getBackupName()
-						: (String) held.getClass().getMethod("getName").invoke(held);
-				if (name.startsWith(prefix)) {
-					names.add(name);
-				}
+			return new ArrayList<>(((Map<?, ?>) map.get(smcore.store)).values());
+		}
+	}
+
+	/** Sorted names of what the SMCore stand-in's store holds in field */
+	static List<String> smcoreNames(String field, String prefix) throws Exception {
+		List<String> names = new ArrayList<>();
+		for (Object held : smcoreHeld(field)) {
+			String name = held instanceof SmBackup ? ((SmBackup) held).getBackupName()
+					: (String) held.getClass().getMethod("getName").invoke(held);
+			if (name.startsWith(prefix)) {
+				names.add(name);
 			}
 		}
 		Collections.sort(names);

@@ -14,6 +14,14 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.soltevo.aegis.smcore.model.SmBackup;
+import com.soltevo.aegis.smcore.model.SmProtectionGroup;
+import com.soltevo.aegis.transformer.SmProtectionGroupToProtectionGroupTransformer;
+import com.soltevo.aegis.transformer.VscBackupToBackupTransformer;
+import com.soltevo.nvpf.api.model.backup.Backup;
+import com.soltevo.nvpf.api.model.backup.DailySchedule;
+import com.soltevo.nvpf.api.model.backup.ProtectionGroup;
+
 /** SCV-Import storage_systems, backup_jobs, backups and all against the SMCore and vCenter stand-ins */
 class ScvImportTest {
 
@@ -58,6 +66,13 @@ class ScvImportTest {
 		assertEquals(List.of("bj"), MigrateRun.smcoreNames("policies", "bj"));
 		assertEquals(List.of("bj"), MigrateRun.smcoreNames("protectionGroups", "bj"));
 		assertEquals(List.of("bj-j1"), record(dir, "scvMigratedBackupJobs.txt"));
+		// the group reads back as the server's resource-group reads read it: its daily schedule from the import on
+		for (Object group : MigrateRun.smcoreHeld("protectionGroups")) {
+			if ("bj".equals(((SmProtectionGroup) group).getName())) {
+				ProtectionGroup read = new SmProtectionGroupToProtectionGroupTransformer().transform(group);
+				assertEquals(1, ((DailySchedule) read.getPolicies()[0].getSchedule()).getDaysInterval());
+			}
+		}
 	}
 
 	@Test
@@ -72,6 +87,12 @@ class ScvImportTest {
 		assertEquals("", run.row("bk-old"));
 		assertEquals(List.of("bk-1", "bk-2"), MigrateRun.smcoreNames("backups", "bk"));
 		assertEquals(List.of("bk-1-id", "bk-2-id"), record(dir, "scvMigratedBackups.txt"));
+		// the backups read back as the server's backup listings read them
+		for (Object backup : MigrateRun.smcoreHeld("backups")) {
+			if (((SmBackup) backup).getBackupName().startsWith("bk")) {
+				assertEquals(((SmBackup) backup).getBackupName(), ((Backup) new VscBackupToBackupTransformer().transform(backup)).getName());
+			}
+		}
 	}
 
 	@Test

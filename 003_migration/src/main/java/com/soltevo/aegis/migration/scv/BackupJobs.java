@@ -37,13 +37,19 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
+import java.text.DateFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -257,7 +263,7 @@ public class BackupJobs extends StorageSystem {
 	 */
 	private String importBackupJob(Element job, String name, SmSchedulerType schedulerType,
 			SmEmailNotificationPreference notificationPreference, ArrayOfSmObject appObjects)
-			throws IOException, JAXBException {
+			throws IOException, JAXBException, DatatypeConfigurationException {
 		String policyName = name;
 
 		SmGetPolicyRequest smGetPolicyRequest = (SmGetPolicyRequest) Utils
@@ -391,7 +397,8 @@ public class BackupJobs extends StorageSystem {
 	/**
 	 * Construct the policy of a job: its schedule type, retention and VM settings
 	 */
-	private SmBackupPolicy constructPolicy(Element job, String policyName, SmSchedulerType schedulerType) {
+	private SmBackupPolicy constructPolicy(Element job, String policyName, SmSchedulerType schedulerType)
+			throws DatatypeConfigurationException {
 		String retentionCountStr = getChildValue(job, "retentionCount");
 		String retentionDaysStr = getChildValue(job, "retentionDays");
 		int retentionCount = retentionCountStr.isEmpty() ? 0 : Integer.parseInt(retentionCountStr);
@@ -422,6 +429,15 @@ public class BackupJobs extends StorageSystem {
 
 		SmSchedule smSchedule = new SmSchedule();
 		smSchedule.setSchedulerType(schedulerType);
+		// The old job names only its schedule type: it runs from the import on, every hour or day, on the
+		// import's weekday or on its day of every month (the plug-in reads a start time and these fields)
+		GregorianCalendar start = new GregorianCalendar();
+		smSchedule.setStartTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(start));
+		smSchedule.setRepeatTaskEveryHour(1);
+		smSchedule.setDaysInterval((short) 1);
+		smSchedule.setDaysOfTheWeek(start.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH));
+		smSchedule.setDaysoftheMonth(String.valueOf(start.get(Calendar.DAY_OF_MONTH)));
+		smSchedule.setMonthsofTheYear(String.join(",", Arrays.copyOf(new DateFormatSymbols(Locale.ENGLISH).getMonths(), 12)));
 		ArrayOfSmSchedule arrayOfSmSchedule = new ArrayOfSmSchedule();
 		arrayOfSmSchedule.getSmSchedule().add(smSchedule);
 		smBackupPolicy.setSchedules(arrayOfSmSchedule);

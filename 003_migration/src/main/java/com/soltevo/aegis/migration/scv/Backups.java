@@ -7,6 +7,7 @@ import com.soltevo.aegis.smcore.model.ArrayOfSDStorageResource;
 import com.soltevo.aegis.smcore.model.ArrayOfSmDataPath;
 import com.soltevo.aegis.smcore.model.ArrayOfVscNfsDatastore;
 import com.soltevo.aegis.smcore.model.ArrayOfVscVmfsDatastore;
+import com.soltevo.aegis.smcore.model.ArrayOfVscVvolDatastore;
 import com.soltevo.aegis.smcore.model.ObjectFactory;
 import com.soltevo.aegis.smcore.model.ResourceType;
 import com.soltevo.aegis.smcore.model.SDGetStorageRequest;
@@ -374,6 +375,7 @@ public class Backups extends StorageSystem {
 		}
 		vscBackup.setNfsDatastores(arrayOfVscNfsDatastore);
 		vscBackup.setVmfsDatastores(arrayOfVscVmfsDatastore);
+		vscBackup.setVvolDatastores(new ArrayOfVscVvolDatastore());
 
 		SmBackupInfo smBackupInfo = new SmBackupInfo();
 		smBackupInfo.setPrimaryBackup(vscBackup);
