@@ -69,9 +69,12 @@ public class BackupManager {
 	 */
 	public Backup getBackupById(String recordId) throws ApiException {
 		// Any failure, from the lookup or from the transform, reaches the caller as an
-		// ApiException carrying only the message text.
+		// ApiException carrying only the message text; an id the server does not hold gives null.
 		try {
 			VscBackup vscBackup = metadataManager.getBackupById(recordId);
+			if (vscBackup == null) {
+				return null;
+			}
 			logger.debug(RequestIdThreadLocal.formatLogMsg("Getting Backup for backupId : " + recordId));   
 			// A new transformer is built for each call.
 			VscBackupToBackupTransformer vscBackupToBackupTransformer = new VscBackupToBackupTransformer();
