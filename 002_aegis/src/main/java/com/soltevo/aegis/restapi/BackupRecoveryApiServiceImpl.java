@@ -434,10 +434,10 @@ public class BackupRecoveryApiServiceImpl implements BackupRecoveryApiService {
     public String restore(RestoreModel restoreModel, List<BackupLocations> backupLocators, String sessionId)
             throws ApiException {
         // The restore model is passed on with its tagged backup id unchanged; only the tag is read
-        // here. This always returns null, whether or not aegis was called.
+        // here. Returns the aegis job id for an aegis-tagged id and null for any other tag.
         String[] backupIdVersion = restoreModel.getBackupId().split(VERSION_ID_SEPERATOR);
         if (backupIdVersion[1].equals(AEGIS_VERSION)) {
-            aegisService.restore(apiUtil.createNvpfSession(sessionId), restoreModel, backupLocators);
+            return aegisService.restore(apiUtil.createNvpfSession(sessionId), restoreModel, backupLocators);
 
         }
         return null;
@@ -1008,6 +1008,7 @@ public class BackupRecoveryApiServiceImpl implements BackupRecoveryApiService {
                                            EmailConfiguration emailConfiguration, boolean manualFileSelection)
             throws ApiException {
         logger.internal("BackupRecoveryApiServiceImpl attachVmdksToGuestSystem");
+        backupId = backupId.split(VERSION_ID_SEPERATOR)[0];
         return aegisService.attachVmdksToGuestSystem(apiUtil.createNvpfSession(sessionId), backupId, sourceVMInstanceUuid,
                 proxyVMInstanceUuid, runAs, diskPath, backupLocator, emailConfiguration, manualFileSelection);
     }

@@ -170,7 +170,7 @@ public class RestoreRestController {
 				if (StringUtils.isBlank(inputRestoreModel.getEsxHostId())) {
 					throw new InvalidRequestException("A required query parameter was not specified for this request");
 				} else {
-					validateHost(inputRestoreModel.getEsxHostId());
+					validateHost(inputRestoreModel.getEsxHostId(), sessionId);
 				}
 			}
 
@@ -427,12 +427,12 @@ public class RestoreRestController {
 
 	}
 
-	private void validateHost(String hostIp) throws ApiException {
-		List<Host> availableHosts = null;
+	private void validateHost(String hostIp, String sessionId) throws ApiException {
+		List<Host> availableHosts = backupRecoveryService.getHostList(sessionId, null, false);
 
 		boolean isExists = false;
 		for (Host host : availableHosts) {
-			if (host.getIpAddress().equals(hostIp)) {
+			if (host.getName().equals(hostIp)) {
 				logger.info("Found host with given Ip::" + host.getIpAddress());
 				isExists = true;
 				break;
