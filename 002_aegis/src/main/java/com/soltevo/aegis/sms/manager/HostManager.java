@@ -68,6 +68,7 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
@@ -252,9 +253,8 @@ public class HostManager {
             emailConfiguration.setSmtpPort(smtpPort);
             emailConfiguration.setSmtpHost(smtpServer[0]);
             emailConfiguration.setFromAddress(smGetSMTPServerResponse.getSMTPEmailFrom());
-            // The To value is passed on as one array entry without splitting. getSFRSession, by
-            // contrast, splits its recipient list on commas.
-            emailConfiguration.setAddresses(new String[]{smGetSMTPServerResponse.getSMTPEmailTo()});
+            // The To value holds the recipients that the setter joined with commas.
+            emailConfiguration.setAddresses(StringUtils.split(smGetSMTPServerResponse.getSMTPEmailTo(), ','));
         }
         return emailConfiguration;
     }
