@@ -411,7 +411,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
                         "SnapCenter Server");
                 smResult.setMessage(scErrorMessage);
                 final String errorMessage = RequestIdThreadLocal.formatLogMsg(
-                        "Unable to login to SnapCenter Server : " + snapManagerConfiguration.getIpAddress() + " : "
+                        "Unable to login to the SnapCenter Server : " + snapManagerConfiguration.getIpAddress() + " : "
                                 + smResult.getMessage());
                 logger.error(errorMessage);
                 throw new SnapManagerLoginException(errorMessage);
