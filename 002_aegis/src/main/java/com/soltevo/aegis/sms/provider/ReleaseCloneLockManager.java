@@ -65,6 +65,7 @@ public class ReleaseCloneLockManager
 			if (cloneLock.getLock() ) {
 				logger.debug(RequestIdThreadLocal.formatLogMsg("Releasing the CloneLock"));
 				cloneLock.unlock();
+				smReleaseCloneLockResponse.setUnlocked(true);
 			}
 			else
 				logger.debug(RequestIdThreadLocal.formatLogMsg("No Lock to release"));
