@@ -1,6 +1,7 @@
 package com.soltevo.nvpf.api.model.backup;
 
 import java.util.Date;
+import java.util.Objects;
 
 public class BackupPolicy {
 
@@ -165,5 +166,16 @@ public class BackupPolicy {
 
 	public void setVcenterServerName(String vcenterServerName) {
 		this.vcenterServerName = vcenterServerName;
+	}
+
+	/** Policies are equal by id */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BackupPolicy && Objects.equals(id, ((BackupPolicy) other).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(id);
 	}
 }
