@@ -16,11 +16,13 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.soltevo.aegis.smcore.model.SmBackup;
 import com.soltevo.aegis.smcore.model.SmProtectionGroup;
+import com.soltevo.aegis.transformer.ProtectionGroupToResourceGroupTransformer;
 import com.soltevo.aegis.transformer.SmProtectionGroupToProtectionGroupTransformer;
 import com.soltevo.aegis.transformer.VscBackupToBackupTransformer;
 import com.soltevo.nvpf.api.model.backup.Backup;
 import com.soltevo.nvpf.api.model.backup.DailySchedule;
 import com.soltevo.nvpf.api.model.backup.ProtectionGroup;
+import com.soltevo.nvpf.api.rest.v2.model.ResourceGroupResponse;
 
 /** SCV-Import storage_systems, backup_jobs, backups and all against the SMCore and vCenter stand-ins */
 class ScvImportTest {
@@ -66,11 +68,13 @@ class ScvImportTest {
 		assertEquals(List.of("bj"), MigrateRun.smcoreNames("policies", "bj"));
 		assertEquals(List.of("bj"), MigrateRun.smcoreNames("protectionGroups", "bj"));
 		assertEquals(List.of("bj-j1"), record(dir, "scvMigratedBackupJobs.txt"));
-		// the group reads back as the server's resource-group reads read it: its daily schedule from the import on
+		// the group reads back as the server's resource-group reads read it: daily, no VMs' other datastores
 		for (Object group : MigrateRun.smcoreHeld("protectionGroups")) {
 			if ("bj".equals(((SmProtectionGroup) group).getName())) {
 				ProtectionGroup read = new SmProtectionGroupToProtectionGroupTransformer().transform(group);
 				assertEquals(1, ((DailySchedule) read.getPolicies()[0].getSchedule()).getDaysInterval());
+				assertEquals("EXCLUDE_ALL", ((ResourceGroupResponse) new ProtectionGroupToResourceGroupTransformer()
+						.transform(read)).getSpanningDatastores().getSpanningType());
 			}
 		}
 	}

@@ -5,12 +5,16 @@ import com.soltevo.aegis.migration.StorageSystem;
 import com.soltevo.aegis.migration.Utils;
 import com.soltevo.aegis.smcore.model.ArrayOfSmAppPolicy;
 import com.soltevo.aegis.smcore.model.ArrayOfSmHostResourceMapping;
+import com.soltevo.aegis.smcore.model.ArrayOfSmKeyValue;
 import com.soltevo.aegis.smcore.model.ArrayOfSmObject;
 import com.soltevo.aegis.smcore.model.ArrayOfSmPolicy;
 import com.soltevo.aegis.smcore.model.ArrayOfSmRetention;
 import com.soltevo.aegis.smcore.model.ArrayOfSmSchedule;
+import com.soltevo.aegis.smcore.model.ArrayOfSmString;
 import com.soltevo.aegis.smcore.model.ObjectFactory;
 import com.soltevo.aegis.smcore.model.SmBackupPolicy;
+import com.soltevo.aegis.smcore.model.SmConfiguration;
+import com.soltevo.aegis.smcore.model.SmConfigurationType;
 import com.soltevo.aegis.smcore.model.SmCreatePolicyRequest;
 import com.soltevo.aegis.smcore.model.SmCreatePolicyResponse;
 import com.soltevo.aegis.smcore.model.SmCreateProtectionGroupRequest;
@@ -21,12 +25,15 @@ import com.soltevo.aegis.smcore.model.SmGetPolicyResponse;
 import com.soltevo.aegis.smcore.model.SmGetProtectionGroupsRequest;
 import com.soltevo.aegis.smcore.model.SmGetProtectionGroupsResponse;
 import com.soltevo.aegis.smcore.model.SmHostResourceMapping;
+import com.soltevo.aegis.smcore.model.SmKeyValue;
+import com.soltevo.aegis.smcore.model.SmKeyValueCollection;
 import com.soltevo.aegis.smcore.model.SmObject;
 import com.soltevo.aegis.smcore.model.SmPolicy;
 import com.soltevo.aegis.smcore.model.SmProtectionGroup;
 import com.soltevo.aegis.smcore.model.SmRetention;
 import com.soltevo.aegis.smcore.model.SmSchedule;
 import com.soltevo.aegis.smcore.model.SmSchedulerType;
+import com.soltevo.aegis.smcore.model.SmString;
 import com.soltevo.aegis.smcore.model.SmVMWareNASDataStore;
 import com.soltevo.aegis.smcore.model.SmVMWareSANDataStore;
 import com.soltevo.aegis.smcore.model.VscPolicy;
@@ -465,6 +472,23 @@ public class BackupJobs extends StorageSystem {
 		ArrayOfSmHostResourceMapping arrayOfSmHostResourceMapping = new ArrayOfSmHostResourceMapping();
 		arrayOfSmHostResourceMapping.getSmHostResourceMapping().add(smHostResourceMapping);
 		smProtectionGroup.setHostResourceMaping(arrayOfSmHostResourceMapping);
+
+		// The spanning setting and snapshot naming that the plug-in gives its own groups of datastores, which
+		// its reads expect
+		SmString excludeAll = new SmString();
+		excludeAll.setValue("EXCLUDE_ALL");
+		SmKeyValue includedDatastores = new SmKeyValue();
+		includedDatastores.setKey("includedDatastores");
+		includedDatastores.setValues(new ArrayOfSmString());
+		includedDatastores.getValues().getSmString().add(excludeAll);
+		SmKeyValueCollection dataCollection = new SmKeyValueCollection();
+		dataCollection.setData(new ArrayOfSmKeyValue());
+		dataCollection.getData().getSmKeyValue().add(includedDatastores);
+		SmConfiguration configuration = new SmConfiguration();
+		configuration.setConfigurationType(SmConfigurationType.PROTECTION_GROUP);
+		configuration.setDataCollection(dataCollection);
+		smProtectionGroup.setConfiguration(configuration);
+		smProtectionGroup.setEnableRecentSnapshotNaming(false);
 
 		smProtectionGroup.setEnableEmail(
 				notificationPreference != null && notificationPreference != SmEmailNotificationPreference.NEVER);
