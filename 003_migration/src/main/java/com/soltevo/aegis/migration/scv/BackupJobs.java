@@ -5,12 +5,16 @@ import com.soltevo.aegis.migration.StorageSystem;
 import com.soltevo.aegis.migration.Utils;
 import com.soltevo.aegis.smcore.model.ArrayOfSmAppPolicy;
 import com.soltevo.aegis.smcore.model.ArrayOfSmHostResourceMapping;
+import com.soltevo.aegis.smcore.model.ArrayOfSmKeyValue;
 import com.soltevo.aegis.smcore.model.ArrayOfSmObject;
 import com.soltevo.aegis.smcore.model.ArrayOfSmPolicy;
 import com.soltevo.aegis.smcore.model.ArrayOfSmRetention;
 import com.soltevo.aegis.smcore.model.ArrayOfSmSchedule;
+import com.soltevo.aegis.smcore.model.ArrayOfSmString;
 import com.soltevo.aegis.smcore.model.ObjectFactory;
 import com.soltevo.aegis.smcore.model.SmBackupPolicy;
+import com.soltevo.aegis.smcore.model.SmConfiguration;
+import com.soltevo.aegis.smcore.model.SmConfigurationType;
 import com.soltevo.aegis.smcore.model.SmCreatePolicyRequest;
 import com.soltevo.aegis.smcore.model.SmCreatePolicyResponse;
 import com.soltevo.aegis.smcore.model.SmCreateProtectionGroupRequest;
@@ -21,12 +25,15 @@ import com.soltevo.aegis.smcore.model.SmGetPolicyResponse;
 import com.soltevo.aegis.smcore.model.SmGetProtectionGroupsRequest;
 import com.soltevo.aegis.smcore.model.SmGetProtectionGroupsResponse;
 import com.soltevo.aegis.smcore.model.SmHostResourceMapping;
+import com.soltevo.aegis.smcore.model.SmKeyValue;
+import com.soltevo.aegis.smcore.model.SmKeyValueCollection;
 import com.soltevo.aegis.smcore.model.SmObject;
 import com.soltevo.aegis.smcore.model.SmPolicy;
 import com.soltevo.aegis.smcore.model.SmProtectionGroup;
 import com.soltevo.aegis.smcore.model.SmRetention;
 import com.soltevo.aegis.smcore.model.SmSchedule;
 import com.soltevo.aegis.smcore.model.SmSchedulerType;
+import com.soltevo.aegis.smcore.model.SmString;
 import com.soltevo.aegis.smcore.model.SmVMWareNASDataStore;
 import com.soltevo.aegis.smcore.model.SmVMWareSANDataStore;
 import com.soltevo.aegis.smcore.model.VscPolicy;
@@ -37,13 +44,19 @@ import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
+import java.text.DateFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -257,7 +270,7 @@ public class BackupJobs extends StorageSystem {
 	 */
 	private String importBackupJob(Element job, String name, SmSchedulerType schedulerType,
 			SmEmailNotificationPreference notificationPreference, ArrayOfSmObject appObjects)
-			throws IOException, JAXBException {
+			throws IOException, JAXBException, DatatypeConfigurationException {
 		String policyName = name;
 
 		SmGetPolicyRequest smGetPolicyRequest = (SmGetPolicyRequest) Utils
@@ -391,7 +404,8 @@ public class BackupJobs extends StorageSystem {
 	/**
 	 * Construct the policy of a job: its schedule type, retention and VM settings
 	 */
-	private SmBackupPolicy constructPolicy(Element job, String policyName, SmSchedulerType schedulerType) {
+	private SmBackupPolicy constructPolicy(Element job, String policyName, SmSchedulerType schedulerType)
+			throws DatatypeConfigurationException {
 		String retentionCountStr = getChildValue(job, "retentionCount");
 		String retentionDaysStr = getChildValue(job, "retentionDays");
 		int retentionCount = retentionCountStr.isEmpty() ? 0 : Integer.parseInt(retentionCountStr);
@@ -422,6 +436,15 @@ public class BackupJobs extends StorageSystem {
 
 		SmSchedule smSchedule = new SmSchedule();
 		smSchedule.setSchedulerType(schedulerType);
+		// The old job names only its schedule type: it runs from the import on, every hour or day, on the
+		// import's weekday or on its day of every month (the plug-in reads a start time and these fields)
+		GregorianCalendar start = new GregorianCalendar();
+		smSchedule.setStartTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(start));
+		smSchedule.setRepeatTaskEveryHour(1);
+		smSchedule.setDaysInterval((short) 1);
+		smSchedule.setDaysOfTheWeek(start.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH));
+		smSchedule.setDaysoftheMonth(String.valueOf(start.get(Calendar.DAY_OF_MONTH)));
+		smSchedule.setMonthsofTheYear(String.join(",", Arrays.copyOf(new DateFormatSymbols(Locale.ENGLISH).getMonths(), 12)));
 		ArrayOfSmSchedule arrayOfSmSchedule = new ArrayOfSmSchedule();
 		arrayOfSmSchedule.getSmSchedule().add(smSchedule);
 		smBackupPolicy.setSchedules(arrayOfSmSchedule);
@@ -449,6 +472,23 @@ public class BackupJobs extends StorageSystem {
 		ArrayOfSmHostResourceMapping arrayOfSmHostResourceMapping = new ArrayOfSmHostResourceMapping();
 		arrayOfSmHostResourceMapping.getSmHostResourceMapping().add(smHostResourceMapping);
 		smProtectionGroup.setHostResourceMaping(arrayOfSmHostResourceMapping);
+
+		// The spanning setting and snapshot naming that the plug-in gives its own groups of datastores, which
+		// its reads expect
+		SmString excludeAll = new SmString();
+		excludeAll.setValue("EXCLUDE_ALL");
+		SmKeyValue includedDatastores = new SmKeyValue();
+		includedDatastores.setKey("includedDatastores");
+		includedDatastores.setValues(new ArrayOfSmString());
+		includedDatastores.getValues().getSmString().add(excludeAll);
+		SmKeyValueCollection dataCollection = new SmKeyValueCollection();
+		dataCollection.setData(new ArrayOfSmKeyValue());
+		dataCollection.getData().getSmKeyValue().add(includedDatastores);
+		SmConfiguration configuration = new SmConfiguration();
+		configuration.setConfigurationType(SmConfigurationType.PROTECTION_GROUP);
+		configuration.setDataCollection(dataCollection);
+		smProtectionGroup.setConfiguration(configuration);
+		smProtectionGroup.setEnableRecentSnapshotNaming(false);
 
 		smProtectionGroup.setEnableEmail(
 				notificationPreference != null && notificationPreference != SmEmailNotificationPreference.NEVER);
