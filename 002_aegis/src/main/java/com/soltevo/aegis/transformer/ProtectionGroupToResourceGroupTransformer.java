@@ -91,7 +91,7 @@ public class ProtectionGroupToResourceGroupTransformer implements Transformer {
 			// "Active" becomes "active".
 			rg.setMaintenanceStatus(pg.getMaintenanceStatus().toLowerCase());
 
-			rg.setEnableRecentSnapshotNaming(pg.isEnableRecentSnapshotNaming());
+			rg.setEnableRecentSnapshotNaming(Boolean.TRUE.equals(pg.isEnableRecentSnapshotNaming()));
 
 		}
 
