@@ -171,9 +171,13 @@ public class DatastoreStorageDetailsCache {
               //handle temp creds left from a previous register
               snapManagerServiceHelper.handleTempCredentialsOnStartup();
 
+              // The credentials map is populated first, so that a failure below (such as an
+              // extension registration that cannot resolve this host) leaves it in place.
+              VCenterCredentialsManager credManager = new VCenterCredentialsManager();
+              credManager.populateServiceInstanceMapOnStartUp();
+
               // The storage-details cache, the dashboard cache and the extension registration need
-              // a vSphere session. They are skipped when none is returned. The credentials map
-              // below is populated either way.
+              // a vSphere session. They are skipped when none is returned.
               ServiceInstance serviceInstance = vSphereUtils.getVsphereServiceInstance(vserverStore.getVSphereConfiguration());
               NvpfVSphereSession nvpfVSphereSession = vSphereUtils.getNvpfVSphereSession(serviceInstance);              
               LOGGER.debug("Invoking populateStorageDetailsForAllDatastores");
@@ -183,9 +187,6 @@ public class DatastoreStorageDetailsCache {
                 LOGGER.debug("Registering Aegis as a Vcenter Extension on restart");            
                 vcenterUtil.registerExtension(nvpfVSphereSession);
               }               
-              
-              VCenterCredentialsManager credManager = new VCenterCredentialsManager();
-              credManager.populateServiceInstanceMapOnStartUp();
         
           } catch (Exception ex) {
             LOGGER.error("Exception while running startup methods: " + ex.getLocalizedMessage(),ex);
