@@ -1,0 +1,260 @@
+package com.soltevo.aegis.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBIntrospector;
+
+import org.apache.http.impl.client.HttpClients;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.transport.THttpClient;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.soltevo.aegis.server.RunningServer.Answer;
+import com.soltevo.aegis.smcore.model.ArrayOfSmDiscoverResourceInfo;
+import com.soltevo.aegis.smcore.model.ArrayOfSmObject;
+import com.soltevo.aegis.smcore.model.LogLevel;
+import com.soltevo.aegis.smcore.model.LogSettings;
+import com.soltevo.aegis.smcore.model.ObjectFactory;
+import com.soltevo.aegis.smcore.model.SMResult;
+import com.soltevo.aegis.smcore.model.SmAuth;
+import com.soltevo.aegis.smcore.model.SmCanCloneResponse;
+import com.soltevo.aegis.smcore.model.SmCancelJobRequest;
+import com.soltevo.aegis.smcore.model.SmCreateCloneRequest;
+import com.soltevo.aegis.smcore.model.SmDiscoverResourceInfo;
+import com.soltevo.aegis.smcore.model.SmDiscoverResourcesRequest;
+import com.soltevo.aegis.smcore.model.SmDiscoverResourcesResponse;
+import com.soltevo.aegis.smcore.model.SmGetConfigSettingsRequest;
+import com.soltevo.aegis.smcore.model.SmGetConfigSettingsResponse;
+import com.soltevo.aegis.smcore.model.SmGetScriptEnvironmentVariablesRequest;
+import com.soltevo.aegis.smcore.model.SmGetVcenterServerRequest;
+import com.soltevo.aegis.smcore.model.SmGetVcenterServerResponse;
+import com.soltevo.aegis.smcore.model.SmHost;
+import com.soltevo.aegis.smcore.model.SmObject;
+import com.soltevo.aegis.smcore.model.SmRequest;
+import com.soltevo.aegis.smcore.model.SmResponse;
+import com.soltevo.aegis.smcore.model.SmScriptType;
+import com.soltevo.aegis.smcore.model.SmSetLogSettingsRequest;
+import com.soltevo.aegis.util.CryptoUtil;
+import com.soltevo.aegis.vadp.thriftservice.CroProxyThriftService;
+import com.soltevo.aegis.vadp.thriftservice.RequestHeader;
+import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
+import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
+import com.soltevo.aegis.vadp.thriftservice.VmInfoResponse;
+import com.vmware.vijava.vim25.mo.ServiceInstance;
+
+/**
+ * The callbacks that the SMCore server makes into the running server (/scbr/smcoreplugin), the SMCore job log
+ * export (/scbr/export-sms-job-logs) and the Thrift service over HTTP (/scbr/vadp).
+ */
+class CallbacksAndHandlersTest {
+
+    static final JAXBContext SMCORE;
+    static final ObjectFactory FACTORY = new ObjectFactory();
+    static RunningServer server;
+    static String backupJob;
+
+    static {
+        try {
+            SMCORE = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = RunningServer.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop();
+    }
+
+    /** A callback as the SMCore server makes it; the answer's message */
+    @SuppressWarnings("unchecked")
+    static <T extends SmResponse> T callback(String operation, JAXBElement<? extends SmRequest> request) throws Exception {
+        StringWriter xml = new StringWriter();
+        SMCORE.createMarshaller().marshal(request, xml);
+        Answer answer = server.send("POST", "/smcoreplugin/" + operation, "application/xml", xml.toString());
+        assertEquals(200, answer.status, operation + ": " + answer);
+        return (T) JAXBIntrospector.getValue(SMCORE.createUnmarshaller().unmarshal(new StringReader(answer.body)));
+    }
+
+    /** The request's job and host as the SMCore stand-in sends them (no host registered: host id 0) */
+    static <T extends SmRequest> T of(T request, long job, String passphrase) {
+        request.setRequestID(job);
+        SmHost host = new SmHost();
+        if (passphrase != null) {
+            SmAuth auth = new SmAuth();
+            auth.setUserName(server.smcore.user);
+            auth.setPasspharse(CryptoUtil.encrypt(server.smcore.user.toLowerCase(), passphrase));
+            host.setAuth(auth);
+        }
+        request.setHostEx(host);
+        return request;
+    }
+
+    static int error(SmResponse response) {
+        return response.getResult() == null ? 0 : response.getResult().getErrorCode();
+    }
+
+    /** A backup of vm-31, run once for the tests that need its job */
+    static synchronized String backupJob() throws Exception {
+        if (backupJob == null) {
+            server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
+                    + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
+            server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
+                    + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
+                    + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
+            String policy = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
+                    .path("id").asText();
+            server.ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
+                    + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
+            String group = server.ok("GET", "/resource-groups", null).path("responseEntity")
+                    .path("resourceGroupResponseList").get(0).path("id").asText();
+            backupJob = RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
+                    + group + "\",\"policyId\":\"" + policy + "\"}").path("messages").get(0).asText());
+            assertEquals("COMPLETED", server.finished(backupJob).path("status").asText());
+        }
+        return backupJob;
+    }
+
+    @Test
+    void virtualResourcesScriptVariablesAndCacheAfterABackup() throws Exception {
+        long job = Long.parseLong(backupJob());
+        SmGetScriptEnvironmentVariablesRequest variables = of(new SmGetScriptEnvironmentVariablesRequest(), job, null);
+        variables.setJob(new com.soltevo.aegis.smcore.model.SmJob());
+        variables.getJob().setId(job);
+        variables.setScriptType(SmScriptType.PRE);
+        SmResponse pre = callback("getScriptEnvironmentVariables", FACTORY.createSmGetScriptEnvironmentVariablesRequest(variables));
+        assertTrue(pre.getContext().getMetadata().getData().getSmKeyValue().stream()
+                .anyMatch(v -> v.getValue().contains("vm-nfs-1")), "script variables of the backup's VMs");
+
+        assertEquals(0, error(callback("cleanBackupCache", FACTORY.createSmRequest(of(new SmRequest(), job, null)))));
+        assertEquals(-1, error(callback("getScriptEnvironmentVariables",
+                FACTORY.createSmGetScriptEnvironmentVariablesRequest(variables))), "no backup metadata once cleaned");
+
+        SmObject vms = new SmObject();
+        vms.setType("Virtual Machine");
+        SmDiscoverResourceInfo info = new SmDiscoverResourceInfo();
+        info.setResources(new ArrayOfSmObject());
+        info.getResources().getSmObject().add(vms);
+        SmDiscoverResourcesRequest discover = of(new SmDiscoverResourcesRequest(), job, null);
+        discover.setResourceInfo(new ArrayOfSmDiscoverResourceInfo());
+        discover.getResourceInfo().getSmDiscoverResourceInfo().add(info);
+        SmDiscoverResourcesResponse found = callback("discoverVirtualResources", FACTORY.createSmDiscoverResourcesRequest(discover));
+        assertTrue(found.getResources().getSmResourceResult().stream()
+                .flatMap(r -> r.getOperationResults().getSmObjectOperationResult().stream())
+                .anyMatch(r -> "vm-nfs-1".equals(r.getTarget().getName()) && "esx-01.local".equals(r.getTarget().getHost())),
+                "vm-nfs-1 on esx-01.local");
+    }
+
+    @Test
+    void canClone() throws Exception {
+        JAXBElement<SmCreateCloneRequest> request = FACTORY.createSmCreateCloneRequest(of(new SmCreateCloneRequest(), 7,
+                server.smcore.password));
+        assertTrue(((SmCanCloneResponse) callback("CanClone", request)).isCanClone());
+        SmCanCloneResponse second = callback("CanClone", request);
+        assertFalse(second.isCanClone(), "another job holds the clone lock");
+    }
+
+    @Test
+    void hostAndRegistrationCallbacks() throws Exception {
+        SmGetVcenterServerResponse vcenter = callback("getVcenterServer",
+                FACTORY.createSmGetVcenterServerRequest(of(new SmGetVcenterServerRequest(), 1, null)));
+        assertEquals("127.0.0.1:8443 administrator@vsphere.local", vcenter.getHostname() + ":" + vcenter.getPort() + " "
+                + vcenter.getUsername());
+
+        SmCancelJobRequest cancel = of(new SmCancelJobRequest(), 1, null);
+        cancel.setJobId(424242);
+        assertEquals(0, error(callback("cancelJob", FACTORY.createSmCancelJobRequest(cancel))), "no such job running");
+
+        assertEquals(0, error(callback("authenticate", FACTORY.createSmRequest(of(new SmRequest(), 1, server.smcore.password)))));
+        assertNotEquals(0, error(callback("authenticate", FACTORY.createSmRequest(of(new SmRequest(), 1, "wrong")))));
+
+        SMResult status = callback("getSCVStatus", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult();
+        assertEquals("0 null", status.getErrorCode() + " " + status.getMessage());
+
+        // the address vCenter is given for the plug-in: this machine
+        Files.writeString(server.home.resolve("etc/network-interface.properties"), "network.interface=127.0.0.1\n");
+        assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult().getMessage());
+        ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
+        assertEquals("https://127.0.0.1:8144", vc.getExtensionManager().findExtension("com.soltevo.aegis").getServer()[0].getUrl());
+        vc.getServerConnection().logout();
+    }
+
+    @Test
+    void logSettingsAndSecureCommunicationStatus() throws Exception {
+        LogSettings settings = new LogSettings();
+        settings.setLogLevel(LogLevel.INFO);
+        settings.setMaxFileSize(2097152L);
+        settings.setMaxSizeRollBackups(4);
+        SmSetLogSettingsRequest request = of(new SmSetLogSettingsRequest(), 1, null);
+        request.setLogSettings(settings);
+        assertEquals(0, error(callback("SetLogSettings", FACTORY.createSmSetLogSettingsRequest(request))));
+        settings.setLogLevel(LogLevel.DEBUG);
+        settings.setMaxFileSize(0L);
+        assertEquals(0, error(callback("SetLogSettings", FACTORY.createSmSetLogSettingsRequest(request))));
+        Properties scbr = load(server.home.resolve("etc/scbr/scbr.properties"));
+        assertEquals("DEBUG, aegisLog 2097152 4", scbr.getProperty("log4j.logger.com.soltevo.aegis") + " "
+                + scbr.getProperty("log4j.appender.aegisLog.MaxFileSize") + " "
+                + scbr.getProperty("log4j.appender.aegisLog.MaxBackupIndex"), "a size of 0 keeps the size set before");
+
+        SmGetConfigSettingsResponse secure = callback("secure-communication/status",
+                FACTORY.createSmGetConfigSettingsRequest(of(new SmGetConfigSettingsRequest(), 1, null)));
+        String configured = load(Path.of("/opt/netapp/config/certificate.config")).getProperty("secure.communication");
+        assertEquals("SSLSecureValidation " + Boolean.valueOf(configured), secure.getKeyValueDetails().getSmAppSettingsParam()
+                .get(0).getParam() + " " + secure.getKeyValueDetails().getSmAppSettingsParam().get(0).getDetails());
+    }
+
+    static Properties load(Path file) throws Exception {
+        Properties properties = new Properties();
+        try (InputStream in = new FileInputStream(file.toFile())) {
+            properties.load(in);
+        }
+        return properties;
+    }
+
+    @Test
+    void smsJobLogsOfAJob() throws Exception {
+        String job = backupJob();
+        String session = server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
+                + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword></loginRequest>")
+                .body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
+        Answer logs = server.send("GET", "/export-sms-job-logs?jobId=" + job + "&sessionId=" + session, "application/zip", null);
+        assertTrue(logs.status == 200 && logs.body.contains("Job " + job + " started"), logs.toString());
+        Answer unknown = server.send("GET", "/export-sms-job-logs?jobId=" + job + "&sessionId=unknown", "application/zip", null);
+        assertTrue(unknown.status >= 400 && !unknown.body.contains("Job " + job + " started"), unknown.toString());
+    }
+
+    @Test
+    void thriftServiceOverHttp() throws Exception {
+        THttpClient http = new THttpClient(RunningServer.URL + "/vadp", HttpClients.custom().setSSLContext(server.trust).build());
+        CroProxyThriftService.Client client = new CroProxyThriftService.Client(new TBinaryProtocol(http));
+        RequestHeader header = new RequestHeader().setRelUUID("test").setVcUUID("5a2f1e0c-1c9e-4d6b-9a57-3f1c2b7d8e90");
+        VmInfoResponse vm = client.getVmInfo(new VmInfoRequest().setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000031"));
+        assertEquals(VADPStatusCodes.VADP_STATUS_OK, vm.getHeader().getStatus());
+        assertTrue("vm-nfs-1".equals(vm.getVmName()) && vm.getHostUUID() != null, vm.toString());
+        VmInfoResponse unknown = client.getVmInfo(new VmInfoRequest().setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000999"));
+        assertEquals(VADPStatusCodes.VADP_STATUS_ERROR, unknown.getHeader().getStatus());
+        http.close();
+    }
+}
