@@ -1,6 +1,7 @@
 package com.soltevo.aegis.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -74,9 +75,9 @@ class RestV1Test {
     @Test
     void logInAndOut() throws Exception {
         String other = first(login("Admin!23").body, "sessionId");
-        String logout = server.send("GET", "/api/auth/logout?sessionId=" + other + "&serviceUrl=https://127.0.0.1:8443/sdk",
-                "application/xml", null).body;
-        assertEquals("Logged out successfully", first(logout, "responseMessage"));
+        String logout = "/api/auth/logout?sessionId=" + other + "&serviceUrl=https://127.0.0.1:8443/sdk";
+        assertEquals("Logged out successfully", first(server.send("GET", logout, "application/xml", null).body, "responseMessage"));
+        assertNotEquals(200, server.send("GET", logout, "application/xml", null).status, "the session has ended");
         assertEquals(401, login("wrong").status);
     }
 
