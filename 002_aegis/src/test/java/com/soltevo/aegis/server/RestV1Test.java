@@ -103,6 +103,7 @@ class RestV1Test {
                 + "<policies><id>" + policyId + "</id><name>daily</name></policies></protectionGroup>");
         String listed = ok("GET", "/backupjob/list?name=v1-job", null);
         assertTrue(first(listed, "id").endsWith("&amp;1") && first(listed, "moref").equals("VirtualMachine:vm-31"), listed);
+        assertTrue(server.ok("GET", "/resource-groups", null).toString().contains("\"name\":\"v1-job\""), "a resource group");
         assertEquals(404, v1("POST", "/backupjob/run", "<backupRequest><backupJobName>v1-job</backupJobName>"
                 + "<policyName>hourly</policyName></backupRequest>").status);
         String job = first(ok("POST", "/backupjob/run", "<backupRequest><backupJobName>v1-job</backupJobName>"
