@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -44,7 +42,6 @@ class ExportsAndProgramsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Files.createDirectories(Paths.get("/var/log/netapp/vmcontrol"));
         server = RunningServer.start();
     }
 

@@ -78,7 +78,25 @@ public class RunningServer {
         return new RunningServer();
     }
 
+    /** What the README prepares once per machine: the absolute paths of the code that the server reads */
+    static void prepareMachine() throws Exception {
+        Path build = Paths.get("/APPLIANCE_BUILD");
+        if (!Files.exists(build)) {
+            Files.writeString(build, "build_version=4.7.0.1\n");
+        }
+        Files.createDirectories(Paths.get("/var/log/netapp/vmcontrol"));
+        Path keystore = Paths.get("/opt/netapp/config/ndbkeystore.jks");
+        if (!Files.exists(keystore)) {
+            Files.createDirectories(keystore.getParent());
+            new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore",
+                    keystore.toString(), "-storetype", "JKS", "-storepass", "<KEYSTORE_PASSWORD>", "-keypass",
+                    "<KEYSTORE_PASSWORD>", "-alias", "ndb", "-keyalg", "RSA", "-dname", "CN=localhost", "-validity",
+                    "3650").inheritIO().start().waitFor();
+        }
+    }
+
     private RunningServer() throws Exception {
+        prepareMachine();
         vcenter = VCenterStub.start();
         smcore = SmCoreStub.start();
         controlPlane = ControlPlaneStub.start(smcore);
