@@ -193,10 +193,14 @@ public class JobRunner {
 			response.setTotalCount(1);
 			return response;
 		}
-		// a query over all jobs: keyword, status, types, startDateTime, endDateTime
+		// a query over all jobs: jobId, keyword, status, types; a page of displayCount jobs from startIndex (counting from 1)
 		JobQueryResponse response = new JobQueryResponse();
 		ArrayOfJobInfo results = new ArrayOfJobInfo();
 		for (Job job : jobs.values()) {
+			String jobId = query.get("jobId");
+			if (jobId != null && !jobId.isEmpty() && !jobId.equals(String.valueOf(job.job.getId()))) {
+				continue;
+			}
 			String keyword = query.get("keyword");
 			if (keyword != null && !keyword.isEmpty()
 					&& (job.job.getName() == null || !job.job.getName().toLowerCase().contains(keyword.toLowerCase()))) {
@@ -213,8 +217,14 @@ public class JobRunner {
 			}
 			results.getJobInfo().add(info(job));
 		}
-		response.setResults(results);
 		response.setTotalCount(results.getJobInfo().size());
+		if (query.containsKey("startIndex") && query.containsKey("displayCount")) {
+			List<JobInfo> all = new ArrayList<>(results.getJobInfo());
+			int start = Math.min(Math.max(Integer.parseInt(query.get("startIndex")) - 1, 0), all.size());
+			results.getJobInfo().retainAll(all.subList(start, Math.min(all.size(), start + Integer.parseInt(query.get("displayCount")))));
+		}
+		response.setResults(results);
+		response.setDisplayCount(results.getJobInfo().size());
 		return response;
 	}
 

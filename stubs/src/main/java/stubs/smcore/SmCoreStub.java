@@ -151,10 +151,30 @@ public class SmCoreStub {
 						configuration == null ? new byte[0] : json.writeValueAsBytes(configuration));
 				return;
 			}
+			if (lower.equals("api/v1/report/archive")) {
+				synchronized (store) {
+					store.archives.add(new String(body, StandardCharsets.UTF_8));
+				}
+				send(exchange, 204, "text/plain", new byte[0]);
+				return;
+			}
 			int port = exchange.getLocalAddress().getPort();
 			Object request = body.length == 0 ? null : unmarshal(body);
 			if (login) {
 				sendXml(exchange, login((SmLoginRequest) request, remote));
+				return;
+			}
+			if (lower.equals("rbacservice.svc/getuserfromtoken")) {
+				sendXml(exchange, userFromToken((com.soltevo.aegis.smcore.model.SmRequest) request));
+				return;
+			}
+			// 8148: the recent-snapshot naming of all groups (PUT ?recent=, no body); a VM's moref after a restore
+			if (lower.equals("api/v2/protectiongroup/recentsnapshotnaming")) {
+				sendXml(exchange, store.recentSnapshotNaming(Boolean.parseBoolean(query.get("recent"))));
+				return;
+			}
+			if (lower.startsWith("api/v1/resources/") && lower.endsWith("/updateresource")) {
+				sendXml(exchange, store.updateResource(path.split("/")[3], (com.soltevo.aegis.smcore.model.SmObject) request));
 				return;
 			}
 			// job service (8155) and job logs (8156): ids travel in the path
@@ -227,6 +247,21 @@ public class SmCoreStub {
 		// the plug-in keeps the application id as sent and decrypts it with its CryptoUtil, keyed on the user name
 		response.setApplicationId(crypt("encrypt", sent.getName(),
 				UUID.nameUUIDFromBytes(user.getBytes(StandardCharsets.UTF_8)).toString()));
+		return response;
+	}
+
+	/** The user a token of this stand-in belongs to */
+	private Object userFromToken(com.soltevo.aegis.smcore.model.SmRequest request) {
+		com.soltevo.aegis.smcore.model.SmGetUserFromTokenResponse response = new com.soltevo.aegis.smcore.model.SmGetUserFromTokenResponse();
+		SmUser sent = request == null || request.getUserOperationContext() == null ? null : request.getUserOperationContext().getUser();
+		if (sent == null || !tokens.contains(sent.getToken())) {
+			return Store.error(response, "Invalid token");
+		}
+		SmUser smUser = new SmUser();
+		smUser.setName(user);
+		smUser.setToken(sent.getToken());
+		response.setUopContext(new com.soltevo.aegis.smcore.model.SmUserOperationContext());
+		response.getUopContext().setUser(smUser);
 		return response;
 	}
 

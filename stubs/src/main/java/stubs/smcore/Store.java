@@ -24,6 +24,12 @@ public class Store {
 
 	final AtomicLong ids = new AtomicLong(1000);
 	final Map<String, SDStorageSystemId> storageConnections = new LinkedHashMap<>();
+	/** EnableSysLog and EnableAsupOnFailure of each storage connection, by its name */
+	final Map<String, boolean[]> storageFlags = new LinkedHashMap<>();
+	/** LUN paths ("/vol/volume/lun") by serial number, from stubs/smcore/luns.properties; they lie on the storage connections */
+	final java.util.Properties luns = new java.util.Properties();
+	/** clones that mounts made, by their resource name ("storage address:/clone" or a LUN path) */
+	public final Map<String, SDStorageResource> clones = new LinkedHashMap<>();
 	final Map<String, SmPolicy> policies = new LinkedHashMap<>();
 	final Map<String, SmProtectionGroup> protectionGroups = new LinkedHashMap<>();
 	final Map<String, SmBackup> backups = new LinkedHashMap<>();
@@ -37,8 +43,23 @@ public class Store {
 	final Map<String, VscSFRSession> sfrSessions = new LinkedHashMap<>();
 	final Map<Long, SmHost> hosts = new LinkedHashMap<>();
 	final SmGetSMTPServerResponse smtp = new SmGetSMTPServerResponse();
+	/** the job archive records the plug-in posts (JSON on 8152) */
+	public final List<String> archives = new ArrayList<>();
 	/** named configurations (JSON on 8153), by name */
 	final Map<String, com.soltevo.aegis.smcore.restmodel.SmConfiguration> configurations = new LinkedHashMap<>();
+
+	Store() {
+		// the configurations a new server holds
+		com.soltevo.aegis.smcore.restmodel.SmConfiguration mode = new com.soltevo.aegis.smcore.restmodel.SmConfiguration();
+		mode.setConfigurationName("DeploymentMode");
+		mode.setConfigurationValue(System.getProperty("stubs.smcore.deploymentMode", "ONTAP"));
+		putConfiguration(mode);
+		try (java.io.InputStream in = Store.class.getResourceAsStream("luns.properties")) {
+			luns.load(in);
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	static XMLGregorianCalendar now() {
 		try {
@@ -99,11 +120,28 @@ public class Store {
 
 	/** Whether a backup covers a VM or datastore with this moref */
 	static boolean covers(SmBackup backup, String moref, String name) {
+		for (VscDatastore ds : datastores(backup)) {
+			if (is(moref, ds.getMoref()) || is(name, ds.getDsName())) {
+				return true;
+			}
+			if (ds.getVirtualMachines() != null) {
+				for (VscVirtualMachine vm : ds.getVirtualMachines().getVscVirtualMachine()) {
+					if (is(moref, vm.getMoref()) || is(moref, vm.getId()) || is(moref, vm.getLocalVMWareUuid()) || is(name, vm.getName())) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	/** The NFS, VMFS and vVol datastores of a backup */
+	static List<VscDatastore> datastores(SmBackup backup) {
+		List<VscDatastore> datastores = new ArrayList<>();
 		if (!(backup instanceof VscBackup)) {
-			return false;
+			return datastores;
 		}
 		VscBackup vsc = (VscBackup) backup;
-		List<VscDatastore> datastores = new ArrayList<>();
 		if (vsc.getNfsDatastores() != null) {
 			datastores.addAll(vsc.getNfsDatastores().getVscNfsDatastore());
 		}
@@ -113,19 +151,7 @@ public class Store {
 		if (vsc.getVvolDatastores() != null) {
 			datastores.addAll(vsc.getVvolDatastores().getVscVvolDatastore());
 		}
-		for (VscDatastore ds : datastores) {
-			if (is(moref, ds.getMoref()) || is(name, ds.getDsName())) {
-				return true;
-			}
-			if (ds.getVirtualMachines() != null) {
-				for (VscVirtualMachine vm : ds.getVirtualMachines().getVscVirtualMachine()) {
-					if (is(moref, vm.getMoref()) || is(moref, vm.getId()) || is(name, vm.getName())) {
-						return true;
-					}
-				}
-			}
-		}
-		return false;
+		return datastores;
 	}
 
 	private static boolean is(String wanted, String value) {
@@ -178,10 +204,14 @@ public class Store {
 				return error(response, "A storage connection needs a name");
 			}
 			if (storageConnection(connection.getName()) != null && add.getMode() != SmOperationMode.EDIT) {
-				return error(response, "Storage connection " + connection.getName() + " already exists");
+				return error(response, "Storage connection " + connection.getName() + " is already registered");
+			}
+			if (storageConnection(connection.getName()) == null && add.getMode() == SmOperationMode.EDIT) {
+				return error(response, "Failed to resolve " + connection.getName());
 			}
 			connection.setId(ids.incrementAndGet());
 			storageConnections.put(connection.getName().toLowerCase(), connection);
+			storageFlags.put(connection.getName().toLowerCase(), new boolean[] { add.isEnableSysLog(), add.isEnableAsupOnFailure() });
 			response.setStorageConnection(connection);
 			response.setEnableSysLog(add.isEnableSysLog());
 			response.setEnableAsupOnFailure(add.isEnableAsupOnFailure());
@@ -202,6 +232,9 @@ public class Store {
 				if (wanted.isEmpty() || wanted.stream().anyMatch(w -> connection == storageConnection(w))) {
 					SmStorageContext context = new SmStorageContext();
 					context.setStorageConnection(connection);
+					boolean[] flags = storageFlags.getOrDefault(connection.getName().toLowerCase(), new boolean[2]);
+					context.setEnableSysLog(flags[0]);
+					context.setEnableAsupOnFailure(flags[1]);
 					contexts.getSmStorageContext().add(context);
 				}
 			}
@@ -216,7 +249,7 @@ public class Store {
 				for (SDStorageSystemId s : remove.getStorageConnections().getSDStorageSystemId()) {
 					SDStorageSystemId known = storageConnection(s.getName());
 					if (known == null) {
-						return error(response, "Storage connection " + s.getName() + " does not exist");
+						return error(response, "Failed to resolve " + s.getName());
 					}
 					storageConnections.values().remove(known);
 				}
@@ -362,7 +395,7 @@ public class Store {
 				return error(response, "A resource group needs a name");
 			}
 			if (!select(protectionGroups, g -> g.getName().equalsIgnoreCase(group.getName())).isEmpty()) {
-				return error(response, "Resource group " + group.getName() + " already exists");
+				return error(response, "Resource Group already exists. Please try with a new name.");
 			}
 			String unknown = unknownPolicy(group);
 			if (unknown != null) {
@@ -571,6 +604,148 @@ public class Store {
 			return response;
 		}
 
+		// a mount of a backup's snapshot: a clone of the volume (NFS) or of the LUN (SAN), kept until it is unmounted
+		if (request instanceof SmMountRequest) {
+			SmMountRequest mount = (SmMountRequest) request;
+			SmMountResponse response = new SmMountResponse();
+			MountCloneRequest clone = mount.getMountRequest();
+			if (!backups.containsKey(String.valueOf(mount.getBackupId())) || clone == null || clone.getResources() == null) {
+				return error(response, "Backup " + mount.getBackupId() + " does not exist");
+			}
+			MountCloneResponse mounted = new MountCloneResponse();
+			mounted.setMountResults(new ArrayOfMountResult());
+			for (CloneResource resource : clone.getResources().getCloneResource()) {
+				// "storage:/vol/volume[/lun]"; the snapshot names the storage system and volume when it was located
+				String[] source = resource.getResource().getResourceName().split(":/", 2);
+				SnapshotLocator snapshot = clone.getSnapshot() == null ? new SnapshotLocator() : clone.getSnapshot();
+				SDStorageSystemId connection = storageConnection(empty(snapshot.getStorageSystemName()) ? source[0]
+						: snapshot.getStorageSystemName());
+				if (connection == null || source.length < 2) {
+					return error(response, "Storage system of " + resource.getResource().getResourceName() + " is unknown");
+				}
+				String volume = empty(snapshot.getStorageVolumeName()) ? source[1].replaceFirst("^vol/", "").split("/")[0]
+						: snapshot.getStorageVolumeName();
+				String name = volume + "_clone_" + ids.incrementAndGet();
+				String address = empty(connection.getPreferredIpAddress()) ? connection.getName() : connection.getPreferredIpAddress();
+				SDStorageResource made;
+				if (resource.getResource().getResourceType() == ResourceType.SD_STORAGE_LUN_PATH) {
+					made = new SDStorageResource();
+					made.setResourceType(ResourceType.SD_STORAGE_LUN_PATH);
+					made.setResourceName(connection.getName() + ":/vol/" + name + source[1].substring(source[1].lastIndexOf('/')));
+				} else {
+					SDStorageVolume volumeClone = new SDStorageVolume();
+					volumeClone.setResourceType(ResourceType.SD_STORAGE_VOLUME);
+					volumeClone.setResourceName(address + ":/" + name);
+					volumeClone.setName(name);
+					volumeClone.setVserver(connection.getName());
+					volumeClone.setJunctionPath("/" + name);
+					volumeClone.setIsFlexClone(true);
+					made = volumeClone;
+				}
+				clones.put(made.getResourceName(), made);
+				MountedResource mountedResource = new MountedResource();
+				mountedResource.setSource(resource.getResource());
+				mountedResource.setClone(made);
+				MountResult result = new MountResult();
+				result.setMountedResource(mountedResource);
+				result.setClone(made);
+				result.setSnapshotName(snapshot.getSnapshotName());
+				mounted.getMountResults().getMountResult().add(result);
+			}
+			response.setMountResponse(mounted);
+			return response;
+		}
+		if (request instanceof SmUnmountRequest) {
+			DismountCloneRequest unmount = ((SmUnmountRequest) request).getUnmountRequest();
+			SmUnmountResponse response = new SmUnmountResponse();
+			response.setUnmountResponse(new DismountCloneResponse());
+			if (unmount != null && unmount.getCloneResource() != null) {
+				for (CloneResource resource : unmount.getCloneResource().getCloneResource()) {
+					String name = resource.getResource().getResourceName();
+					if (clones.remove(name) == null) {
+						return error(response, "Clone " + name + " does not exist");
+					}
+					response.setTotalCount(response.getTotalCount() + 1);
+				}
+			}
+			return response;
+		}
+
+		// the LUN of a serial number, on the storage connection that holds it (the first one)
+		if (request instanceof SDGetLunInfoRequest) {
+			String serial = ((SDGetLunInfoRequest) request).getSerialNumber();
+			SDGetLunInfoResponse response = new SDGetLunInfoResponse();
+			response.setResult(new SDMessage());
+			String path = serial == null ? null : luns.getProperty(serial.trim());
+			if (path != null && !storageConnections.isEmpty()) {
+				SDStorageSystemId connection = copy(storageConnections.values().iterator().next(), SDStorageSystemId.class);
+				if (connection.getSmIPAddresses() == null || connection.getSmIPAddresses().getSmIPAddress().isEmpty()) {
+					SmIPAddress address = new SmIPAddress();
+					address.setIPAddress(empty(connection.getPreferredIpAddress()) ? connection.getName() : connection.getPreferredIpAddress());
+					connection.setSmIPAddresses(new ArrayOfSmIPAddress());
+					connection.getSmIPAddresses().getSmIPAddress().add(address);
+				}
+				SDStorageVolume volume = new SDStorageVolume();
+				volume.setResourceType(ResourceType.SD_STORAGE_VOLUME);
+				volume.setName(path.split("/")[2]);
+				volume.setResourceName(volume.getName());
+				volume.setVserver(connection.getName());
+				volume.setJunctionPath("/" + volume.getName());
+				SDStorageSystemLUN lun = new SDStorageSystemLUN();
+				lun.setResourceType(ResourceType.SD_STORAGE_LUN_PATH);
+				lun.setResourceName(connection.getName() + ":" + path);
+				lun.setName(path);
+				lun.setLunPath(path);
+				lun.setSerialNumber(serial.trim());
+				lun.setVolume(volume);
+				lun.setStorageSystemId(connection);
+				response.setLunInfo(lun);
+			}
+			return response;
+		}
+
+		if (request instanceof SmGetVersionRequest) {
+			SmGetVersionResponse response = new SmGetVersionResponse();
+			response.setServerVersion(System.getProperty("stubs.smcore.version", "4.9"));
+			response.setProductVersion(response.getServerVersion());
+			return response;
+		}
+
+		// protection report: one line per backup in the window of each VM (instance uuid) or datastore ("Datastore:moref")
+		if (request instanceof SmCreateVmProtectionReportRequest) {
+			SmCreateVmProtectionReportRequest report = (SmCreateVmProtectionReportRequest) request;
+			SmCreateVmProtectionReportResponse response = new SmCreateVmProtectionReportResponse();
+			response.setReport(new ArrayOfSmVmProtectionReport());
+			boolean vms = report.getResourceType() != VMwareResourceType.DATA_STORE;
+			for (SmBackup backup : backups.values()) {
+				if ("Failed".equalsIgnoreCase(report.getVMStatus())
+						|| (report.getFromDateTime() != null && backup.getBackupTime().toGregorianCalendar().before(report.getFromDateTime().toGregorianCalendar()))
+						|| (report.getToDateTime() != null && backup.getBackupTime().toGregorianCalendar().after(report.getToDateTime().toGregorianCalendar()))) {
+					continue;
+				}
+				List<String> uuids = new ArrayList<>();
+				for (VscDatastore ds : datastores(backup)) {
+					if (!vms) {
+						uuids.add("Datastore:" + ds.getMoref());
+					} else if (ds.getVirtualMachines() != null) {
+						ds.getVirtualMachines().getVscVirtualMachine().forEach(vm -> uuids.add(vm.getLocalVMWareUuid()));
+					}
+				}
+				for (String uuid : new java.util.LinkedHashSet<>(uuids)) {
+					if (uuid != null && (empty(report.getVmUuid()) || report.getVmUuid().equals(uuid))) {
+						SmVmProtectionReport line = new SmVmProtectionReport();
+						line.setVmUuid(uuid);
+						line.setBackupName(backup.getBackupName());
+						line.setStartTime(backup.getStartime() != null ? backup.getStartime() : backup.getBackupTime());
+						line.setEndTime(backup.getEndtime() != null ? backup.getEndtime() : backup.getBackupTime());
+						line.setPrimaryStatus(backup instanceof VscBackup ? ((VscBackup) backup).getStatus() : null);
+						response.getReport().getSmVmProtectionReport().add(line);
+					}
+				}
+			}
+			return response;
+		}
+
 		// run-as accounts
 		if (request instanceof SmGetRunAsAccountRequest) {
 			SmAuth filter = ((SmGetRunAsAccountRequest) request).getAuth();
@@ -747,6 +922,27 @@ public class Store {
 		return null;
 	}
 
+	/** Turn the recent-snapshot naming of every resource group on or off */
+	synchronized SmResponse recentSnapshotNaming(boolean recent) {
+		protectionGroups.values().forEach(g -> g.setEnableRecentSnapshotNaming(recent));
+		return new SmResponse();
+	}
+
+	/** A VM's moref after a restore: the resources of the groups with its uuid take the sent app id */
+	synchronized SmResponse updateResource(String uuid, SmObject sent) {
+		for (SmProtectionGroup group : protectionGroups.values()) {
+			for (SmHostResourceMapping mapping : group.getHostResourceMaping() == null ? List.<SmHostResourceMapping>of()
+					: group.getHostResourceMaping().getSmHostResourceMapping()) {
+				for (SmObject object : mapping.getAppObjects() == null ? List.<SmObject>of() : mapping.getAppObjects().getSmObject()) {
+					if (uuid.equals(object.getId())) {
+						object.setAppId(sent.getAppId());
+					}
+				}
+			}
+		}
+		return new SmResponse();
+	}
+
 	/** Keep a named configuration; a name already kept keeps its id. Returns the id */
 	synchronized long putConfiguration(com.soltevo.aegis.smcore.restmodel.SmConfiguration configuration) {
 		com.soltevo.aegis.smcore.restmodel.SmConfiguration known = configurations.get(configuration.getConfigurationName());
@@ -878,6 +1074,9 @@ public class Store {
 							&& !covers(backup, vsc.getMoref(), vsc.getEntityName())) {
 						continue;
 					}
+					if (!empty(vsc.getLocalVMwareUUID()) && !covers(backup, vsc.getLocalVMwareUUID(), null)) {
+						continue;
+					}
 					if (!empty(vsc.getBackupName()) && !backup.getBackupName().contains(vsc.getBackupName())) {
 						continue;
 					}
@@ -889,6 +1088,8 @@ public class Store {
 			}
 			found.add(backup);
 		}
+		// newest first
+		found.sort((a, b) -> b.getBackupTime().toGregorianCalendar().compareTo(a.getBackupTime().toGregorianCalendar()));
 		return found;
 	}
 }

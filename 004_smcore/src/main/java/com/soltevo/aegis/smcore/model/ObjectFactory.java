@@ -13267,6 +13267,15 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SDGetLunInfoResponse }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "SDGetLunInfoResponse")
+    public JAXBElement<SDGetLunInfoResponse> createSDGetLunInfoResponse(SDGetLunInfoResponse value) {
+        return new JAXBElement<SDGetLunInfoResponse>(_SDGetLunInfoResponse_QNAME, SDGetLunInfoResponse.class, null, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link SmDeleteMountRequest }{@code >}}
      *
      */
@@ -13314,6 +13323,33 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "", name = "SmGetMountRequest")
     public JAXBElement<SmGetMountRequest> createSmGetMountRequest(SmGetMountRequest value) {
         return new JAXBElement<SmGetMountRequest>(_SmGetMountRequest_QNAME, SmGetMountRequest.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SmGetMountResponse }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "SmGetMountResponse")
+    public JAXBElement<SmGetMountResponse> createSmGetMountResponse(SmGetMountResponse value) {
+        return new JAXBElement<SmGetMountResponse>(_SmGetMountResponse_QNAME, SmGetMountResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SmRegisterMountResponse }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "SmRegisterMountResponse")
+    public JAXBElement<SmRegisterMountResponse> createSmRegisterMountResponse(SmRegisterMountResponse value) {
+        return new JAXBElement<SmRegisterMountResponse>(_SmRegisterMountResponse_QNAME, SmRegisterMountResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SmDeleteMountResponse }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "", name = "SmDeleteMountResponse")
+    public JAXBElement<SmDeleteMountResponse> createSmDeleteMountResponse(SmDeleteMountResponse value) {
+        return new JAXBElement<SmDeleteMountResponse>(_SmDeleteMountResponse_QNAME, SmDeleteMountResponse.class, null, value);
     }
 
     /**
