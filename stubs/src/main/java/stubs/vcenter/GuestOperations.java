@@ -180,6 +180,7 @@ final class GuestOperations {
                     env.put("TEMP", temp(vm));
                     env.put("TMP", temp(vm));
                     env.put("SystemRoot", "C:\\Windows");
+                    env.put("windir", "C:\\Windows");
                     env.put("USERNAME", auth.username);
                 } else {
                     env.put("HOME", auth.username.equals("root") ? "/root" : "/home/" + auth.username);

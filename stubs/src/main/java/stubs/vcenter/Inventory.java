@@ -14,7 +14,9 @@ import com.vmware.vijava.vim25.VirtualDeviceFileBackingInfo;
 import com.vmware.vijava.vim25.VirtualDisk;
 import com.vmware.vijava.vim25.VirtualMachineConfigInfo;
 import com.vmware.vijava.vim25.VirtualMachineConfigSummary;
+import com.vmware.vijava.vim25.VirtualMachineFileLayoutExFileInfo;
 import com.vmware.vijava.vim25.VirtualMachineRuntimeInfo;
+import com.vmware.vijava.vim25.VirtualMachineStorageSummary;
 import com.vmware.vijava.vim25.VirtualMachineSummary;
 
 import java.io.InputStream;
@@ -242,6 +244,12 @@ final class Inventory {
         }
         computed.put("VirtualMachine.datastore", vm -> {
             Set<String> ids = new LinkedHashSet<>();
+            Object vmx = value(vm, "config.files.vmPathName");
+            for (Mo ds : ofType("Datastore")) {
+                if (vmx instanceof String && VirtualMachines.datastoreName((String) vmx).equals(ds.props.get("name"))) {
+                    ids.add(ds.ref.val);
+                }
+            }
             for (VirtualDevice device : devices(vm)) {
                 if (device.backing instanceof VirtualDeviceFileBackingInfo
                         && ((VirtualDeviceFileBackingInfo) device.backing).datastore != null) {
@@ -298,8 +306,27 @@ final class Inventory {
                 c.numVirtualDisks = disks;
                 summary.config = c;
             }
+            summary.storage = storage(vm);
             return summary;
         });
+    }
+
+    /** What the VM's files take (committed) and what its disks may still grow by (uncommitted). */
+    private VirtualMachineStorageSummary storage(Mo vm) {
+        VirtualMachineStorageSummary storage = new VirtualMachineStorageSummary();
+        Object files = value(vm, "layoutEx.file");
+        for (VirtualMachineFileLayoutExFileInfo file : files instanceof VirtualMachineFileLayoutExFileInfo[]
+                ? (VirtualMachineFileLayoutExFileInfo[]) files : new VirtualMachineFileLayoutExFileInfo[0]) {
+            storage.committed += file.size;
+        }
+        long capacity = 0;
+        for (VirtualDevice device : devices(vm)) {
+            capacity += device instanceof VirtualDisk ? ((VirtualDisk) device).capacityInKB * 1024L : 0;
+        }
+        storage.uncommitted = Math.max(0, capacity - storage.committed);
+        storage.unshared = storage.committed;
+        storage.timestamp = java.util.Calendar.getInstance();
+        return storage;
     }
 
     static VirtualDevice[] devices(Mo vm) {

@@ -473,7 +473,7 @@ final class Operations {
     private ManagedObjectReference createSnapshot(Mo vm, String name, String description, boolean quiesce) {
         Mo snapshot = inv.add("VirtualMachineSnapshot", stub.newId("snapshot"));
         snapshot.props.put("vm", vm.ref);
-        snapshot.props.put("config", vm.props.get("config"));
+        snapshot.props.put("config", Xml.copy(VirtualMachineConfigInfo.class, vms.config(vm)));
         VirtualMachineSnapshotTree tree = new VirtualMachineSnapshotTree();
         tree.snapshot = snapshot.ref;
         tree.vm = vm.ref;

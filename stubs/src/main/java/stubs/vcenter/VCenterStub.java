@@ -12,6 +12,7 @@ import com.vmware.vijava.vim25.ManagedObjectReference;
 import com.vmware.vijava.vim25.MethodFault;
 import com.vmware.vijava.vim25.NotAuthenticated;
 import com.vmware.vijava.vim25.ObjectContent;
+import com.vmware.vijava.vim25.ObjectSpec;
 import com.vmware.vijava.vim25.ObjectUpdate;
 import com.vmware.vijava.vim25.ObjectUpdateKind;
 import com.vmware.vijava.vim25.PropertyChange;
@@ -141,7 +142,7 @@ public class VCenterStub {
                 }
                 UserSession session = sessions.get(key);
                 if (session == null && !name.equals("RetrieveServiceContent") && !name.equals("Login")
-                        && !name.equals("CurrentTime")) {
+                        && !name.equals("CurrentTime") && !sessionManagerRead(name, op)) {
                     throw new Operations.Failure(new NotAuthenticated(), "The session is not authenticated.");
                 }
                 currentKey = key;
@@ -302,9 +303,29 @@ public class VCenterStub {
         return sessions.get(key);
     }
 
-    private List<ObjectContent> retrieve(Element op) {
+    /** Whether a property read asks the session manager alone, which vCenter answers without a login. */
+    private static boolean sessionManagerRead(String name, Element op) {
+        if (!name.startsWith("RetrieveProperties")) {
+            return false;
+        }
+        for (PropertyFilterSpec spec : (PropertyFilterSpec[]) Xml.arg(op, "specSet", "PropertyFilterSpec[]")) {
+            for (ObjectSpec os : spec.objectSet) {
+                if (!"SessionManager".equals(os.obj.type) || os.selectSet != null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private List<ObjectContent> retrieve(Element op) throws Operations.Failure {
         List<ObjectContent> contents = new ArrayList<>();
         for (PropertyFilterSpec spec : (PropertyFilterSpec[]) Xml.arg(op, "specSet", "PropertyFilterSpec[]")) {
+            for (ObjectSpec os : spec.objectSet) {
+                if (inv.get(os.obj) == null) {
+                    throw notFound(os.obj);
+                }
+            }
             contents.addAll(retrieve(spec));
         }
         return contents;
@@ -365,12 +386,16 @@ public class VCenterStub {
         ManagedObjectReference ref = (ManagedObjectReference) Xml.arg(op, name, "ManagedObjectReference");
         Mo mo = inv.get(ref);
         if (mo == null) {
-            ManagedObjectNotFound fault = new ManagedObjectNotFound();
-            fault.obj = ref;
-            throw new Operations.Failure(fault, "The object " + (ref == null ? null : ref.type + ":" + ref.val)
-                    + " has already been deleted or has not been completely created");
+            throw notFound(ref);
         }
         return mo;
+    }
+
+    private static Operations.Failure notFound(ManagedObjectReference ref) {
+        ManagedObjectNotFound fault = new ManagedObjectNotFound();
+        fault.obj = ref;
+        return new Operations.Failure(fault, "The object " + (ref == null ? null : ref.type + ":" + ref.val)
+                + " has already been deleted or has not been completely created");
     }
 
     /** A task, final at once: success with its result, or error with the fault. */

@@ -9,6 +9,7 @@ import com.vmware.vijava.vim25.InvalidArgument;
 import com.vmware.vijava.vim25.ManagedObjectReference;
 import com.vmware.vijava.vim25.NotFound;
 import com.vmware.vijava.vim25.OptionValue;
+import com.vmware.vijava.vim25.VirtualController;
 import com.vmware.vijava.vim25.VirtualDevice;
 import com.vmware.vijava.vim25.VirtualDeviceConfigSpec;
 import com.vmware.vijava.vim25.VirtualDeviceConfigSpecFileOperation;
@@ -24,6 +25,7 @@ import com.vmware.vijava.vim25.VirtualMachinePowerState;
 import com.vmware.vijava.vim25.VirtualMachineRelocateSpec;
 import com.vmware.vijava.vim25.VirtualMachineRelocateSpecDiskLocator;
 import com.vmware.vijava.vim25.VirtualMachineRuntimeInfo;
+import com.vmware.vijava.vim25.VirtualSCSIController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,6 +96,9 @@ final class VirtualMachines {
                 if (device instanceof VirtualDisk && change.fileOperation == VirtualDeviceConfigSpecFileOperation.create) {
                     newDiskFile(vm, (VirtualDisk) device, devices);
                 }
+                if (device instanceof VirtualSCSIController && ((VirtualSCSIController) device).scsiCtlrUnitNumber == null) {
+                    ((VirtualSCSIController) device).scsiCtlrUnitNumber = 7;
+                }
                 devices.add(device);
             } else {
                 VirtualDevice old = devices.stream().filter(d -> d.key == device.key).findFirst().orElse(null);
@@ -106,6 +111,15 @@ final class VirtualMachines {
                 if (change.operation == VirtualDeviceConfigSpecOperation.remove) {
                     devices.remove(device);
                 }
+            }
+        }
+        for (VirtualDevice device : devices) {
+            if (device instanceof VirtualDisk && ((VirtualDisk) device).capacityInBytes == null) {
+                ((VirtualDisk) device).capacityInBytes = ((VirtualDisk) device).capacityInKB * 1024L;
+            }
+            if (device instanceof VirtualController) {
+                ((VirtualController) device).device = devices.stream()
+                        .filter(d -> d.controllerKey != null && d.controllerKey == device.key).mapToInt(d -> d.key).toArray();
             }
         }
         config.hardware.device = devices.toArray(new VirtualDevice[0]);
@@ -157,6 +171,8 @@ final class VirtualMachines {
             config.instanceUuid = UUID.randomUUID().toString();
             config.files = new VirtualMachineFileInfo();
             config.files.vmPathName = path;
+            // the hardware version that the stand-in's .vmx files carry (TagsAndFiles) when none is set
+            config.version = "vmx-11";
             config.hardware = new VirtualHardware();
             config.hardware.numCPU = 1;
             config.hardware.memoryMB = 1024;

@@ -84,6 +84,18 @@ final class Xml {
         return null;
     }
 
+    /** A deep copy of a vim25 data object, written and read back. */
+    static <T> T copy(Class<T> type, T obj) {
+        StringBuilder sb = new StringBuilder();
+        write(sb, "copy", type, obj);
+        sb.insert("<copy".length(), " xmlns:xsi=\"" + XSI_NAMESPACE + "\"");
+        try {
+            return type.cast(parse(type, DocumentHelper.parseText(sb.toString()).getRootElement()));
+        } catch (org.dom4j.DocumentException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** One element as a vim25 data object of the given class. */
     static Object parse(Class<?> type, Element element) {
         return invoke(FROM_XML_CLASS, type, element);
