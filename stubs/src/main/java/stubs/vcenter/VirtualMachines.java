@@ -99,6 +99,11 @@ final class VirtualMachines {
                 if (device instanceof VirtualSCSIController && ((VirtualSCSIController) device).scsiCtlrUnitNumber == null) {
                     ((VirtualSCSIController) device).scsiCtlrUnitNumber = 7;
                 }
+                if (device.deviceInfo == null) {
+                    device.deviceInfo = description(device instanceof VirtualDisk
+                            ? "Hard disk " + (devices.stream().filter(d -> d instanceof VirtualDisk).count() + 1)
+                            : device.getClass().getSimpleName().replaceFirst("^Virtual", ""));
+                }
                 devices.add(device);
             } else {
                 VirtualDevice old = devices.stream().filter(d -> d.key == device.key).findFirst().orElse(null);
@@ -114,6 +119,14 @@ final class VirtualMachines {
             }
         }
         for (VirtualDevice device : devices) {
+            if (device.backing instanceof VirtualDeviceFileBackingInfo && ((VirtualDeviceFileBackingInfo) device.backing).datastore == null) {
+                VirtualDeviceFileBackingInfo backing = (VirtualDeviceFileBackingInfo) device.backing;
+                for (Mo d : inv.ofType("Datastore")) {
+                    if (datastoreName(backing.fileName).equals(d.props.get("name"))) {
+                        backing.datastore = d.ref;
+                    }
+                }
+            }
             if (device instanceof VirtualDisk && ((VirtualDisk) device).capacityInBytes == null) {
                 ((VirtualDisk) device).capacityInBytes = ((VirtualDisk) device).capacityInKB * 1024L;
             }
@@ -137,13 +150,6 @@ final class VirtualMachines {
         if (backing.fileName == null || backing.fileName.trim().isEmpty() || backing.fileName.trim().endsWith("]")) {
             long disks = devices.stream().filter(d -> d instanceof VirtualDisk).count();
             backing.fileName = "[" + ds + "] " + name + "/" + name + (disks == 0 ? "" : "_" + disks) + ".vmdk";
-        }
-        if (backing.datastore == null) {
-            for (Mo d : inv.ofType("Datastore")) {
-                if (ds.equals(d.props.get("name"))) {
-                    backing.datastore = d.ref;
-                }
-            }
         }
         stub.storage.add(backing.fileName);
         if (backing instanceof VirtualDiskFlatVer2BackingInfo && ((VirtualDiskFlatVer2BackingInfo) backing).uuid == null) {

@@ -59,11 +59,12 @@ class VCenterJobsTest {
     }
 
     @Test
-    void aSessionVCenterDoesNotKnowIsRefused() throws Exception {
+    void aSessionOrObjectVCenterDoesNotKnowIsRefused() throws Exception {
         RunningServer.Answer unknown = server.send("GET", "/api/4.1/resource-groups", "application/json", null,
                 "Token", "no-such-session");
         assertEquals(401, unknown.status, unknown.toString());
         server.ok("GET", "/policies", null);
+        assertEquals(400, server.call("GET", "/vm/vm-999/backups", null).path("code").asInt());
     }
 
     /** VadpThriftServer started in the server's working directory, where the server has stored its vCenter */
@@ -115,8 +116,8 @@ class VCenterJobsTest {
         }
     }
 
-    /** The id of a resource group's backup once its job has completed */
-    static String backup(String group, String... entities) throws Exception {
+    /** The latest backup of a new resource group's first entity, once the group's backup has completed */
+    static JsonNode backup(String group, String... entities) throws Exception {
         server.ok("POST", "/resource-groups", "{\"name\":\"" + group + "\",\"entities\":" + RunningServer.JSON
                 .writeValueAsString(entities) + ",\"policies\":[{\"id\":\"" + policy
                 + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
@@ -128,14 +129,17 @@ class VCenterJobsTest {
                 + id + "\",\"policyId\":\"" + policy + "\"}").path("messages").get(0).asText());
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
         return server.ok("GET", "/vm/" + entities[0] + "/backups", null).path("responseEntity")
-                .path("backupResponseList").get(0).path("id").asText();
+                .path("backupResponseList").get(0);
     }
 
     @Test
     void aDiskRestoresToAnotherDatastoreAndBack() throws Exception {
-        String backup = backup("rg-disk", "vm-31", "vm-35");
+        String backup = backup("rg-disk", "vm-31", "vm-35").path("id").asText();
         String location = server.ok("GET", "/vm/backups/" + backup + "/snapshotlocations", null).path("responseEntity")
                 .path("snapshotLocationsList").get(0).path("locations").get(0).asText();
+        assertEquals(400, server.call("POST", "/vm/vm-31/backups/" + backup + "/restorevmdks", "{\"esxHost\":\"esx-01.local\","
+                + "\"vmdkRestoreLocations\":[{\"vmdkToRestore\":\"[nfs-ds1] vm-nfs-1/vm-nfs-1.vmdk\",\"restoreFromLocation\":\""
+                + location + "\",\"restoreToDatastore\":\"no-such-datastore\"}]}").path("code").asInt());
         restoreDisk(backup, location, "[nfs-ds1] vm-nfs-1/vm-nfs-1.vmdk", "vmfs-ds1");
         assertEquals(List.of("[vmfs-ds1] vm-nfs-1/vm-nfs-1.vmdk"), disks("vm-nfs-1"));
         restoreDisk(backup, location, "[nfs-ds1] vm-nfs-1/vm-nfs-1.vmdk", "nfs-ds1");
