@@ -132,6 +132,22 @@ class VCenterJobsTest {
                 .path("backupResponseList").get(0);
     }
 
+    /** vm-32 spans nfs-ds1 and vmfs-ds1, vm-33 lies on vmfs-ds1, whose LUN the SMCore stand-in knows by its serial */
+    @Test
+    void vmfsResourcesBackUp() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (JsonNode entity : backup("rg-vmfs", "vm-32", "vm-33").path("entities")) {
+            names.add(entity.path("entityName").asText());
+        }
+        assertTrue(names.containsAll(List.of("vm-nfs-2", "vm-vmfs-1", "vmfs-ds1")), names.toString());
+
+        server.ok("POST", "/resource-groups", "{\"name\":\"rg-vmfs-ds\",\"entities\":[\"datastore-12\"],\"policies\":[{\"id\":\""
+                + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
+        assertEquals(400, server.call("POST", "/resource-groups", "{\"name\":\"rg-mixed\",\"entities\":[\"vm-33\",\"vm-34\"],"
+                + "\"policies\":[{\"id\":\"" + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}")
+                .path("code").asInt());
+    }
+
     @Test
     void aDiskRestoresToAnotherDatastoreAndBack() throws Exception {
         String backup = backup("rg-disk", "vm-31", "vm-35").path("id").asText();
