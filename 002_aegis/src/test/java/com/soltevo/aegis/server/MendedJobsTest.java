@@ -45,19 +45,9 @@ class MendedJobsTest {
         String login = server.send("POST", "/api/auth/login", XML, "<loginRequest><vcenterUserName>"
                 + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword></loginRequest>").body;
         sessionId = login.replaceAll("(?s).*<sessionId>(.*)</sessionId>.*", "$1");
-        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
-                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
-        server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
-                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
-                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
-        policyId = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
-                .path("id").asText();
-        server.ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
-                + policyId + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
-        groupId = server.ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList")
-                .get(0).path("id").asText();
-        server.finished(RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
-                + groupId + "\",\"policyId\":\"" + policyId + "\"}").path("messages").get(0).asText()));
+        policyId = server.dailyPolicy();
+        groupId = server.resourceGroup("rg1", policyId, "vm-31");
+        server.finished(server.backupNow(groupId, policyId));
         backupId = server.ok("GET", "/vm/vm-31/backups", null).path("responseEntity").path("backupResponseList").get(0)
                 .path("id").asText() + "&1";
     }

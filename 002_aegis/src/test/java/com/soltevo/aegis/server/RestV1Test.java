@@ -34,13 +34,7 @@ class RestV1Test {
     static void start() throws Exception {
         server = RunningServer.start();
         session = login("Admin!23").body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
-        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
-                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
-        server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
-                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
-                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
-        policyId = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
-                .path("id").asText();
+        policyId = server.dailyPolicy();
     }
 
     @AfterAll
@@ -140,11 +134,7 @@ class RestV1Test {
 
     @Test
     void restoreInformationAndLocatorsOfABackup() throws Exception {
-        server.ok("POST", "/resource-groups", "{\"name\":\"rg-v1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
-                + policyId + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
-        String group = first(ok("GET", "/backupjob/list?name=rg-v1", null), "id").replace("&amp;1", "");
-        server.finished(RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
-                + group + "\",\"policyId\":\"" + policyId + "\"}").path("messages").get(0).asText()));
+        server.finished(server.backupNow(server.resourceGroup("rg-v1", policyId, "vm-31"), policyId));
         String backup = first(ok("POST", "/backup/list", "<backupListRequest><entityMoref>VirtualMachine:vm-31"
                 + "</entityMoref></backupListRequest>"), "id");
         String request = "<restoreInfoRequest><backupId>" + backup + "</backupId><entityName>vm-nfs-1</entityName>"

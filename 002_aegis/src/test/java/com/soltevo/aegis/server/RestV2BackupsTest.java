@@ -24,25 +24,16 @@ class RestV2BackupsTest {
     static final String VMDK = "[nfs-ds1] vm-nfs-1/vm-nfs-1.vmdk";
 
     static RunningServer server;
-    static String backupNow;
+    static String policy;
+    static String group;
     static String backupId;
     static String location;
 
     @BeforeAll
     static void start() throws Exception {
         server = RunningServer.start();
-        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
-                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
-        server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
-                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
-                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
-        String policy = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
-                .path("id").asText();
-        server.ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\"" + policy
-                + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
-        String group = server.ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList").get(0)
-                .path("id").asText();
-        backupNow = "{\"resourceGroupId\":\"" + group + "\",\"policyId\":\"" + policy + "\"}";
+        policy = server.dailyPolicy();
+        group = server.resourceGroup("rg1", policy, "vm-31");
         assertEquals("COMPLETED", server.finished(startBackup()).path("status").asText());
         backupId = backups().get(0).path("id").asText();
         location = server.ok("GET", "/vm/backups/" + backupId + "/snapshotlocations", null).path("responseEntity")
@@ -55,8 +46,7 @@ class RestV2BackupsTest {
     }
 
     static String startBackup() throws Exception {
-        return RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", backupNow).path("messages").get(0)
-                .asText());
+        return server.backupNow(group, policy);
     }
 
     static JsonNode backups() throws Exception {

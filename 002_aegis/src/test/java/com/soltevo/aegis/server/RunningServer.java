@@ -190,6 +190,33 @@ public class RunningServer {
         return answer;
     }
 
+    /** Adds the SMCore stand-in's storage system and the daily policy; the policy's id */
+    public String dailyPolicy() throws Exception {
+        ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
+                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
+        ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
+                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
+                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
+        return ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0).path("id").asText();
+    }
+
+    /** Creates a resource group of the entities under the policy; the group's id */
+    public String resourceGroup(String name, String policy, String... entities) throws Exception {
+        ok("POST", "/resource-groups", "{\"name\":\"" + name + "\",\"entities\":" + JSON.writeValueAsString(entities)
+                + ",\"policies\":[{\"id\":\"" + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
+        String id = null;
+        for (JsonNode group : ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList")) {
+            id = group.path("name").asText().equals(name) ? group.path("id").asText() : id;
+        }
+        return id;
+    }
+
+    /** Starts a backup of the group under the policy; the job's id */
+    public String backupNow(String group, String policy) throws Exception {
+        return lastNumber(ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\"" + group + "\",\"policyId\":\""
+                + policy + "\"}").path("messages").get(0).asText());
+    }
+
     /** The job's record once it has left the running state */
     public JsonNode finished(String jobId) throws Exception {
         JsonNode job = null;

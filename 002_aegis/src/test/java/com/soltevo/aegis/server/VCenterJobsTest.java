@@ -44,13 +44,7 @@ class VCenterJobsTest {
     @BeforeAll
     static void start() throws Exception {
         server = RunningServer.start();
-        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
-                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
-        server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
-                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
-                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
-        policy = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
-                .path("id").asText();
+        policy = server.dailyPolicy();
     }
 
     @AfterAll
@@ -118,15 +112,7 @@ class VCenterJobsTest {
 
     /** The latest backup of a new resource group's first entity, once the group's backup has completed */
     static JsonNode backup(String group, String... entities) throws Exception {
-        server.ok("POST", "/resource-groups", "{\"name\":\"" + group + "\",\"entities\":" + RunningServer.JSON
-                .writeValueAsString(entities) + ",\"policies\":[{\"id\":\"" + policy
-                + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
-        String id = null;
-        for (JsonNode g : server.ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList")) {
-            id = g.path("name").asText().equals(group) ? g.path("id").asText() : id;
-        }
-        String job = RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
-                + id + "\",\"policyId\":\"" + policy + "\"}").path("messages").get(0).asText());
+        String job = server.backupNow(server.resourceGroup(group, policy, entities), policy);
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
         return server.ok("GET", "/vm/" + entities[0] + "/backups", null).path("responseEntity")
                 .path("backupResponseList").get(0);
@@ -141,8 +127,7 @@ class VCenterJobsTest {
         }
         assertTrue(names.containsAll(List.of("vm-nfs-2", "vm-vmfs-1", "vmfs-ds1")), names.toString());
 
-        server.ok("POST", "/resource-groups", "{\"name\":\"rg-vmfs-ds\",\"entities\":[\"datastore-12\"],\"policies\":[{\"id\":\""
-                + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
+        server.resourceGroup("rg-vmfs-ds", policy, "datastore-12");
         assertEquals(400, server.call("POST", "/resource-groups", "{\"name\":\"rg-mixed\",\"entities\":[\"vm-33\",\"vm-34\"],"
                 + "\"policies\":[{\"id\":\"" + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}")
                 .path("code").asInt());
