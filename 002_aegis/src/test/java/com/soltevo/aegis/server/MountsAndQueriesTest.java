@@ -59,10 +59,16 @@ class MountsAndQueriesTest {
 
     /** What a v2 GET lists, once it lists as many as expected (mounts and attaches run on their own) */
     static JsonNode listed(String path, int expected) throws Exception {
+        return listed(path, null, expected);
+    }
+
+    /** The same, for a list held in a field of the response entity */
+    static JsonNode listed(String path, String field, int expected) throws Exception {
         JsonNode listed = null;
         for (int i = 0; i < 60 && (listed == null || listed.size() != expected); i++) {
             Thread.sleep(1000);
             listed = server.call("GET", path, null).path("responseEntity");
+            listed = field == null ? listed : listed.path(field);
         }
         assertEquals(expected, listed.size(), path + ": " + listed);
         return listed;
@@ -99,11 +105,11 @@ class MountsAndQueriesTest {
         ok("POST", "/vm/vm-31/attachvmdks", "{\"backupId\":\"" + first.path("id").asText() + "\",\"alternateVmMoref\":"
                 + "\"vm-32\",\"vmdkLocation\":[{\"vmdk\":\"[nfs-ds1] vm-nfs-1/vm-nfs-1.vmdk\",\"locations\":[\""
                 + location + "\"]}]}");
-        JsonNode attached = listed("/vm/vm-32/attachedVmdks", 1);
+        JsonNode attached = listed("/vm/vm-32/attachedVmdks", "detachableVmdkList", 1);
         assertEquals(clones + 1, server.smcore.store.clones.size());
 
-        ok("POST", "/vm/vm-32/detachvmdks", "{\"vmdksToDetach\":[\"" + attached.get(0).path("vmdk").asText() + "\"]}");
-        listed("/vm/vm-32/attachedVmdks", 0);
+        ok("POST", "/vm/vm-32/detachvmdks", "{\"vmdksToDetach\":[\"" + attached.get(0).path("attachedVmdk").asText() + "\"]}");
+        listed("/vm/vm-32/attachedVmdks", "detachableVmdkList", 0);
         until("the clone is deleted", () -> server.smcore.store.clones.size() == clones);
     }
 
