@@ -25,12 +25,15 @@ import com.vmware.vijava.vim25.NasDatastoreInfo;
 import com.vmware.vijava.vim25.NotFound;
 import com.vmware.vijava.vim25.VirtualDevice;
 import com.vmware.vijava.vim25.VirtualDeviceFileBackingInfo;
+import com.vmware.vijava.vim25.VirtualHardware;
+import com.vmware.vijava.vim25.VirtualMachineConfigInfo;
 import com.vmware.vijava.vim25.VmConfigFileInfo;
 import com.vmware.vijava.vim25.VmDiskFileInfo;
 import com.vmware.vijava.vim25.VmfsDatastoreInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,8 @@ final class HostStorage {
     private final VCenterStub stub;
     private final Inventory inv;
     private final Set<String> files = new TreeSet<>();
+    /** The hardware that the .vmx files of clones' datastores describe, by their path */
+    final Map<String, VirtualHardware> vmxHardware = new HashMap<>();
     private final Map<String, List<HostUnresolvedVmfsVolume>> unresolved = new LinkedHashMap<>();
 
     HostStorage(VCenterStub stub) {
@@ -72,7 +77,7 @@ final class HostStorage {
         inv.computed.put("HostDatastoreSystem.datastore", hds -> inv.value(host(hds), "datastore"));
     }
 
-    private static String normal(String path) {
+    static String normal(String path) {
         return path.trim().replaceAll("\\]\\s*", "] ").replaceAll("/+$", "").trim();
     }
 
@@ -242,7 +247,50 @@ final class HostStorage {
         info.nas.remoteHost = spec.remoteHost;
         info.nas.remotePath = spec.remotePath;
         info.nas.userName = spec.userName;
-        return newDatastore(host, spec.localPath, info, info.nas.type, "ds:///vmfs/volumes/" + id + "/", info.nas.capacity);
+        Mo ds = newDatastore(host, spec.localPath, info, info.nas.type, "ds:///vmfs/volumes/" + id + "/", info.nas.capacity);
+        copyFromSourceOfClone(spec, ds);
+        return ds;
+    }
+
+    /**
+     * A clone's export "/volume_clone_n" holds what the datastore of the volume "volume" holds now; its .vmx files
+     * describe the hardware of their VMs, with the disks of the source datastore on the new one.
+     */
+    private void copyFromSourceOfClone(HostNasVolumeSpec spec, Mo ds) {
+        String volume = lastName(spec.remotePath).replaceFirst("_clone_\\d+$", "");
+        for (Mo source : inv.ofType("Datastore")) {
+            Object info = source.props.get("info");
+            if (!volume.equals(lastName(spec.remotePath)) && info instanceof NasDatastoreInfo
+                    && volume.equals(lastName(((NasDatastoreInfo) info).nas.remotePath))) {
+                String from = "[" + source.props.get("name") + "]";
+                for (String f : new ArrayList<>(files)) {
+                    if (f.startsWith(from + " ")) {
+                        add("[" + spec.localPath + "]" + f.substring(from.length()));
+                    }
+                }
+                for (Mo vm : inv.ofType("VirtualMachine")) {
+                    VirtualMachineConfigInfo config = (VirtualMachineConfigInfo) vm.props.get("config");
+                    String vmx = config == null || config.files == null ? "" : normal(config.files.vmPathName);
+                    if (vmx.startsWith(from + " ")) {
+                        VirtualHardware hardware = Xml.copy(VirtualHardware.class, config.hardware);
+                        for (VirtualDevice device : hardware.device == null ? new VirtualDevice[0] : hardware.device) {
+                            if (device.backing instanceof VirtualDeviceFileBackingInfo
+                                    && normal(((VirtualDeviceFileBackingInfo) device.backing).fileName).startsWith(from + " ")) {
+                                VirtualDeviceFileBackingInfo backing = (VirtualDeviceFileBackingInfo) device.backing;
+                                backing.fileName = "[" + spec.localPath + "]" + normal(backing.fileName).substring(from.length());
+                                backing.datastore = ds.ref;
+                            }
+                        }
+                        vmxHardware.put("[" + spec.localPath + "]" + vmx.substring(from.length()), hardware);
+                    }
+                }
+            }
+        }
+    }
+
+    private static String lastName(String path) {
+        String p = normalExport(path);
+        return p.substring(p.lastIndexOf('/') + 1);
     }
 
     private static String normalExport(String path) {

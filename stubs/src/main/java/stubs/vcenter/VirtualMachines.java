@@ -183,6 +183,9 @@ final class VirtualMachines {
             config.hardware.numCPU = 1;
             config.hardware.memoryMB = 1024;
             config.hardware.device = new VirtualDevice[0];
+            if (stub.storage.vmxHardware.containsKey(HostStorage.normal(path))) {
+                config.hardware = Xml.copy(VirtualHardware.class, stub.storage.vmxHardware.get(HostStorage.normal(path)));
+            }
             VirtualMachineRuntimeInfo runtime = new VirtualMachineRuntimeInfo();
             runtime.powerState = VirtualMachinePowerState.poweredOff;
             vm.props.put("runtime", runtime);

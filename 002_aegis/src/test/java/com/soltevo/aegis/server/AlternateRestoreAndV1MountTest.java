@@ -1,0 +1,110 @@
+package com.soltevo.aegis.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URL;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.soltevo.aegis.server.RunningServer.Answer;
+import com.vmware.vijava.vim25.mo.InventoryNavigator;
+import com.vmware.vijava.vim25.mo.ServiceInstance;
+import com.vmware.vijava.vim25.mo.VirtualMachine;
+
+/** A restore of a VM to another place (REST API v2), and a backup mounted and unmounted through the REST API v1. */
+class AlternateRestoreAndV1MountTest {
+
+    static RunningServer server;
+    static String backupId;
+    static String location;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = RunningServer.start();
+        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
+                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
+        server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
+                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
+                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
+        String policy = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
+                .path("id").asText();
+        server.ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
+                + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
+        String group = server.ok("GET", "/resource-groups", null).path("responseEntity")
+                .path("resourceGroupResponseList").get(0).path("id").asText();
+        String job = RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
+                + group + "\",\"policyId\":\"" + policy + "\"}").path("messages").get(0).asText());
+        assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        backupId = server.ok("GET", "/vm/vm-31/backups", null).path("responseEntity").path("backupResponseList").get(0)
+                .path("id").asText();
+        location = server.ok("GET", "/vm/backups/" + backupId + "/snapshotlocations", null).path("responseEntity")
+                .path("snapshotLocationsList").get(0).path("locations").get(0).asText();
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop();
+    }
+
+    @Test
+    void restoreToAnotherPlace() throws Exception {
+        String restore = "{\"restartVM\":false,\"esxHost\":\"esx-02.local\",\"isRestoreToAlternateLocation\":true,"
+                + "\"alternateVMName\":\"vm-nfs-1-copy\",\"destDatastoreMoref\":\"Datastore:datastore-11\",\"destVCenterServer\":"
+                + "\"127.0.0.1\",\"destVCenterPort\":\"8443\",\"restoreLocations\":[{\"datastore\":\"nfs-ds1\",\"storage\":\"127.0.0.1\",\"volume\":"
+                + "\"nfs_ds1\",\"mountFromLocation\":\"" + location + "\"}]}";
+        // another place needs the new VM's name
+        assertEquals(400, server.call("POST", "/vm/vm-31/backups/" + backupId + "/restore",
+                restore.replace("vm-nfs-1-copy", "")).path("code").asInt());
+        String job = RunningServer.lastNumber(server.ok("POST", "/vm/vm-31/backups/" + backupId + "/restore", restore)
+                .path("messages").get(0).asText().replaceAll(" on ESXi host.*", ""));
+        assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        ServiceInstance vcenter = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local",
+                "Admin!23", true);
+        VirtualMachine copy = (VirtualMachine) new InventoryNavigator(vcenter.getRootFolder())
+                .searchManagedEntity("VirtualMachine", "vm-nfs-1-copy");
+        assertTrue(copy != null && copy.getConfig().getFiles().getVmPathName().startsWith("[nfs-ds1]"), "registered");
+        vcenter.getServerConnection().logout();
+    }
+
+    /** A v1 call in XML with the v1 session */
+    static Answer v1(String path, String body, String session) throws Exception {
+        return server.send("POST", "/api" + path + "?sessionId=" + session, "application/xml", body);
+    }
+
+    @Test
+    void mountListAndUnmountThroughV1() throws Exception {
+        String session = server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
+                + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword>"
+                + "</loginRequest>").body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
+        String backup = server.send("POST", "/api/backup/list?sessionId=" + session, "application/xml", "<backupListRequest>"
+                + "<entityMoref>VirtualMachine:vm-31</entityMoref></backupListRequest>").body
+                .replaceAll("(?s).*?<id>([^<]*)</id>.*", "$1");
+        String mount = "<mountRequest><backupId>" + backup + "</backupId><hostName>esx-01.local</hostName>"
+                + "<dataStoreMorefs>Datastore:datastore-11</dataStoreMorefs></mountRequest>";
+        // no mount on a host that vCenter does not know
+        assertNotEquals(200, v1("/backup/mount", mount.replace("esx-01", "esx-09"), session).status);
+        int clones = server.smcore.store.clones.size();
+        Answer mounted = v1("/backup/mount", mount, session);
+        assertEquals(200, mounted.status, mounted.toString());
+        String list = "<mountedDatastoresRequest><backupId>" + backup + "</backupId></mountedDatastoresRequest>";
+        Answer listed = null;
+        for (int i = 0; i < 60 && (listed == null || listed.status != 200); i++) {
+            Thread.sleep(1000);
+            listed = v1("/backup/list/mounteddatastores", list, session);
+        }
+        assertEquals(200, listed.status, listed.toString());
+        assertEquals(clones + 1, server.smcore.store.clones.size());
+        String moref = listed.body.replaceAll(".*<datastoreMoref>([^<]*)</datastoreMoref>.*", "$1");
+        Answer unmounted = v1("/backup/unmount", "<unMountRequest><backupIds>" + backup + "</backupIds>"
+                + "<dataStoreMorefs>" + moref + "</dataStoreMorefs></unMountRequest>", session);
+        assertEquals(200, unmounted.status, unmounted.toString());
+        for (int i = 0; i < 60 && server.smcore.store.clones.size() != clones; i++) {
+            Thread.sleep(1000);
+        }
+        assertEquals(clones, server.smcore.store.clones.size(), "the clone is deleted");
+    }
+}
