@@ -25,19 +25,8 @@ class AlternateRestoreAndV1MountTest {
     @BeforeAll
     static void start() throws Exception {
         server = RunningServer.start();
-        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
-                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
-        server.ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
-                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
-                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
-        String policy = server.ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
-                .path("id").asText();
-        server.ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
-                + policy + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
-        String group = server.ok("GET", "/resource-groups", null).path("responseEntity")
-                .path("resourceGroupResponseList").get(0).path("id").asText();
-        String job = RunningServer.lastNumber(server.ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
-                + group + "\",\"policyId\":\"" + policy + "\"}").path("messages").get(0).asText());
+        String policy = server.dailyPolicy();
+        String job = server.backupNow(server.resourceGroup("rg1", policy, "vm-31"), policy);
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
         backupId = server.ok("GET", "/vm/vm-31/backups", null).path("responseEntity").path("backupResponseList").get(0)
                 .path("id").asText();

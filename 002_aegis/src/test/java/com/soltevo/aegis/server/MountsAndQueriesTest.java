@@ -24,20 +24,10 @@ class MountsAndQueriesTest {
     @BeforeAll
     static void start() throws Exception {
         server = RunningServer.start();
-        ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
-                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
-        ok("POST", "/policies", "{\"name\":\"daily\",\"frequency\":\"Daily\",\"retention\":{\"retentionType\":"
-                + "\"Days_To_Keep\",\"value\":7},\"vmConsistent\":false,\"includeIndependentDisks\":false,"
-                + "\"updateSnapmirror\":false,\"updateSnapvault\":false}");
-        String policy = ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0)
-                .path("id").asText();
-        ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\"" + policy
-                + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
-        String group = ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList")
-                .get(0).path("id").asText();
+        String policy = server.dailyPolicy();
+        String group = server.resourceGroup("rg1", policy, "vm-31");
         for (int i = 0; i < 2; i++) {
-            String job = RunningServer.lastNumber(ok("POST", "/resource-groups/backupnow", "{\"resourceGroupId\":\""
-                    + group + "\",\"policyId\":\"" + policy + "\"}").path("messages").get(0).asText());
+            String job = server.backupNow(group, policy);
             assertEquals("COMPLETED", server.finished(job).path("status").asText());
         }
         JsonNode backups = ok("GET", "/vm/vm-31/backups", null).path("responseEntity").path("backupResponseList");
