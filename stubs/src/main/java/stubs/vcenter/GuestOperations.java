@@ -13,11 +13,14 @@ import com.vmware.vijava.vim25.GuestProcessNotFound;
 import com.vmware.vijava.vim25.GuestProgramSpec;
 import com.vmware.vijava.vim25.InvalidGuestLogin;
 import com.vmware.vijava.vim25.NamePasswordAuthentication;
+import com.vmware.vijava.vim25.VirtualDevice;
+import com.vmware.vijava.vim25.VirtualDiskFlatVer2BackingInfo;
 import com.vmware.vijava.vim25.VirtualMachineConfigInfo;
 import com.vmware.vijava.vim25.VirtualMachinePowerState;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -25,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.dom4j.Element;
 
@@ -33,7 +38,10 @@ import stubs.vcenter.Inventory.Mo;
 /**
  * Guest operations of the vCenter stand-in on powered-on VMs: the guest account of the data file (guestUser),
  * an in-memory file system per VM (folders, files, transfers to and from it through /guestFile URLs on the
- * stand-in's port) and programs, which end at once with exit code 0.
+ * stand-in's port) and programs, which end at once. A program whose arguments name an uploaded script of the
+ * plug-in does what the script asks, as far as the plug-in reads it: the attach script ("online", "getdrive") finds
+ * the attached disk by its serial (its uuid's letters and digits; exit 101 when none) and gives it a drive letter
+ * holding the files of the disk's datastore folder; the restore batch copies the named files and writes its output.
  */
 final class GuestOperations {
 
@@ -44,6 +52,8 @@ final class GuestOperations {
     /** transfer token to VM id and guest path; upload when the path is prefixed with ">" */
     private final Map<String, String[]> transfers = new HashMap<>();
     private long nextPid = 1000;
+    /** per VM: drive ("E:") to the file of the attached disk it shows */
+    private final Map<String, Map<String, String>> drives = new HashMap<>();
 
     GuestOperations(VCenterStub stub) {
         this.stub = stub;
@@ -86,6 +96,8 @@ final class GuestOperations {
             throw Operations.fail(new InvalidGuestLogin(), "Failed to authenticate with the guest operating system using the supplied credentials.");
         }
         TreeMap<String, byte[]> fs = fs(vm);
+        drives.getOrDefault(vm.ref.val, new HashMap<>()).entrySet().removeIf(d -> disk(vm, d.getValue()) == null
+                && fs.keySet().removeIf(p -> p.startsWith(d.getKey())));
         switch (name) {
             case "ValidateCredentialsInGuest":
                 return null;
@@ -149,7 +161,7 @@ final class GuestOperations {
                 process.cmdLine = "\"" + spec.programPath + "\" " + (spec.arguments == null ? "" : spec.arguments);
                 process.startTime = Calendar.getInstance();
                 process.endTime = process.startTime;
-                process.exitCode = 0;
+                process.exitCode = run(vm, fs, String.valueOf(spec.arguments));
                 processes.computeIfAbsent(vm.ref.val, k -> new ArrayList<>()).add(process);
                 return process.pid;
             }
@@ -201,8 +213,97 @@ final class GuestOperations {
         }
     }
 
+    /** The file of the disk attached to the VM whose uuid's letters and digits (or file) are the given key, or null. */
+    private String disk(Mo vm, String key) {
+        for (VirtualDevice device : Inventory.devices(vm)) {
+            if (device.backing instanceof VirtualDiskFlatVer2BackingInfo) {
+                VirtualDiskFlatVer2BackingInfo backing = (VirtualDiskFlatVer2BackingInfo) device.backing;
+                if (key.equals(backing.fileName) || key.equalsIgnoreCase(String.valueOf(backing.uuid).replaceAll("[^A-Za-z0-9]", ""))) {
+                    return backing.fileName;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the uploaded script that the arguments name (-File "script" option, or /c script); other programs exit 0. */
+    private int run(Mo vm, TreeMap<String, byte[]> fs, String arguments) {
+        Matcher m = Pattern.compile("(?:-File \"|/c )([^\"\\s]+)\"?\\s*(\\w*)").matcher(arguments);
+        if (!m.find() || fs.get(m.group(1)) == null) {
+            return 0;
+        }
+        String script = new String(fs.get(m.group(1)), StandardCharsets.UTF_8);
+        Matcher serial = Pattern.compile("SerialNumber -Eq '(\\w+)'").matcher(script);
+        if (serial.find()) {
+            String disk = disk(vm, serial.group(1));
+            if (disk == null) {
+                return 101;
+            }
+            if (m.group(2).equals("getdrive")) {
+                Map<String, String> vmDrives = drives.computeIfAbsent(vm.ref.val, k -> new TreeMap<>());
+                String drive = vmDrives.entrySet().stream().filter(d -> d.getValue().equals(disk)).map(Map.Entry::getKey)
+                        .findFirst().orElse(null);
+                for (char c = 'E'; drive == null; c++) {
+                    if (!fs.containsKey(c + ":")) {
+                        drive = c + ":";
+                        vmDrives.put(drive, disk);
+                        fs.put(drive, null);
+                        String folder = disk.substring(0, disk.lastIndexOf('/') + 1);
+                        for (String f : stub.storage.files) {
+                            if (f.startsWith(folder) && f.indexOf('/', folder.length()) < 0) {
+                                fs.put(drive + "\\" + f.substring(folder.length()), new byte[0]);
+                            }
+                        }
+                    }
+                }
+                fs.put(script.replaceFirst("(?s).*New-Item \"([^\"]+)\".*", "$1"), (drive.charAt(0) + "\n").getBytes(StandardCharsets.UTF_8));
+            }
+            return 0;
+        }
+        return restore(fs, script);
+    }
+
+    /** The restore batch: "net use" of a folder the guest has, then robocopy of each named file, logged to its output. */
+    private static int restore(TreeMap<String, byte[]> fs, String script) {
+        StringBuilder out = new StringBuilder();
+        String output = null;
+        boolean failed = false;
+        for (String line : script.split("\r\n")) {
+            String[] quoted = line.replace("/\"", "\"").split("\"");
+            if (line.startsWith("net use") && !line.contains("/delete")) {
+                output = line.replaceFirst(".*>> (\\S+) .*", "$1");
+                if (fs.containsKey(quoted[1]) && fs.get(quoted[1]) == null) {
+                    out.append("The command completed successfully.\r\n");
+                } else {
+                    fs.put(output, ("System error 53 has occurred.\r\n\r\nThe network path was not found.\r\n")
+                            .getBytes(StandardCharsets.UTF_8));
+                    return 1;
+                }
+            } else if (line.startsWith("echo ")) {
+                out.append(line.substring(5, line.lastIndexOf(" >> "))).append("\r\n");
+            } else if (line.startsWith("robocopy ") && quoted.length > 5) {
+                String source = quoted[1] + (quoted[1].endsWith("\\") ? "" : "\\") + quoted[5];
+                String target = quoted[3] + "\\" + quoted[5];
+                boolean copy = fs.get(source) != null && fs.get(quoted[3]) == null && fs.containsKey(quoted[3]);
+                boolean skip = copy && fs.containsKey(target) && line.contains(" /XO");
+                if (copy && !skip) {
+                    fs.put(target, fs.get(source));
+                }
+                failed |= !copy;
+                out.append(String.format("               Total    Copied   Skipped  Mismatch    FAILED    Extras\r\n"
+                        + "   Files : %9d %9d %9d %9d %9d %9d\r\n", copy ? 1 : 0, copy && !skip ? 1 : 0, skip ? 1 : 0, 0,
+                        0, 0));
+            }
+        }
+        if (output != null) {
+            fs.put(output, out.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return failed ? 2 : 0;
+    }
+
     private GuestListFileInfo list(TreeMap<String, byte[]> fs, String dir, Integer index, Integer maxResults, String pattern)
             throws Operations.Failure {
+        dir = dir.matches("[A-Za-z]:\\\\") ? dir.substring(0, 2) : dir;
         if (!fs.containsKey(dir) || fs.get(dir) != null) {
             throw notFound(dir);
         }

@@ -52,7 +52,7 @@ final class HostStorage {
 
     private final VCenterStub stub;
     private final Inventory inv;
-    private final Set<String> files = new TreeSet<>();
+    final Set<String> files = new TreeSet<>();
     /** The hardware that the .vmx files of clones' datastores describe, by their path */
     final Map<String, VirtualHardware> vmxHardware = new HashMap<>();
     private final Map<String, List<HostUnresolvedVmfsVolume>> unresolved = new LinkedHashMap<>();
