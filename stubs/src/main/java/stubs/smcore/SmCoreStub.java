@@ -135,7 +135,9 @@ public class SmCoreStub {
 			Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
 			byte[] body = exchange.getRequestBody().readAllBytes();
 			boolean login = lower.equals("api/v1/rbac/login") || lower.equals("rbacservice.svc/login");
-			if (!login && !tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Token")))) {
+			// GetUserFromToken checks the token in its body, sent without a Token header
+			if (!login && !lower.equals("rbacservice.svc/getuserfromtoken")
+					&& !tokens.contains(String.valueOf(exchange.getRequestHeaders().getFirst("Token")))) {
 				send(exchange, 401, "text/plain", "Invalid or missing token".getBytes(StandardCharsets.UTF_8));
 				return;
 			}

@@ -489,6 +489,10 @@ public class Store {
 			if (register.getPolicy() != null && !empty(register.getPolicy().getName())) {
 				backup.setPolicyName(register.getPolicy().getName());
 			}
+			// a registered backup is one that completed
+			if (backup instanceof VscBackup) {
+				((VscBackup) backup).setStatus("Completed");
+			}
 			record(backup);
 			response.setBackupInfo(register.getBackupInfo());
 			return response;

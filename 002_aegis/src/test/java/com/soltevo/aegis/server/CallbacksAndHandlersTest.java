@@ -10,10 +10,12 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -47,6 +49,7 @@ import com.soltevo.aegis.smcore.model.SmGetVcenterServerRequest;
 import com.soltevo.aegis.smcore.model.SmGetVcenterServerResponse;
 import com.soltevo.aegis.smcore.model.SmHost;
 import com.soltevo.aegis.smcore.model.SmObject;
+import com.soltevo.aegis.smcore.model.SmRegisterScServerInfoRequest;
 import com.soltevo.aegis.smcore.model.SmRequest;
 import com.soltevo.aegis.smcore.model.SmResponse;
 import com.soltevo.aegis.smcore.model.SmScriptType;
@@ -58,6 +61,8 @@ import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoResponse;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
+
+import stubs.smcore.SmCoreStub;
 
 /**
  * The callbacks that the SMCore server makes into the running server (/scbr/smcoreplugin), the SMCore job log
@@ -181,6 +186,16 @@ class CallbacksAndHandlersTest {
 
         SMResult status = callback("getSCVStatus", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult();
         assertEquals("0 null", status.getErrorCode() + " " + status.getMessage());
+
+        // the SMCore server registers its https side (default port) with a token it gave
+        Field tokens = SmCoreStub.class.getDeclaredField("tokens");
+        tokens.setAccessible(true);
+        SmRegisterScServerInfoRequest register = of(new SmRegisterScServerInfoRequest(), 1, server.smcore.password);
+        register.setJob(new com.soltevo.aegis.smcore.model.SmJob());
+        register.getJob().setId(1L);
+        register.setIP("127.0.0.1");
+        register.setToken(((Set<?>) tokens.get(server.smcore)).iterator().next().toString());
+        assertNull(callback("registerScServer", FACTORY.createSmRegisterScServerInfoRequest(register)).getResult().getMessage());
 
         // the address vCenter is given for the plug-in: this machine
         Files.writeString(server.home.resolve("etc/network-interface.properties"), "network.interface=127.0.0.1\n");

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -91,10 +92,13 @@ class ScvImportTest {
 		assertEquals("", run.row("bk-old"));
 		assertEquals(List.of("bk-1", "bk-2"), MigrateRun.smcoreNames("backups", "bk"));
 		assertEquals(List.of("bk-1-id", "bk-2-id"), record(dir, "scvMigratedBackups.txt"));
-		// the backups read back as the server's backup listings read them
+		// the backups read back as the server's backup listings read them: name, time, status, consistency, datastore
 		for (Object backup : MigrateRun.smcoreHeld("backups")) {
 			if (((SmBackup) backup).getBackupName().startsWith("bk")) {
-				assertEquals(((SmBackup) backup).getBackupName(), ((Backup) new VscBackupToBackupTransformer().transform(backup)).getName());
+				Backup read = (Backup) new VscBackupToBackupTransformer().transform(backup);
+				assertEquals(Arrays.asList(((SmBackup) backup).getBackupName(), ((SmBackup) backup).getBackupTime().toGregorianCalendar()
+						.getTime(), "Completed", "Yes", MigrateRun.DATASTORE), Arrays.asList(read.getName(), read.getStartTime(),
+						read.getStatus(), read.getVmConsistent(), read.getEntitySummaries()[0].getName()));
 			}
 		}
 	}
@@ -149,7 +153,7 @@ class ScvImportTest {
 
 	private static String backup(String name, String job, String time, String storage, String volume) {
 		return "<backup><name>" + name + "</name><id>" + name + "-id</id><jobName>" + job + "</jobName><time>" + time
-				+ "</time><datastore><name>" + MigrateRun.DATASTORE + "</name><type>NFS</type><storageSystem>" + storage
+				+ "</time><vmConsistent>true</vmConsistent><datastore><name>" + MigrateRun.DATASTORE + "</name><type>NFS</type><storageSystem>" + storage
 				+ "</storageSystem><volume>" + volume + "</volume></datastore></backup>";
 	}
 }

@@ -344,9 +344,11 @@ public class Backups extends StorageSystem {
 		vscBackup.setBackupName(name);
 		vscBackup.setBackupId(id);
 		vscBackup.setBackupTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(getChildValue(backup, "time")));
+		vscBackup.setStartime(vscBackup.getBackupTime());
 		vscBackup.setProtectionGroupName(jobName);
 		vscBackup.setPolicyName(jobName);
 		vscBackup.setVmConsistent(Boolean.valueOf(getChildValue(backup, "vmConsistent")));
+		vscBackup.setHasVMwareSnapshot(vscBackup.isVmConsistent());
 
 		ArrayOfVscNfsDatastore arrayOfVscNfsDatastore = new ArrayOfVscNfsDatastore();
 		ArrayOfVscVmfsDatastore arrayOfVscVmfsDatastore = new ArrayOfVscVmfsDatastore();
@@ -369,6 +371,7 @@ public class Backups extends StorageSystem {
 				vscDatastore = vscVmfsDatastore;
 			}
 			vscDatastore.setDsName(datastoreName);
+			vscDatastore.setName(datastoreName);
 			vscDatastore.setMoref(moref);
 			vscDatastore.setDsControllerIpAddress(getChildValue(datastore, "storageSystem"));
 			vscDatastore.setDsVolumeName(getChildValue(datastore, "volume"));
