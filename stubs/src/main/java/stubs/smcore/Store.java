@@ -204,7 +204,7 @@ public class Store {
 				return error(response, "A storage connection needs a name");
 			}
 			if (storageConnection(connection.getName()) != null && add.getMode() != SmOperationMode.EDIT) {
-				return error(response, "Storage connection " + connection.getName() + " is already registered");
+				return error(response, "Storage connection " + connection.getName() + " already exists: it is already registered");
 			}
 			if (storageConnection(connection.getName()) == null && add.getMode() == SmOperationMode.EDIT) {
 				return error(response, "Failed to resolve " + connection.getName());
@@ -326,6 +326,9 @@ public class Store {
 			if (!select(policies, p -> p.getName().equalsIgnoreCase(policy.getName())).isEmpty()) {
 				return error(response, "Policy " + policy.getName() + " already exists");
 			}
+			if (lacksSchedulerType(policy)) {
+				return error(response, "Policy " + policy.getName() + ": a retention lacks its required element SchedulerType");
+			}
 			policy.setId(String.valueOf(ids.incrementAndGet()));
 			if (policy.getPluginPolicyType() == null) {
 				// a policy belongs to the plug-in that created it
@@ -343,6 +346,9 @@ public class Store {
 			List<SmPolicy> known = select(policies, p -> matches(policy, p));
 			if (policy == null || known.isEmpty()) {
 				return error(response, "Policy " + (policy == null ? null : policy.getName()) + " does not exist");
+			}
+			if (lacksSchedulerType(policy)) {
+				return error(response, "Policy " + policy.getName() + ": a retention lacks its required element SchedulerType");
 			}
 			policy.setId(known.get(0).getId());
 			policy.setDateCreated(known.get(0).getDateCreated());
@@ -366,7 +372,7 @@ public class Store {
 					for (SmProtectionGroup group : protectionGroups.values()) {
 						if (group.getPolicies() != null && group.getPolicies().getSmPolicy().stream()
 								.anyMatch(p -> matches(p, known.get(0)))) {
-							return error(response, "Policy " + known.get(0).getName()
+							return error(response, "This policy has Resource Group attached. Policy " + known.get(0).getName()
 									+ " is attached to resource group " + group.getName());
 						}
 					}
@@ -502,6 +508,9 @@ public class Store {
 			}
 			SmBackup backup = known.get(0);
 			if (!empty(update.getNewBackupName())) {
+				if (backups.values().stream().anyMatch(b -> b != backup && update.getNewBackupName().equals(b.getBackupName()))) {
+					return error(response, "Snapshot already exists: " + update.getNewBackupName());
+				}
 				backup.setBackupName(update.getNewBackupName());
 			}
 			if (update.getBackup() instanceof VscBackup && backup instanceof VscBackup) {
@@ -1007,6 +1016,12 @@ public class Store {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Whether a backup policy holds a retention without the SchedulerType that the schema requires */
+	private static boolean lacksSchedulerType(SmPolicy policy) {
+		return policy instanceof SmBackupPolicy && ((SmBackupPolicy) policy).getRetentions() != null && ((SmBackupPolicy) policy)
+				.getRetentions().getSmRetention().stream().anyMatch(r -> r.getSchedulerType() == null);
 	}
 
 	/** The policy of a group that the store doesn't hold, or null */

@@ -82,6 +82,9 @@ class RestV1Test {
         String id = first(ok("GET", "/policy/list?policyName=v1-weekly", null), "id");
         ok("POST", "/policy/modify", "<backupPolicy><id>" + id + "</id><name>v1-monthly</name>"
                 + "<scheduleType>monthly</scheduleType><count>2</count></backupPolicy>");
+        assertEquals(400, v1("POST", "/policy/create", "<backupPolicy><name>v1-yearly</name><scheduleType>Yearly</scheduleType>"
+                + "</backupPolicy>").status);
+        assertEquals(500, v1("POST", "/policy/create", "<backupPolicy><name>v1-none</name><count>4</count></backupPolicy>").status);
         String modified = ok("GET", "/policy/list", null);
         assertTrue(modified.contains("<count>2</count><id>" + id + "</id><includeIndependentDisks>false"
                 + "</includeIndependentDisks><name>v1-monthly</name><scheduleType>MONTHLY</scheduleType>"), modified);
@@ -103,6 +106,7 @@ class RestV1Test {
         String job = first(ok("POST", "/backupjob/run", "<backupRequest><backupJobName>v1-job</backupJobName>"
                 + "<policyName>daily</policyName></backupRequest>"), "jobId");
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        assertTrue(v1("POST", "/policy/delete?policyId=" + policyId, null).body.contains("This policy has Resource Group attached."));
     }
 
     @Test
@@ -112,6 +116,7 @@ class RestV1Test {
         assertEquals(400, v1("POST", "/StorageVirtualMachine/add", svm + "admin</userName><platformType>XYZ</platformType>"
                 + "</svmRequest>").status);
         ok("POST", "/StorageVirtualMachine/add", svm + "admin</userName></svmRequest>");
+        assertEquals(409, v1("POST", "/StorageVirtualMachine/add", svm + "admin</userName></svmRequest>").status);
         ok("POST", "/StorageVirtualMachine/edit", svm + "vsadmin</userName></svmRequest>");
         String listed = ok("GET", "/StorageVirtualMachine/list?storageSystemName=localhost", null);
         assertEquals("vsadmin", first(listed, "userName"), listed);
@@ -145,6 +150,18 @@ class RestV1Test {
         String locators = ok("POST", "/backup/backupLocators", "<datastoreBackupLocatorsRequest><backupId>" + backup
                 + "</backupId></datastoreBackupLocatorsRequest>");
         assertEquals("nfs-ds1 127.0.0.1", first(locators, "datastoreString") + " " + first(locators, "storageName"));
+    }
+
+    @Test
+    void backupRenamedToNoOtherBackupsName() throws Exception {
+        String group = server.resourceGroup("rg-v1-rename", policyId, "vm-31");
+        server.finished(server.backupNow(group, policyId));
+        server.finished(server.backupNow(group, policyId));
+        JsonNode backups = server.ok("GET", "/vm/vm-31/backups", null).path("responseEntity").path("backupResponseList");
+        String rename = "<renameBackupRequest><newbackupname>v1-renamed</newbackupname><backupid>";
+        ok("POST", "/backup/rename", rename + backups.get(0).path("id").asText() + "&amp;1</backupid></renameBackupRequest>");
+        assertEquals(400, v1("POST", "/backup/rename", rename + backups.get(1).path("id").asText()
+                + "&amp;1</backupid></renameBackupRequest>").status);
     }
 
     @Test

@@ -170,6 +170,9 @@ class RestV2BackupsTest {
         assertEquals("before-upgrade", server.ok("GET", "/backups/" + backupId, null).path("responseEntity").path("name")
                 .asText());
         assertEquals(400, server.call("PUT", "/backups/" + backupId, "{\"name\":\"x\"}").path("code").asInt());
+        JsonNode other = backups().get(backups().get(0).path("id").asText().equals(backupId) ? 1 : 0);
+        assertEquals(400, server.call("PUT", "/backups/" + other.path("id").asText(), "{\"newName\":\"before-upgrade\"}")
+                .path("code").asInt());
 
         server.ok("DELETE", "/backups", "{\"backupIds\":[{\"backupId\":\"" + backupId + "\"}]}");
         assertFalse(backups().toString().contains("\"id\":\"" + backupId + "\""));

@@ -67,6 +67,7 @@ public class BackupPolicyRestController {
 				throw new InvalidRequestException("A required XML node was not specified in the request body.");
 			}
 			policyUtil.validatePolicySchedule(backupPolicyRequestValue);
+			policyUtil.validatePolicyScheduleType(backupPolicyRequestValue);
 			policyUtil.validatePolicyname(backupPolicyRequestValue.getName());
 			backupRecoveryService.addPolicy(backupPolicyRequestValue, sessionId);
 		} catch (ApiException e) {
@@ -106,6 +107,7 @@ public class BackupPolicyRestController {
 				throw new PolicyDoesNotExistException("No Backup Policy available for passed Id");
 			}
 			policyUtil.validatePolicySchedule(backupPolicyRequest);
+			policyUtil.validatePolicyScheduleType(backupPolicyRequest);
 			// Unlike create, the name check here also receives the policy's own id.
 			policyUtil.validatePolicyname(backupPolicyRequest.getName(), backupPolicyRequest.getId());
 			backupRecoveryService.updatePolicy(backupPolicyRequest, sessionId);
