@@ -324,6 +324,16 @@ class JsonServices {
 			SmCloudSubscriptionCredential sent = json.readValue(body, SmCloudSubscriptionCredential.class);
 			sent.setSubscriptionCredential_Id(id);
 			credentials.put(id, sent);
+		} else if (path.startsWith("accounts/") && method.equals("PUT")) {
+			long id = Long.parseLong(path.substring("accounts/".length()));
+			SmCloudSubscriptionAccount sent = json.readValue(body, SmCloudSubscriptionAccount.class);
+			if (!accounts.containsKey(id) || !credentials.containsKey(sent.getsubscriptionCredentialId())) {
+				response.setResult(result("Cloud subscription " + (accounts.containsKey(id) ? "credential "
+						+ sent.getsubscriptionCredentialId() : "account " + id) + " does not exist."));
+				return response;
+			}
+			sent.setsubscriptionAccount_Id(id);
+			accounts.put(id, sent);
 		} else if (path.equals("accounts/refreshes") && method.equals("POST")) {
 			if (ids.length == 0 || missing != null) {
 				response.setResult(result("Cloud subscription account " + (ids.length == 0 ? idList : missing) + " does not exist."));

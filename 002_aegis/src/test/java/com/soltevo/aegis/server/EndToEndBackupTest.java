@@ -70,5 +70,9 @@ class EndToEndBackupTest {
         assertEquals(List.of("preRestore", "restore", "postRestore"), server.callbacks(restoreJob));
         assertTrue(server.smcore.store.restoredFiles.stream().anyMatch(f -> f.startsWith(backup.path("name").asText())),
                 server.smcore.store.restoredFiles.toString());
+        ok("PUT", "/resource-groups/" + group.path("id").asText(), "{\"name\":\"rg2\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
+                + policy.path("id").asText() + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
+        assertEquals("rg2", ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList").get(0)
+                .path("name").asText());
     }
 }

@@ -151,5 +151,7 @@ class MendedJobsTest {
         assertEquals(200, answer.status, answer.toString());
         assertTrue(server.send("GET", "/api/backupjob/list?sessionId=" + sessionId, XML, null).body
                 .contains("<description>nightly</description>"));
+        // with no spanning entities sent, the VM's group keeps spanning all its datastores
+        assertTrue(server.ok("GET", "/resource-groups", null).toString().contains("\"spanningType\":\"INCLUDE_ALL\""));
     }
 }

@@ -103,6 +103,9 @@ class RestV1Test {
         String job = first(ok("POST", "/backupjob/run", "<backupRequest><backupJobName>v1-job</backupJobName>"
                 + "<policyName>daily</policyName></backupRequest>"), "jobId");
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        ok("POST", "/backupjob/delete", "<deleteBackupJobsRequest><backupjobId>" + first(listed, "id")
+                + "</backupjobId></deleteBackupJobsRequest>");
+        assertEquals(404, v1("GET", "/backupjob/list?name=v1-job", null).status);
     }
 
     @Test

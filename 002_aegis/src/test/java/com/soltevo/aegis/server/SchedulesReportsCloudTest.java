@@ -112,6 +112,10 @@ class SchedulesReportsCloudTest {
                 .path("responseEntity").path("id").asLong();
         JsonNode accounts = ok("GET", "/cloudsubscription/accounts", null).path("responseEntity").path("cloudSubscriptionAccountResponseList");
         assertEquals("account1", accounts.get(0).path("subscriptionAccountName").asText(), accounts.toString());
+        ok("PUT", "/cloudsubscription/accounts/" + account, "{\"subscriptionAccountName\":\"account1\",\"resourceGroupName\":\"rg\","
+                + "\"storageOSType\":\"ONTAP\",\"subscriptionCredentialId\":" + second + ",\"location\":\"east\",\"ownerId\":1}");
+        assertEquals("east", ok("GET", "/cloudsubscription/accounts/" + account, null).path("responseEntity")
+                .path("cloudSubscriptionAccountResponseList").get(0).path("location").asText());
         ok("POST", "/cloudsubscription/accounts/refreshes?ids=" + account, null);
 
         ok("DELETE", "/cloudsubscription/accounts?ids=" + account, null);

@@ -624,8 +624,9 @@ public class SnapManagerCloudSubscriptionServiceRestImpl implements SnapManagerC
 	}
 
 	/**
-	 * Replaces one account by id. Unlike the add call, the whole bean is serialized here, so every
-	 * non-null getter becomes a field in the body.
+	 * Replaces one account by id. Unlike the add call, the whole bean is serialized here (by Jackson:
+	 * JSONObject(bean) skips its lower-case getters such as getsubscriptionAccountName), so every
+	 * getter becomes a field in the body.
 	 */
 	@Override
 	public void updateCloudSubscriptionAccount(String cloudSubscriptionAccountId, SmCloudSubscriptionAccount smCloudSubscriptionAccount)
@@ -652,8 +653,7 @@ public class SnapManagerCloudSubscriptionServiceRestImpl implements SnapManagerC
 			logger.info(RequestIdThreadLocal.formatLogMsg(
 					"Before put connecting to url : " + conn.getURL().toURI() + "/" + cloudSubscriptionAccountId));
 
-			JSONObject obj = new JSONObject(smCloudSubscriptionAccount);
-			StringEntity input = new StringEntity(obj.toString());
+			StringEntity input = new StringEntity(new ObjectMapper().writeValueAsString(smCloudSubscriptionAccount));
 			input.setContentType("application/json");
 			putRequest.setEntity(input);
 			putRequest.setHeader("Token", conn.getRequestProperty("Token"));

@@ -176,6 +176,9 @@ public class CloudSubscriptionController {
 		return cloudSubscriptionService.deleteCloudSubscriptionAccountsById(sessionId,ids);
 	}
 
+	@RequestMapping(value = "/accounts/{id}", method = RequestMethod.PUT,
+			produces = "application/json"
+			)
 	public ResponseEntity<Response<Object>> updateCloudSubscriptionCredential(@RequestHeader("Token") String sessionId,
 			@PathVariable("id") String id, 
 			@RequestBody CloudSubscriptionAccountRequest Request 

@@ -420,7 +420,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 				
 			}
 			
-			ProtectionGroup pg = (ProtectionGroup) resourceGroupToProtectionGroupTransformer.transformResourceGroup(resourceGroup, entityList, policyList);
+			ProtectionGroup pg = (ProtectionGroup) resourceGroupToProtectionGroupTransformer.transformResourceGroup(resourceGroup, resourceGroupId, entityList, policyList);
 			
 			if(null==pg.getSpanningEntities()){
 				logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_LIST_OF_SPANNING_DATASTORES));

@@ -270,9 +270,11 @@ public class BackupJobRestController
 			if (isBackupJobsDoesNotExist(backupJobsValue.getBackupjobId(), sessionId))
 				throw new BackupJobDoesNotExistException("Resource Group corresponding to passed jobId does not exist");
 
-			// Unlike suspend and resume, the service here receives the versioned, normalized ids
-			// such as "12&1".
-			backupRecoveryService.deleteBackupJobs(Arrays.asList(backupJobsValue.getBackupjobId()), sessionId);
+			// As in suspend and resume, the service receives the bare numbers: "12&1" is deleted as "12".
+			List<String> jobIds = new ArrayList<>();
+			for (String jobId : backupJobsValue.getBackupjobId())
+				jobIds.add(jobId.split(VERSION_ID_OR_NAME_SEPARATOR)[0]);
+			backupRecoveryService.deleteBackupJobs(jobIds, sessionId);
 
 		}
 		catch (RemoteAccessException remoteAccessException)
@@ -291,7 +293,7 @@ public class BackupJobRestController
 			}
 			throw new VscApiException("Problem occured while deleting Resource Groups. " + apiException.getMessage());
 		}
-		// Counts the normalized ids that were passed to deleteBackupJobs.
+		// Counts the normalized ids of the request, one per group deleted.
 		response.setResponseMessage(backupJobsValue.getBackupjobId().length + " Resource Group(s) deleted successfully");
 		ObjectFactory factory = new ObjectFactory();
 		return factory.createVscApiResponse(response);
@@ -552,6 +554,18 @@ public class BackupJobRestController
 			// Check for snap star compatibility
 			isEntitySnapStarCompatible(backupJobValue.getEntities(), sessionId);
 
+			// As on create, derive the datastore morefs from the type of the first entity if not specified
+			if (backupJobValue.getSpanningEntities() == null)
+			{
+				SpanningEntities spanningEntities = new SpanningEntities();
+				for (Entity entity : backupJobValue.getEntities())
+				{
+					boolean vm = entity.getEntityType().equals(VIRTUAL_MACHINE) || entity.getEntityType().equals(VM_TYPE);
+					spanningEntities.setDatastoreMorefs(new String[] {vm ? "INCLUDE_ALL" : "EXCLUDE_ALL"});
+					break;
+				}
+				backupJobValue.setSpanningEntities(spanningEntities);
+			}
 
 			// Updated id
 			String[] backupJobIdVersions = backupJobValue.getId().split(VERSION_ID_OR_NAME_SEPARATOR);
