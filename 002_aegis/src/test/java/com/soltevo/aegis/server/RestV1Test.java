@@ -107,6 +107,9 @@ class RestV1Test {
                 + "<policyName>daily</policyName></backupRequest>"), "jobId");
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
         assertTrue(v1("POST", "/policy/delete?policyId=" + policyId, null).body.contains("This policy has Resource Group attached."));
+        ok("POST", "/backupjob/delete", "<deleteBackupJobsRequest><backupjobId>" + first(listed, "id")
+                + "</backupjobId></deleteBackupJobsRequest>");
+        assertEquals(404, v1("GET", "/backupjob/list?name=v1-job", null).status);
     }
 
     @Test
