@@ -78,6 +78,10 @@ public class JobRunner {
 	}
 
 	synchronized void end(Job job, SmJobStatus status, String error) {
+		SmProtectionGroup group = job.type != null && job.type == BACKUP_JOB ? store.protectionGroups.get(String.valueOf(job.protectionGroupId)) : null;
+		if (group != null) {
+			group.setLastBackupStatus(status.value());
+		}
 		job.job.setStatus(status);
 		job.job.setError(error);
 		job.job.setEndTime(Store.now());
@@ -212,7 +216,8 @@ public class JobRunner {
 				continue;
 			}
 			String types = query.get("types");
-			if (types != null && !types.isEmpty() && !matchesList(types, String.valueOf(job.type), null)) {
+			if (types != null && !types.isEmpty() && !matchesList(types, String.valueOf(job.type),
+					job.type == null ? null : JobType.values()[job.type].value())) {
 				continue;
 			}
 			results.getJobInfo().add(info(job));
@@ -393,7 +398,7 @@ public class JobRunner {
 			SmQuiesceResponse quiesced = post(job, "quiesce", quiesce);
 			String warning = failure(quiesced);
 
-			String snapshot = group.getName() + "_" + new SimpleDateFormat("MM-dd-yyyy_HH.mm.ss.SSSS").format(new Date());
+			String snapshot = snapshotName(group, policy) + "_" + new SimpleDateFormat("MM-dd-yyyy_HH.mm.ss.SSSS").format(new Date());
 			synchronized (store) {
 				store.snapshots.computeIfAbsent(group.getName(), k -> new ArrayList<>()).add(snapshot);
 			}
@@ -448,6 +453,35 @@ public class JobRunner {
 			end(job, SmJobStatus.COMPLETED, null);
 		} catch (Exception e) {
 			end(job, SmJobStatus.FAILED, e.getMessage());
+		}
+	}
+
+	/** A snapshot's name before its time: the group's custom format, its tokens' values joined by "_", else the group's name */
+	private String snapshotName(SmProtectionGroup group, SmPolicy policy) {
+		if (!Boolean.TRUE.equals(group.isIsCustomSnapshot()) || group.getCustomSnapshotFormat() == null) {
+			return group.getName();
+		}
+		List<String> parts = new ArrayList<>();
+		for (String token : group.getCustomSnapshotFormat().split("\\$")) {
+			parts.add(switch (token.toLowerCase()) {
+			case "resourcegroup" -> group.getName();
+			case "policy" -> policy.getName();
+			case "scheduletype" -> policy.getSchedules() == null || policy.getSchedules().getSmSchedule().isEmpty()
+					|| policy.getSchedules().getSmSchedule().get(0).getSchedulerType() == null ? "None"
+					: policy.getSchedules().getSmSchedule().get(0).getSchedulerType().value();
+			case "hostname" -> hostName();
+			case "customtext" -> group.getCustomText();
+			default -> null;
+			});
+		}
+		parts.removeIf(part -> part == null || part.isEmpty());
+		return String.join("_", parts);
+	}
+
+	/** The host name of the plug-in that registered itself, or null */
+	private String hostName() {
+		synchronized (store) {
+			return store.hosts.values().stream().map(SmHost::getHostName).filter(h -> h != null).findFirst().orElse(null);
 		}
 	}
 

@@ -416,7 +416,7 @@ class JsonServices {
 
 	/** The backups of a resource, the latest first */
 	private List<SmBackup> backups(SmObject resource) {
-		String id = resource.getId().replaceFirst("^Datastore:", "");
+		String id = resource.getId();
 		List<SmBackup> list = new ArrayList<>();
 		for (SmBackup backup : store.backups.values()) {
 			if (!datastores(backup, id).isEmpty()) {
@@ -467,7 +467,7 @@ class JsonServices {
 				List<SmBackup> backups = backups(object);
 				if (!backups.isEmpty()) {
 					resource.setBackupId(backups.get(0).getBackupIdLong());
-					String id = object.getId().replaceFirst("^Datastore:", "");
+					String id = object.getId();
 					for (VscDatastore ds : datastores(backups.get(0), id)) {
 						StorageDetails storage = new StorageDetails();
 						storage.setStorageSystemName(ds.getDsControllerName());
@@ -538,7 +538,7 @@ class JsonServices {
 			node.put("isCloudProtected", hybridPolicies.containsKey(key.toLowerCase()));
 			if ("true".equals(query.get("includeVMDetails")) && backup instanceof VscBackup) {
 				ArrayNode vms = node.putArray("virtualMachines");
-				String id = resource.getId().replaceFirst("^Datastore:", "");
+				String id = resource.getId();
 				for (VscDatastore ds : datastores(backup, id)) {
 					if (ds.getVirtualMachines() != null) {
 						ds.getVirtualMachines().getVscVirtualMachine().forEach(vm -> vms.addObject().put("name", vm.getName())

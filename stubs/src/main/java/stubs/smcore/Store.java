@@ -711,7 +711,7 @@ public class Store {
 			return response;
 		}
 
-		// protection report: one line per backup in the window of each VM (instance uuid) or datastore ("Datastore:moref")
+		// protection report: one line per backup in the window of each VM (instance uuid) or datastore (its moref, "Datastore:datastore-12")
 		if (request instanceof SmCreateVmProtectionReportRequest) {
 			SmCreateVmProtectionReportRequest report = (SmCreateVmProtectionReportRequest) request;
 			SmCreateVmProtectionReportResponse response = new SmCreateVmProtectionReportResponse();
@@ -726,7 +726,7 @@ public class Store {
 				List<String> uuids = new ArrayList<>();
 				for (VscDatastore ds : datastores(backup)) {
 					if (!vms) {
-						uuids.add("Datastore:" + ds.getMoref());
+						uuids.add(ds.getMoref());
 					} else if (ds.getVirtualMachines() != null) {
 						ds.getVirtualMachines().getVscVirtualMachine().forEach(vm -> uuids.add(vm.getLocalVMWareUuid()));
 					}

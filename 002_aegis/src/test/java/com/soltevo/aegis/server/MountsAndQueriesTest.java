@@ -114,6 +114,9 @@ class MountsAndQueriesTest {
         JsonNode jobs = ok("GET", "/jobs?limit=2", null).path("responseEntity");
         assertEquals(2, jobs.size(), jobs.toString());
         assertEquals(1, ok("GET", "/jobs?limit=1", null).path("responseEntity").size());
+        JsonNode backups = ok("GET", "/jobs?type=backup", null).path("responseEntity");
+        assertTrue(backups.size() >= 2, backups.toString());
+        backups.forEach(job -> assertTrue(job.path("name").asText().startsWith("Backup"), backups.toString()));
     }
 
     @Test

@@ -103,6 +103,7 @@ class RestV1Test {
         String job = first(ok("POST", "/backupjob/run", "<backupRequest><backupJobName>v1-job</backupJobName>"
                 + "<policyName>daily</policyName></backupRequest>"), "jobId");
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        assertEquals("Completed", first(ok("GET", "/backupjob/list?name=v1-job", null), "lastRunStatus"));
     }
 
     @Test

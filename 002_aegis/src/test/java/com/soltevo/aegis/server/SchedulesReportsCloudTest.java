@@ -150,5 +150,25 @@ class SchedulesReportsCloudTest {
         assertTrue(backups.path("backups").get(0).path("backupName").asText().startsWith("cloud_"), backups.toString());
         assertEquals(400, server.send("GET", "/api/4.1/hybridcloud/" + vm + "/backups?startDateTime=2026-13-01T00:00:00",
                 "application/json", null, "Token", server.token).status);
+
+        // a datastore's group, its snapshots named from the group's custom format
+        ok("POST", "/resource-groups", "{\"name\":\"cloud-ds\",\"entities\":[\"datastore-12\"],\"policies\":[{\"id\":\""
+                + policy.path("id").asText() + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":true,"
+                + "\"customSnapshotFormat\":\"$ResourceGroup$Policy$CustomText\",\"customSnapshotText\":\"ds\"}");
+        String dsGroup = null;
+        for (JsonNode g : ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList")) {
+            dsGroup = g.path("name").asText().equals("cloud-ds") ? g.path("id").asText() : dsGroup;
+        }
+        assertEquals("COMPLETED", server.finished(server.backupNow(dsGroup, policy.path("id").asText())).path("status").asText());
+        JsonNode dsBackups = ok("GET", "/hybridcloud/Datastore:datastore-12/backups?isCloudProtected=false", null).path("responseEntity");
+        assertEquals(1, dsBackups.path("backups").size(), dsBackups.toString());
+        assertTrue(dsBackups.path("backups").get(0).path("backupName").asText().startsWith("cloud-ds_hourly_ds_"), dsBackups.toString());
+        // the server counts a datastore as protected once it has seen its backup job end
+        JsonNode report = null;
+        for (int i = 0; i < 90 && (report == null || report.path("protectedDsList").size() == 0); i++) {
+            Thread.sleep(1000);
+            report = ok("GET", "/reports/protectedDS", null).path("responseEntity");
+        }
+        assertTrue(report.toString().contains("vmfs-ds1"), report.toString());
     }
 }
