@@ -106,6 +106,7 @@ class RestV1Test {
         String job = first(ok("POST", "/backupjob/run", "<backupRequest><backupJobName>v1-job</backupJobName>"
                 + "<policyName>daily</policyName></backupRequest>"), "jobId");
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        assertEquals("Completed", first(ok("GET", "/backupjob/list?name=v1-job", null), "lastRunStatus"));
         assertTrue(v1("POST", "/policy/delete?policyId=" + policyId, null).body.contains("This policy has Resource Group attached."));
         ok("POST", "/backupjob/delete", "<deleteBackupJobsRequest><backupjobId>" + first(listed, "id")
                 + "</backupjobId></deleteBackupJobsRequest>");
