@@ -15,7 +15,7 @@ import com.vmware.vijava.vim25.mo.InventoryNavigator;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 import com.vmware.vijava.vim25.mo.VirtualMachine;
 
-/** A restore of a VM to another place (REST API v2), and a backup mounted and unmounted through the REST API v1. */
+/** A restore of a VM to another place (REST API v2 and v1), and a backup mounted and unmounted through the REST API v1. */
 class AlternateRestoreAndV1MountTest {
 
     static RunningServer server;
@@ -95,5 +95,27 @@ class AlternateRestoreAndV1MountTest {
             Thread.sleep(1000);
         }
         assertEquals(clones, server.smcore.store.clones.size(), "the clone is deleted");
+    }
+
+    @Test
+    void v1RestoreToAnotherPlace() throws Exception {
+        String session = server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
+                + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword>"
+                + "</loginRequest>").body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
+        Answer answer = v1("/backup/restore", "<restoreRequest><restoreType>ENTIRE_VIRTUAL_MACHINE</restoreType><restoreModel>"
+                + "<backupId>" + backupId + "&amp;1</backupId><virtualMachineId>5037a1b2-0001-4c3d-8e9f-000000000031"
+                + "</virtualMachineId><esxHostId>esx-02.local</esxHostId><restoreToAlternateLocation>true"
+                + "</restoreToAlternateLocation><alternateVMName>vm-nfs-1-v1</alternateVMName><destDatastoreMoref>"
+                + "Datastore:datastore-11</destDatastoreMoref><destVCenterServer>127.0.0.1</destVCenterServer><destVCenterPort>"
+                + "8443</destVCenterPort></restoreModel><backupLocators><locationToMount>" + location + "</locationToMount>"
+                + "<storageName>127.0.0.1</storageName><volumeName>nfs_ds1</volumeName><datastoreString>nfs-ds1"
+                + "</datastoreString></backupLocators></restoreRequest>", session);
+        assertEquals("COMPLETED", server.finished(answer.body.replaceAll("(?s).*<jobId>(\\d+)</jobId>.*", "$1"))
+                .path("status").asText(), answer.toString());
+        ServiceInstance vcenter = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local",
+                "Admin!23", true);
+        assertTrue(new InventoryNavigator(vcenter.getRootFolder()).searchManagedEntity("VirtualMachine", "vm-nfs-1-v1") != null,
+                "the copy is registered");
+        vcenter.getServerConnection().logout();
     }
 }

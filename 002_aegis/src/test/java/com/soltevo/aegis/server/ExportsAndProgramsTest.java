@@ -1,6 +1,7 @@
 package com.soltevo.aegis.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -91,6 +92,10 @@ class ExportsAndProgramsTest {
         assertEquals(Map.of(), zip("GET", "/export-scv-logs", "application/zip", null));
 
         SmGetLogsRequest request = new SmGetLogsRequest();
+        // the first GetLogs on this new working directory: all logs, one file per job tag
+        request.setIsAllLogsRequest(true);
+        assertFalse(zip("POST", "/smcoreplugin/GetLogs", "application/xml", JaxbSingleton.toXml(new ObjectFactory()
+                .createSmGetLogsRequest(request))).isEmpty());
         request.setIsAllLogsRequest(false);
         request.setJob(new SmJob());
         request.getJob().setId(Long.parseLong(job));

@@ -122,10 +122,14 @@ class VCenterJobsTest {
     @Test
     void vmfsResourcesBackUp() throws Exception {
         List<String> names = new ArrayList<>();
-        for (JsonNode entity : backup("rg-vmfs", "vm-32", "vm-33").path("entities")) {
+        String id = backup("rg-vmfs", "vm-32", "vm-33").path("id").asText();
+        for (JsonNode entity : server.ok("GET", "/backups/" + id, null).path("responseEntity").path("entities")) {
             names.add(entity.path("entityName").asText());
         }
         assertTrue(names.containsAll(List.of("vm-nfs-2", "vm-vmfs-1", "vmfs-ds1")), names.toString());
+        assertEquals(names.indexOf("vm-nfs-2"), names.lastIndexOf("vm-nfs-2"), "vm-32 once: " + names);
+        String vmdks = server.ok("GET", "/vm/vm-32/backups/" + id + "/vmdklocations", null).toString();
+        assertTrue(vmdks.contains("[vmfs-ds1] vm-nfs-2/vm-nfs-2_1.vmdk"), vmdks);
 
         server.resourceGroup("rg-vmfs-ds", policy, "datastore-12");
         assertEquals(400, server.call("POST", "/resource-groups", "{\"name\":\"rg-mixed\",\"entities\":[\"vm-33\",\"vm-34\"],"

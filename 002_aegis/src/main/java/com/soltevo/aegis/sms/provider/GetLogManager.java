@@ -260,9 +260,7 @@ public class GetLogManager {
                                 // files. Lines for the same job from several source files
                                 // therefore collect, in listing order, in one file.
                                 if (!map.containsKey(output.getName())) {
-                                    // mkdir creates only the last level, so ./log must already
-                                    // exist.
-                                    output.getParentFile().mkdir();
+                                    output.getParentFile().mkdirs();
                                     output.createNewFile();
                                     BufferedWriter tempWriter = new BufferedWriter(new FileWriter(output.getAbsoluteFile()));
                                     map.put(output.getName(), tempWriter);

@@ -963,7 +963,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 			restoreModel.setDestVCenterServer(restoreVMRequest.getDestVCenterServer());
 			restoreModel.setDestVCenterPort(restoreVMRequest.getDestVCenterPort());
 			restoreModel.setDestVMNetwork(restoreVMRequest.getDestVMNetwork());						
-			restoreModel.setIsRestoreToAlternateLocation(restoreVMRequest.getIsRestoreToAlternateLocation());
+			restoreModel.setRestoreToAlternateLocation(restoreVMRequest.getIsRestoreToAlternateLocation());
 			
 			restoreVMJobId = aegisService.restore(nvpfSession, restoreModel, restoreBackupLocations);
 			

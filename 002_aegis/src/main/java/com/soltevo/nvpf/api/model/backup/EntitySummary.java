@@ -1,5 +1,7 @@
 package com.soltevo.nvpf.api.model.backup;
 
+import java.util.Objects;
+
 public class EntitySummary {
 
 	private String name;
@@ -46,5 +48,16 @@ public class EntitySummary {
 
 	public void setQuiesced(Boolean quiesced) {
 		this.quiesced = quiesced;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof EntitySummary && Objects.equals(type, ((EntitySummary) other).type)
+				&& Objects.equals(uuid, ((EntitySummary) other).uuid);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(type, uuid);
 	}
 }

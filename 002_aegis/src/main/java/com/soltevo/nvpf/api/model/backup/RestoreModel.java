@@ -23,7 +23,7 @@ public class RestoreModel {
 		return restoreToAlternateLocation;
 	}
 
-	public void setIsRestoreToAlternateLocation(boolean restoreToAlternateLocation) {
+	public void setRestoreToAlternateLocation(boolean restoreToAlternateLocation) {
 		this.restoreToAlternateLocation = restoreToAlternateLocation;
 	}
 

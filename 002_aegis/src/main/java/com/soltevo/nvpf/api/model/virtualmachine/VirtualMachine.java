@@ -8,7 +8,7 @@ public class VirtualMachine {
 	private String moref;
 	private boolean template;
 	private String[] vDisks;
-	private VirtualMachineFile[] vmFiles;
+	private VirtualMachineFile[] vmFiles = new VirtualMachineFile[0];
 	private String hostMoref;
 	private String hostName;
 
