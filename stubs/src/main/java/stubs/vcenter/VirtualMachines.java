@@ -89,6 +89,14 @@ final class VirtualMachines {
         List<VirtualDevice> devices = new ArrayList<>(Arrays.asList(Inventory.devices(vm)));
         for (VirtualDeviceConfigSpec change : spec.deviceChange == null ? new VirtualDeviceConfigSpec[0] : spec.deviceChange) {
             VirtualDevice device = change.device;
+            if (device.backing instanceof VirtualDiskFlatVer2BackingInfo && ((VirtualDiskFlatVer2BackingInfo) device.backing).uuid != null) {
+                // a disk's uuid given in its spaced form ("60 00 C2 9x ...-...") reads back as the inventory's do
+                VirtualDiskFlatVer2BackingInfo backing = (VirtualDiskFlatVer2BackingInfo) device.backing;
+                String hex = backing.uuid.replaceAll("[\\s-]", "");
+                if (hex.length() == 32) {
+                    backing.uuid = hex.replaceFirst("(.{8})(.{4})(.{4})(.{4})(.{12})", "$1-$2-$3-$4-$5");
+                }
+            }
             if (change.operation == VirtualDeviceConfigSpecOperation.add) {
                 if (device.key < 0 || devices.stream().anyMatch(d -> d.key == device.key)) {
                     device.key = devices.stream().mapToInt(d -> d.key).max().orElse(1999) + 1;

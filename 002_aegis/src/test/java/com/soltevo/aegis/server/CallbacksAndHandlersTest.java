@@ -13,6 +13,7 @@ import java.io.StringWriter;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Properties;
 
 import javax.xml.bind.JAXBContext;
@@ -27,19 +28,40 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.soltevo.aegis.server.RunningServer.Answer;
+import com.soltevo.aegis.smcore.model.ArrayOfSDStorageResource;
+import com.soltevo.aegis.smcore.model.ArrayOfSmBackup;
+import com.soltevo.aegis.smcore.model.ArrayOfSmBackupComponentInfo;
+import com.soltevo.aegis.smcore.model.ArrayOfSmBackupInfo;
+import com.soltevo.aegis.smcore.model.ArrayOfSmClone;
+import com.soltevo.aegis.smcore.model.ArrayOfSmCloneComponentMapping;
 import com.soltevo.aegis.smcore.model.ArrayOfSmDiscoverResourceInfo;
 import com.soltevo.aegis.smcore.model.ArrayOfSmObject;
+import com.soltevo.aegis.smcore.model.ArrayOfSmSnapshotInfo;
 import com.soltevo.aegis.smcore.model.LogLevel;
 import com.soltevo.aegis.smcore.model.LogSettings;
 import com.soltevo.aegis.smcore.model.ObjectFactory;
+import com.soltevo.aegis.smcore.model.SDStorageFootprint;
+import com.soltevo.aegis.smcore.model.SDStorageSystemDirectory;
+import com.soltevo.aegis.smcore.model.SDStorageVolume;
 import com.soltevo.aegis.smcore.model.SMResult;
+import com.soltevo.aegis.smcore.model.SdVirtualDisk;
 import com.soltevo.aegis.smcore.model.SmAuth;
+import com.soltevo.aegis.smcore.model.SmBackup;
+import com.soltevo.aegis.smcore.model.SmBackupComponentInfo;
+import com.soltevo.aegis.smcore.model.SmBackupInfo;
 import com.soltevo.aegis.smcore.model.SmCanCloneResponse;
 import com.soltevo.aegis.smcore.model.SmCancelJobRequest;
+import com.soltevo.aegis.smcore.model.SmClone;
+import com.soltevo.aegis.smcore.model.SmCloneComponentMapping;
+import com.soltevo.aegis.smcore.model.SmCloneComponentMappingInfo;
 import com.soltevo.aegis.smcore.model.SmCreateCloneRequest;
+import com.soltevo.aegis.smcore.model.SmCreateCloneResponse;
+import com.soltevo.aegis.smcore.model.SmDeleteCloneRequest;
 import com.soltevo.aegis.smcore.model.SmDiscoverResourceInfo;
 import com.soltevo.aegis.smcore.model.SmDiscoverResourcesRequest;
 import com.soltevo.aegis.smcore.model.SmDiscoverResourcesResponse;
+import com.soltevo.aegis.smcore.model.SmGetBackupRequest;
+import com.soltevo.aegis.smcore.model.SmGetBackupResponse;
 import com.soltevo.aegis.smcore.model.SmGetConfigSettingsRequest;
 import com.soltevo.aegis.smcore.model.SmGetConfigSettingsResponse;
 import com.soltevo.aegis.smcore.model.SmGetScriptEnvironmentVariablesRequest;
@@ -51,13 +73,21 @@ import com.soltevo.aegis.smcore.model.SmRequest;
 import com.soltevo.aegis.smcore.model.SmResponse;
 import com.soltevo.aegis.smcore.model.SmScriptType;
 import com.soltevo.aegis.smcore.model.SmSetLogSettingsRequest;
+import com.soltevo.aegis.smcore.model.SmSnapshotInfo;
+import com.soltevo.aegis.smcore.model.SmSnapshotLocator;
+import com.soltevo.aegis.smcore.model.VscBackup;
+import com.soltevo.aegis.smcore.model.VscNfsDatastore;
+import com.soltevo.aegis.smcore.model.VscVirtualMachine;
 import com.soltevo.aegis.util.CryptoUtil;
 import com.soltevo.aegis.vadp.thriftservice.CroProxyThriftService;
 import com.soltevo.aegis.vadp.thriftservice.RequestHeader;
 import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoResponse;
+import com.vmware.vijava.vim25.VirtualDisk;
+import com.vmware.vijava.vim25.mo.InventoryNavigator;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
+import com.vmware.vijava.vim25.mo.VirtualMachine;
 
 /**
  * The callbacks that the SMCore server makes into the running server (/scbr/smcoreplugin), the SMCore job log
@@ -163,6 +193,79 @@ class CallbacksAndHandlersTest {
         assertTrue(((SmCanCloneResponse) callback("CanClone", request)).isCanClone());
         SmCanCloneResponse second = callback("CanClone", request);
         assertFalse(second.isCanClone(), "another job holds the clone lock");
+    }
+
+    /** A footprint of the resource on the storage resource */
+    static SDStorageFootprint footprint(SdVirtualDisk disk, SDStorageSystemDirectory directory) {
+        SDStorageFootprint footprint = new SDStorageFootprint();
+        footprint.setVirtualResources(new ArrayOfSDStorageResource());
+        footprint.setStorageSystemResources(new ArrayOfSDStorageResource());
+        if (disk != null) {
+            footprint.getVirtualResources().getSDStorageResource().add(disk);
+        }
+        footprint.getStorageSystemResources().getSDStorageResource().add(directory);
+        return footprint;
+    }
+
+    static String disks(VirtualMachine vm) throws Exception {
+        return Arrays.stream(vm.getConfig().getHardware().getDevice()).filter(d -> d instanceof VirtualDisk).count()
+                + " disks on " + vm.getDatastores().length + " datastores";
+    }
+
+    @Test
+    void createCloneAttachesTheDiskThatDeleteCloneRemoves() throws Exception {
+        long job = Long.parseLong(backupJob());
+        VscBackup backup = null;
+        for (SmBackup b : ((SmGetBackupResponse) server.smcore.store.handle(new SmGetBackupRequest())).getBackups().getSmBackup()) {
+            backup = Long.valueOf(job).equals(b.getJobId()) ? (VscBackup) b : backup;
+        }
+        VscNfsDatastore ds = backup.getNfsDatastores().getVscNfsDatastore().get(0);
+        VscVirtualMachine vm = ds.getVirtualMachines().getVscVirtualMachine().get(0);
+        SdVirtualDisk disk = new SdVirtualDisk();
+        disk.setDiskId(vm.getVirtualMachineDisk().getVscVirtualMachineDisk().get(0).getLocalVMWareUuid().replace("-", ""));
+        disk.setVmBiosId(vm.getLocalVMWareUuid());
+        // the backup's snapshot of the disk; the clone of its volume that the SMCore server made
+        SmBackupInfo info = new SmBackupInfo();
+        info.setPrimaryBackup(new SmBackup());
+        info.getPrimaryBackup().setBackupComponents(new ArrayOfSmBackupComponentInfo());
+        info.getPrimaryBackup().getBackupComponents().getSmBackupComponentInfo().add(new SmBackupComponentInfo());
+        info.getPrimaryBackup().getBackupComponents().getSmBackupComponentInfo().get(0).setSmSnapshots(new ArrayOfSmSnapshotInfo());
+        SmSnapshotInfo snapshot = new SmSnapshotInfo();
+        snapshot.setSnapshotLocator(new SmSnapshotLocator());
+        snapshot.getSnapshotLocator().setStorageFootprint(footprint(disk, new SDStorageSystemDirectory()));
+        info.getPrimaryBackup().getBackupComponents().getSmBackupComponentInfo().get(0).getSmSnapshots().getSmSnapshotInfo().add(snapshot);
+        info.setCoBackups(new ArrayOfSmBackup());
+        info.getCoBackups().getSmBackup().add(backup);
+        SDStorageSystemDirectory clone = new SDStorageSystemDirectory();
+        clone.setVolume(new SDStorageVolume());
+        clone.getVolume().setName(ds.getDsVolumeName() + "_clone_" + job);
+        clone.getVolume().setResourceName(ds.getDsControllerIpAddress() + ":/" + clone.getVolume().getName());
+        clone.getVolume().setJunctionPath("/" + clone.getVolume().getName());
+        SmCloneComponentMapping mapping = new SmCloneComponentMapping();
+        mapping.setSourcestorageFootPrint(footprint(disk, new SDStorageSystemDirectory()));
+        mapping.setClonestorageFootPrint(footprint(null, clone));
+        SmClone smClone = new SmClone();
+        smClone.setCloneComponents(new SmCloneComponentMappingInfo());
+        smClone.getCloneComponents().setCloneComponentMapping(new ArrayOfSmCloneComponentMapping());
+        smClone.getCloneComponents().getCloneComponentMapping().getSmCloneComponentMapping().add(mapping);
+        SmCreateCloneRequest create = of(new SmCreateCloneRequest(), job, null);
+        create.setBackups(new ArrayOfSmBackupInfo());
+        create.getBackups().getSmBackupInfo().add(info);
+        create.setClones(new ArrayOfSmClone());
+        create.getClones().getSmClone().add(smClone);
+
+        ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
+        VirtualMachine live = (VirtualMachine) new InventoryNavigator(vc.getRootFolder()).searchManagedEntity("VirtualMachine", vm.getName());
+        String before = disks(live);
+        SmCreateCloneResponse created = callback("CreateClone", FACTORY.createSmCreateCloneRequest(create));
+        assertEquals(0, error(created), created.getResult() == null ? "" : created.getResult().getMessage());
+        assertNotEquals(before, disks(live), "the clone's disk attached");
+        SmDeleteCloneRequest delete = of(new SmDeleteCloneRequest(), job, null);
+        delete.setClones(created.getClones());
+        SmResponse deleted = callback("DeleteClone", FACTORY.createSmDeleteCloneRequest(delete));
+        assertEquals(0, error(deleted), deleted.getResult() == null ? "" : deleted.getResult().getMessage());
+        assertEquals(before, disks(live), "the disk detached and the clone's datastore unmounted");
+        vc.getServerConnection().logout();
     }
 
     @Test

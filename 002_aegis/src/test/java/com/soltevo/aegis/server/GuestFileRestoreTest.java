@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.soltevo.aegis.smcore.model.SmAuth;
 import com.soltevo.aegis.smcore.model.SmAuthMode;
 import com.soltevo.aegis.smcore.model.SmCreateRunAsAccountRequest;
@@ -65,13 +66,28 @@ class GuestFileRestoreTest {
                 + directory + "</parentDirectory><startIndexString>0</startIndexString></browseFilesRequest>");
     }
 
+    /** The latest job whose name starts so, once it has left the running state */
+    static JsonNode job(String name) throws Exception {
+        JsonNode job = null;
+        for (int i = 0; i < 60 && (job == null || "RUNNING".equals(job.path("status").asText())); i++) {
+            Thread.sleep(1000);
+            for (JsonNode j : server.ok("GET", "/jobs", null).path("responseEntity")) {
+                job = j.path("name").asText().startsWith(name) ? j : job;
+            }
+        }
+        return job;
+    }
+
     @Test
     void attachBrowseRestoreAFileAndEndTheSession() throws Exception {
         String attach = "<attachVmdksToGuestSystemRequest><backupId>" + backupId + "</backupId><sourceVMInstanceUuid>"
                 + "5037a1b2-0001-4c3d-8e9f-000000000035</sourceVMInstanceUuid><proxyVMInstanceUuid></proxyVMInstanceUuid>"
                 + "<runAs>guest</runAs><diskPath>[nfs-ds1] vm-win-1/vm-win-1.vmdk</diskPath><backupLocator>"
                 + "<datastoreString>nfs-ds1</datastoreString><locationToMount>" + location + "</locationToMount>"
-                + "</backupLocator></attachVmdksToGuestSystemRequest>";
+                + "</backupLocator><emailConfiguration><fromAddress>scv@local</fromAddress><addresses>admin@local"
+                + "</addresses><emailSubject>Guest file restore</emailSubject></emailConfiguration>"
+                + "</attachVmdksToGuestSystemRequest>";
+        int clones = server.smcore.store.clones.size();
         assertNotEquals(200, v1("POST", "/Guest/vmdk/attach", attach.replace("<diskPath>[nfs-ds1] vm-win-1/vm-win-1.vmdk",
                 "<diskPath>")).status);
         RunningServer.Answer attached = v1("POST", "/Guest/vmdk/attach", attach);
@@ -98,6 +114,7 @@ class GuestFileRestoreTest {
             temp = browse(sfrSession, "C:\\Windows\\Temp");
         }
         assertTrue(temp.body.contains("C:\\Windows\\Temp\\vm-win-1.vmx"), temp.toString());
+        assertEquals("COMPLETED", job("Restore Files on guest").path("status").asText());
 
         assertEquals(200, v1("POST", "/sfrSession/end", "<endSfrSessionRequest><sfrSessionID>" + sfrSession
                 + "</sfrSessionID></endSfrSessionRequest>").status);
@@ -106,5 +123,8 @@ class GuestFileRestoreTest {
             list = v1("GET", "/sfrSession/list", null);
         }
         assertTrue(!list.body.contains(sfrSession), list.toString());
+        // the disk detached (else the end warns) and the clone unmounted
+        assertEquals("COMPLETED", job("End Guest File Restore session").path("status").asText());
+        assertEquals(clones, server.smcore.store.clones.size());
     }
 }

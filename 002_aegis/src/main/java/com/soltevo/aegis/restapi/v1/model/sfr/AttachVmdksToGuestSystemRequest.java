@@ -86,8 +86,8 @@ public class AttachVmdksToGuestSystemRequest {
         return this.emailConfiguration;
     }
     
-    public void setEmailConfiguration(String emailConfiguration) {
-        emailConfiguration = emailConfiguration;
+    public void setEmailConfiguration(EmailConfiguration emailConfiguration) {
+        this.emailConfiguration = emailConfiguration;
     }
     
     public boolean getManualFileSelection() {
