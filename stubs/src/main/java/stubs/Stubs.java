@@ -17,7 +17,8 @@ public final class Stubs {
         SmCoreStub smcore = SmCoreStub.start();
         ControlPlaneStub.start(smcore);
         UvaStub.start();
-        VCenterStub.start();
+        // the hosts reach the LUNs of the SMCore stand-in's storage
+        VCenterStub.start().luns = smcore.store.luns;
         ApplianceStub.start();
         MailStub.start();
         System.out.println("stand-ins started; trust store: " + Tls.TRUSTSTORE);

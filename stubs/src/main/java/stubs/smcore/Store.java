@@ -26,8 +26,8 @@ public class Store {
 	final Map<String, SDStorageSystemId> storageConnections = new LinkedHashMap<>();
 	/** EnableSysLog and EnableAsupOnFailure of each storage connection, by its name */
 	final Map<String, boolean[]> storageFlags = new LinkedHashMap<>();
-	/** LUN paths ("/vol/volume/lun") by serial number, from stubs/smcore/luns.properties; they lie on the storage connections */
-	final java.util.Properties luns = new java.util.Properties();
+	/** LUN paths ("/vol/volume/lun") by serial number, from stubs/smcore/luns.properties and the LUN clones of mounts; they lie on the storage connections */
+	public final java.util.Properties luns = new java.util.Properties();
 	/** clones that mounts made, by their resource name ("storage address:/clone" or a LUN path) */
 	public final Map<String, SDStorageResource> clones = new LinkedHashMap<>();
 	final Map<String, SmPolicy> policies = new LinkedHashMap<>();
@@ -632,6 +632,8 @@ public class Store {
 					made = new SDStorageResource();
 					made.setResourceType(ResourceType.SD_STORAGE_LUN_PATH);
 					made.setResourceName(connection.getName() + ":/vol/" + name + source[1].substring(source[1].lastIndexOf('/')));
+					// the clone of the LUN has a serial number of its own
+					luns.setProperty(String.format("CLONE%07d", ids.incrementAndGet()), made.getResourceName().split(":", 2)[1]);
 				} else {
 					SDStorageVolume volumeClone = new SDStorageVolume();
 					volumeClone.setResourceType(ResourceType.SD_STORAGE_VOLUME);
@@ -665,6 +667,7 @@ public class Store {
 					if (clones.remove(name) == null) {
 						return error(response, "Clone " + name + " does not exist");
 					}
+					luns.values().remove(name.split(":", 2)[1]);
 					response.setTotalCount(response.getTotalCount() + 1);
 				}
 			}

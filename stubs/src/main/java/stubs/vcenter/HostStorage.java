@@ -15,14 +15,19 @@ import com.vmware.vijava.vim25.HostMountInfo;
 import com.vmware.vijava.vim25.HostNasVolume;
 import com.vmware.vijava.vim25.HostNasVolumeSpec;
 import com.vmware.vijava.vim25.HostResignatureRescanResult;
+import com.vmware.vijava.vim25.HostScsiDisk;
 import com.vmware.vijava.vim25.HostScsiDiskPartition;
+import com.vmware.vijava.vim25.HostStorageDeviceInfo;
 import com.vmware.vijava.vim25.HostUnresolvedVmfsExtent;
 import com.vmware.vijava.vim25.HostUnresolvedVmfsResignatureSpec;
 import com.vmware.vijava.vim25.HostUnresolvedVmfsVolume;
+import com.vmware.vijava.vim25.HostUnresolvedVmfsVolumeResolveStatus;
 import com.vmware.vijava.vim25.HostVmfsVolume;
 import com.vmware.vijava.vim25.ManagedObjectReference;
 import com.vmware.vijava.vim25.NasDatastoreInfo;
 import com.vmware.vijava.vim25.NotFound;
+import com.vmware.vijava.vim25.ScsiLun;
+import com.vmware.vijava.vim25.ScsiLunDurableName;
 import com.vmware.vijava.vim25.VirtualDevice;
 import com.vmware.vijava.vim25.VirtualDeviceFileBackingInfo;
 import com.vmware.vijava.vim25.VirtualHardware;
@@ -31,9 +36,11 @@ import com.vmware.vijava.vim25.VmConfigFileInfo;
 import com.vmware.vijava.vim25.VmDiskFileInfo;
 import com.vmware.vijava.vim25.VmfsDatastoreInfo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,8 +52,9 @@ import stubs.vcenter.Inventory.Mo;
 
 /**
  * Host storage of the vCenter stand-in: NAS datastores mounted and removed per host, unresolved VMFS copies
- * (a host storage system's unresolvedVmfsVolume elements in the data file) and their resignature, and the
- * datastore files that FileManager and the datastore browsers see (at the start those of the VMs).
+ * (a host storage system's unresolvedVmfsVolume elements in the data file, and the LUN clones a rescan finds) and
+ * their resignature, and the datastore files that FileManager and the datastore browsers see (at the start those
+ * of the VMs).
  */
 final class HostStorage {
 
@@ -56,6 +64,8 @@ final class HostStorage {
     /** The hardware that the .vmx files of clones' datastores describe, by their path */
     final Map<String, VirtualHardware> vmxHardware = new HashMap<>();
     private final Map<String, List<HostUnresolvedVmfsVolume>> unresolved = new LinkedHashMap<>();
+    /** the serial numbers of the LUN clones that rescans found, by their disk name */
+    private final Map<String, String> copies = new HashMap<>();
 
     HostStorage(VCenterStub stub) {
         this.stub = stub;
@@ -396,6 +406,90 @@ final class HostStorage {
         return unresolved.computeIfAbsent(storageSystem.ref.val, k -> new ArrayList<>());
     }
 
+    /**
+     * RescanAllHba, RescanHba, RescanVmfs: each clone "/vol/volume_clone_n/lun" of a LUN the host has (the storage's
+     * LUNs by serial number, VCenterStub.luns) shows on it as a device of its own, named "naa.600a0980" and its serial
+     * number in hex, and as an unresolved copy of the VMFS volume on that LUN until it is resignatured; a copy whose
+     * clone is gone is offered no more.
+     */
+    void rescan(Mo storageSystem) {
+        List<HostUnresolvedVmfsVolume> offered = unresolved(storageSystem);
+        offered.removeIf(v -> copies.containsKey(v.extent[0].device.diskName)
+                && !stub.luns.containsKey(copies.get(v.extent[0].device.diskName)));
+        HostStorageDeviceInfo devices = (HostStorageDeviceInfo) inv.value(host(storageSystem), "config.storageDevice");
+        for (Map.Entry<Object, Object> clone : new ArrayList<>(stub.luns.entrySet())) {
+            String serial = (String) clone.getKey();
+            String name = "naa.600a0980" + HexFormat.of().formatHex(serial.getBytes(StandardCharsets.US_ASCII));
+            String path = (String) clone.getValue();
+            HostScsiDisk source = null;
+            // a clone the host has found already is passed over
+            for (ScsiLun lun : Arrays.stream(devices.scsiLun).anyMatch(l -> l.canonicalName.equals(name)) ? new ScsiLun[0]
+                    : devices.scsiLun) {
+                source = lun instanceof HostScsiDisk && path.matches(".*_clone_\\d+/.*")
+                        && path.replaceFirst("_clone_\\d+/", "/").equals(stub.luns.get(serial(lun))) ? (HostScsiDisk) lun : source;
+            }
+            Mo ds = null;
+            for (Mo d : inv.ofType("Datastore")) {
+                Object info = d.props.get("info");
+                if (source != null && info instanceof VmfsDatastoreInfo
+                        && source.canonicalName.equals(((VmfsDatastoreInfo) info).vmfs.extent[0].diskName)) {
+                    ds = d;
+                }
+            }
+            if (ds == null) {
+                continue;
+            }
+            HostScsiDisk copy = Xml.copy(HostScsiDisk.class, source);
+            copy.canonicalName = name;
+            copy.uuid = source.uuid.replace(source.canonicalName.substring(4), name.substring(4));
+            copy.key = source.key.replace(source.canonicalName, name);
+            copy.deviceName = source.deviceName.replace(source.canonicalName, name);
+            copy.displayName = source.displayName.replace(source.canonicalName, name);
+            copy.devicePath = copy.deviceName;
+            for (ScsiLunDurableName alternate : copy.alternateName) {
+                alternate.data = "SERIALNUM".equals(alternate.namespace) ? serial.getBytes(StandardCharsets.US_ASCII) : alternate.data;
+            }
+            devices.scsiLun = append(devices.scsiLun, copy);
+            HostStorageDeviceInfo systemDevices = (HostStorageDeviceInfo) storageSystem.props.get("storageDeviceInfo");
+            systemDevices.scsiLun = append(systemDevices.scsiLun, copy);
+            copies.put(name, serial);
+            HostVmfsVolume vmfs = ((VmfsDatastoreInfo) ds.props.get("info")).vmfs;
+            HostUnresolvedVmfsVolume volume = new HostUnresolvedVmfsVolume();
+            HostUnresolvedVmfsExtent extent = new HostUnresolvedVmfsExtent();
+            extent.device = new HostScsiDiskPartition();
+            extent.device.diskName = name;
+            extent.device.partition = 1;
+            extent.devicePath = copy.deviceName + ":1";
+            extent.vmfsUuid = vmfs.uuid;
+            extent.isHeadExtent = true;
+            volume.totalBlocks = (int) (vmfs.capacity / (1024 * 1024));
+            extent.endBlock = volume.totalBlocks - 1;
+            volume.extent = new HostUnresolvedVmfsExtent[] { extent };
+            volume.vmfsLabel = vmfs.name;
+            volume.vmfsUuid = vmfs.uuid;
+            volume.resolveStatus = new HostUnresolvedVmfsVolumeResolveStatus();
+            volume.resolveStatus.resolvable = true;
+            volume.resolveStatus.incompleteExtents = false;
+            volume.resolveStatus.multipleCopies = false;
+            offered.add(volume);
+        }
+    }
+
+    private static String serial(ScsiLun lun) {
+        for (ScsiLunDurableName name : lun.alternateName == null ? new ScsiLunDurableName[0] : lun.alternateName) {
+            if ("SERIALNUM".equals(name.namespace)) {
+                return new String(name.data, StandardCharsets.US_ASCII).trim();
+            }
+        }
+        return "";
+    }
+
+    private static ScsiLun[] append(ScsiLun[] luns, ScsiLun lun) {
+        List<ScsiLun> all = new ArrayList<>(luns == null ? List.of() : Arrays.asList(luns));
+        all.add(lun);
+        return all.toArray(new ScsiLun[0]);
+    }
+
     /** ResignatureUnresolvedVmfsVolume_Task: the copy named by its extents becomes a new VMFS datastore "snap-xxxxxxxx-label". */
     HostResignatureRescanResult resignature(Mo datastoreSystem, HostUnresolvedVmfsResignatureSpec spec) throws Operations.Failure {
         Mo host = host(datastoreSystem);
@@ -404,8 +498,9 @@ final class HostStorage {
         for (HostUnresolvedVmfsVolume volume : unresolved(storageSystem)) {
             for (HostUnresolvedVmfsExtent extent : volume.extent) {
                 if (paths.contains(extent.devicePath)) {
+                    // the copy (its head extent's disk) leaves every host; other copies of the volume stay
                     for (List<HostUnresolvedVmfsVolume> list : unresolved.values()) {
-                        list.removeIf(v -> v.vmfsUuid.equals(volume.vmfsUuid));
+                        list.removeIf(v -> v.extent[0].device.diskName.equals(volume.extent[0].device.diskName));
                     }
                     String uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 8);
                     VmfsDatastoreInfo info = new VmfsDatastoreInfo();

@@ -14,6 +14,7 @@ import com.vmware.vijava.vim25.VirtualDeviceFileBackingInfo;
 import com.vmware.vijava.vim25.VirtualDisk;
 import com.vmware.vijava.vim25.VirtualMachineConfigInfo;
 import com.vmware.vijava.vim25.VirtualMachineConfigSummary;
+import com.vmware.vijava.vim25.VirtualMachineFileLayoutEx;
 import com.vmware.vijava.vim25.VirtualMachineFileLayoutExFileInfo;
 import com.vmware.vijava.vim25.VirtualMachineRuntimeInfo;
 import com.vmware.vijava.vim25.VirtualMachineStorageSummary;
@@ -283,6 +284,8 @@ final class Inventory {
             }
             return refs.toArray(new ManagedObjectReference[0]);
         });
+        // a VM the data file gives no layout (one registered since) has that of its .vmx and disk files as they are now
+        computed.put("VirtualMachine.layoutEx", vm -> vm.props.containsKey("layoutEx") ? vm.props.get("layoutEx") : layout(vm));
         computed.put("VirtualMachine.summary", vm -> {
             VirtualMachineConfigInfo config = (VirtualMachineConfigInfo) vm.props.get("config");
             VirtualMachineSummary summary = new VirtualMachineSummary();
@@ -309,6 +312,33 @@ final class Inventory {
             summary.storage = storage(vm);
             return summary;
         });
+    }
+
+    private static VirtualMachineFileLayoutEx layout(Mo vm) {
+        VirtualMachineConfigInfo config = (VirtualMachineConfigInfo) vm.props.get("config");
+        if (config == null || config.files == null) {
+            return null;
+        }
+        List<VirtualMachineFileLayoutExFileInfo> files = new ArrayList<>();
+        files.add(layoutFile(0, config.files.vmPathName, "config", 2048));
+        for (VirtualDevice device : devices(vm)) {
+            if (device instanceof VirtualDisk && device.backing instanceof VirtualDeviceFileBackingInfo) {
+                files.add(layoutFile(files.size(), ((VirtualDeviceFileBackingInfo) device.backing).fileName, "diskDescriptor", 512));
+            }
+        }
+        VirtualMachineFileLayoutEx layout = new VirtualMachineFileLayoutEx();
+        layout.file = files.toArray(new VirtualMachineFileLayoutExFileInfo[0]);
+        layout.timestamp = config.modified != null ? config.modified : java.util.Calendar.getInstance();
+        return layout;
+    }
+
+    private static VirtualMachineFileLayoutExFileInfo layoutFile(int key, String name, String type, long size) {
+        VirtualMachineFileLayoutExFileInfo file = new VirtualMachineFileLayoutExFileInfo();
+        file.key = key;
+        file.name = name;
+        file.type = type;
+        file.size = size;
+        return file;
     }
 
     /** What the VM's files take (committed) and what its disks may still grow by (uncommitted). */

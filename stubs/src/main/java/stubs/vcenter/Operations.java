@@ -191,10 +191,12 @@ final class Operations {
                     }
                 }
                 return null;
-            case "Reload":
             case "RescanAllHba":
             case "RescanHba":
             case "RescanVmfs":
+                storage.rescan(target);
+                return null;
+            case "Reload":
             case "RefreshStorageSystem":
             case "RefreshDatastore":
             case "RefreshDatastoreStorageInfo":

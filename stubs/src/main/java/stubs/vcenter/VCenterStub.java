@@ -72,6 +72,8 @@ public class VCenterStub {
     private final AtomicInteger ids = new AtomicInteger(1000);
     private Operations operations;
     HostStorage storage;
+    /** the LUNs of the storage the hosts reach, serial number to path "/vol/volume/lun" (the SMCore stand-in's) */
+    public Map<Object, Object> luns = new java.util.Properties();
     private int updateVersion;
     /** the session of the request being answered */
     private String currentKey;

@@ -266,16 +266,23 @@ final class VirtualMachines {
             if (target != null && device.backing instanceof VirtualDeviceFileBackingInfo) {
                 VirtualDeviceFileBackingInfo backing = (VirtualDeviceFileBackingInfo) device.backing;
                 backing.datastore = target;
-                backing.fileName = moved(backing.fileName, target);
+                backing.fileName = moved(vm, backing.fileName, target);
             }
         }
         if (spec.datastore != null) {
-            config(vm).files.vmPathName = moved(config(vm).files.vmPathName, spec.datastore);
+            config(vm).files.vmPathName = moved(vm, config(vm).files.vmPathName, spec.datastore);
         }
     }
 
-    private String moved(String path, ManagedObjectReference datastore) {
-        return "[" + inv.get(datastore).props.get("name") + "]" + path.substring(path.indexOf(']') + 1);
+    /** A file moved to another datastore lies in the folder named after the VM there, as vCenter puts it. */
+    private String moved(Mo vm, String path, ManagedObjectReference datastore) {
+        String name = String.valueOf(inv.get(datastore).props.get("name"));
+        if (name.equals(datastoreName(path))) {
+            return path;
+        }
+        String moved = "[" + name + "] " + vm.props.get("name") + path.replaceAll(".*[/\\]]\\s*", "/");
+        stub.storage.add(moved);
+        return moved;
     }
 
     /**

@@ -9,6 +9,8 @@ import java.net.URL;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import com.soltevo.aegis.server.RunningServer.Answer;
 import com.vmware.vijava.vim25.mo.InventoryNavigator;
@@ -21,12 +23,15 @@ class AlternateRestoreAndV1MountTest {
     static RunningServer server;
     static String backupId;
     static String location;
+    static String policy;
 
     @BeforeAll
     static void start() throws Exception {
         server = RunningServer.start();
-        String policy = server.dailyPolicy();
+        policy = server.dailyPolicy();
         String job = server.backupNow(server.resourceGroup("rg1", policy, "vm-31"), policy);
+        assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        job = server.backupNow(server.resourceGroup("rg-vmfs", policy, "vm-33"), policy);
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
         backupId = server.ok("GET", "/vm/vm-31/backups", null).path("responseEntity").path("backupResponseList").get(0)
                 .path("id").asText();
@@ -56,7 +61,12 @@ class AlternateRestoreAndV1MountTest {
         VirtualMachine copy = (VirtualMachine) new InventoryNavigator(vcenter.getRootFolder())
                 .searchManagedEntity("VirtualMachine", "vm-nfs-1-copy");
         assertTrue(copy != null && copy.getConfig().getFiles().getVmPathName().startsWith("[nfs-ds1]"), "registered");
+        // in a folder of its own, not among the original's files
+        assertEquals("[nfs-ds1] vm-nfs-1-copy/vm-nfs-1.vmx", copy.getConfig().getFiles().getVmPathName());
         vcenter.getServerConnection().logout();
+        // a backup of the datastore that holds the copy
+        job = server.backupNow(server.resourceGroup("rg-nfs-ds", policy, "datastore-11"), policy);
+        assertEquals("COMPLETED", server.finished(job).path("status").asText());
     }
 
     /** A v1 call in XML with the v1 session */
@@ -64,16 +74,18 @@ class AlternateRestoreAndV1MountTest {
         return server.send("POST", "/api" + path + "?sessionId=" + session, "application/xml", body);
     }
 
-    @Test
-    void mountListAndUnmountThroughV1() throws Exception {
+    /** a backup on NFS and one on VMFS (a clone of its LUN resignatured) */
+    @ParameterizedTest
+    @CsvSource({ "vm-31, datastore-11", "vm-33, datastore-12" })
+    void mountListAndUnmountThroughV1(String vm, String datastore) throws Exception {
         String session = server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
                 + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword>"
                 + "</loginRequest>").body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
         String backup = server.send("POST", "/api/backup/list?sessionId=" + session, "application/xml", "<backupListRequest>"
-                + "<entityMoref>VirtualMachine:vm-31</entityMoref></backupListRequest>").body
+                + "<entityMoref>VirtualMachine:" + vm + "</entityMoref></backupListRequest>").body
                 .replaceAll("(?s).*?<id>([^<]*)</id>.*", "$1");
         String mount = "<mountRequest><backupId>" + backup + "</backupId><hostName>esx-01.local</hostName>"
-                + "<dataStoreMorefs>Datastore:datastore-11</dataStoreMorefs></mountRequest>";
+                + "<dataStoreMorefs>Datastore:" + datastore + "</dataStoreMorefs></mountRequest>";
         // no mount on a host that vCenter does not know
         assertNotEquals(200, v1("/backup/mount", mount.replace("esx-01", "esx-09"), session).status);
         int clones = server.smcore.store.clones.size();

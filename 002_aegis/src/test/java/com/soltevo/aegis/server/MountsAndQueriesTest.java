@@ -89,6 +89,24 @@ class MountsAndQueriesTest {
         assertNotEquals(200, unknown.path("code").asInt(), unknown.toString());
     }
 
+    /** Each mount of a VMFS backup resignatures a clone of the LUN of its own, which unmounts */
+    @Test
+    void twoVmfsBackupsMountAndUnmountOneAfterTheOther() throws Exception {
+        String policy = ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0).path("id").asText();
+        String group = server.resourceGroup("rg-vmfs", policy, "vm-33");
+        for (int i = 0; i < 2; i++) {
+            assertEquals("COMPLETED", server.finished(server.backupNow(group, policy)).path("status").asText());
+            String id = ok("GET", "/vm/vm-33/backups", null).path("responseEntity").path("backupResponseList").get(0).path("id").asText();
+            String vmfs = ok("GET", "/vm/backups/" + id + "/snapshotlocations", null).path("responseEntity")
+                    .path("snapshotLocationsList").get(0).path("locations").get(0).asText();
+            ok("POST", "/datastores/backups/" + id + "/mount", "{\"hostName\":\"esx-01.local\",\"mountDatastoreDetails\":[{"
+                    + "\"dataStoreName\":\"vmfs-ds1\",\"snapshotLocation\":\"" + vmfs + "\"}]}");
+            JsonNode mounted = listed("/datastores/backups/" + id + "/mounted", 1);
+            ok("POST", "/datastores/unmount", "{\"datastoreMorefList\":[\"" + mounted.get(0).path("mor").asText() + "\"]}");
+            listed("/datastores/backups/" + id + "/mounted", 0);
+        }
+    }
+
     @Test
     void attachListAndDetachADiskOfABackup() throws Exception {
         int clones = server.smcore.store.clones.size();

@@ -96,6 +96,7 @@ class RestV2BackupsTest {
 
         JsonNode folders = server.call("GET", "/vm/folders", null);
         assertTrue(folders.path("Datacenter:datacenter-2").isArray(), folders.toString());
+        assertEquals("Restored", folders.path("Datacenter:datacenter-2").path(0).path("name").asText(), folders.toString());
 
         assertTrue(server.call("GET", "/vm/VirtualMachine:vm-34/vVol", null).asBoolean());
         assertFalse(server.call("GET", "/vm/VirtualMachine:vm-31/vVol", null).asBoolean());

@@ -99,6 +99,7 @@ public class RunningServer {
         prepareMachine();
         vcenter = VCenterStub.start();
         smcore = SmCoreStub.start();
+        vcenter.luns = smcore.store.luns;
         controlPlane = ControlPlaneStub.start(smcore);
         uva = UvaStub.start();
         mail = MailStub.start();
