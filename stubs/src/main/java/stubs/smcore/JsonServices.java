@@ -426,10 +426,9 @@ class JsonServices {
 
 	/** The backups of a resource, the latest first */
 	private List<SmBackup> backups(SmObject resource) {
-		String id = resource.getId();
 		List<SmBackup> list = new ArrayList<>();
 		for (SmBackup backup : store.backups.values()) {
-			if (!datastores(backup, id).isEmpty()) {
+			if (!datastores(backup, resource.getId()).isEmpty()) {
 				list.add(0, backup);
 			}
 		}
@@ -548,8 +547,7 @@ class JsonServices {
 			node.put("isCloudProtected", hybridPolicies.containsKey(key.toLowerCase()));
 			if ("true".equals(query.get("includeVMDetails")) && backup instanceof VscBackup) {
 				ArrayNode vms = node.putArray("virtualMachines");
-				String id = resource.getId();
-				for (VscDatastore ds : datastores(backup, id)) {
+				for (VscDatastore ds : datastores(backup, resource.getId())) {
 					if (ds.getVirtualMachines() != null) {
 						ds.getVirtualMachines().getVscVirtualMachine().forEach(vm -> vms.addObject().put("name", vm.getName())
 								.put("moref", vm.getMoref()).put("uuid", vm.getId()).put("datastore", ds.getDsName()));

@@ -421,18 +421,23 @@ final class HostStorage {
             String serial = (String) clone.getKey();
             String name = "naa.600a0980" + HexFormat.of().formatHex(serial.getBytes(StandardCharsets.US_ASCII));
             String path = (String) clone.getValue();
+            // only a clone, and one the host has not found yet
+            if (!path.matches(".*_clone_\\d+/.*") || Arrays.stream(devices.scsiLun).anyMatch(l -> l.canonicalName.equals(name))) {
+                continue;
+            }
             HostScsiDisk source = null;
-            // a clone the host has found already is passed over
-            for (ScsiLun lun : Arrays.stream(devices.scsiLun).anyMatch(l -> l.canonicalName.equals(name)) ? new ScsiLun[0]
-                    : devices.scsiLun) {
-                source = lun instanceof HostScsiDisk && path.matches(".*_clone_\\d+/.*")
-                        && path.replaceFirst("_clone_\\d+/", "/").equals(stub.luns.get(serial(lun))) ? (HostScsiDisk) lun : source;
+            for (ScsiLun lun : devices.scsiLun) {
+                if (lun instanceof HostScsiDisk && path.replaceFirst("_clone_\\d+/", "/").equals(stub.luns.get(serial(lun)))) {
+                    source = (HostScsiDisk) lun;
+                }
+            }
+            if (source == null) {
+                continue;
             }
             Mo ds = null;
             for (Mo d : inv.ofType("Datastore")) {
                 Object info = d.props.get("info");
-                if (source != null && info instanceof VmfsDatastoreInfo
-                        && source.canonicalName.equals(((VmfsDatastoreInfo) info).vmfs.extent[0].diskName)) {
+                if (info instanceof VmfsDatastoreInfo && source.canonicalName.equals(((VmfsDatastoreInfo) info).vmfs.extent[0].diskName)) {
                     ds = d;
                 }
             }

@@ -111,32 +111,7 @@ public class BackupJobRestController
 			// Check for snap star compatibility
 			isEntitySnapStarCompatible(protectionGroupValue.getEntities(), sessionId);
 			
-			SpanningEntities spanningEntities = protectionGroupValue.getSpanningEntities();
-			// Derive the datastore morefs from the type of the first entity
-			if (spanningEntities == null)
-			{
-				spanningEntities = new SpanningEntities();
-				for (Entity entity : protectionGroupValue.getEntities())
-				{
-					// Only the first entity decides. VirtualMachine or VM includes all datastores,
-					// and any other type excludes them.
-					if (entity.getEntityType().equals(VIRTUAL_MACHINE) || entity.getEntityType().equals(VM_TYPE))
-					{
-						String[] morefs = {"INCLUDE_ALL"};
-						spanningEntities.setDatastoreMorefs(morefs);
-					}
-					else
-					{
-						String[] morefs = {"EXCLUDE_ALL"};
-						spanningEntities.setDatastoreMorefs(morefs);
-					}
-					break;
-				}
-				// If the entities array is empty, the loop sets nothing and the new
-				// SpanningEntities is stored as created.
-				protectionGroupValue.setSpanningEntities(spanningEntities);
-
-			}
+			populateSpanningEntities(protectionGroupValue);
 
 			// Validate the policy schedules
 			validatePolicySchedule(protectionGroupValue.getPolicies());
@@ -554,18 +529,8 @@ public class BackupJobRestController
 			// Check for snap star compatibility
 			isEntitySnapStarCompatible(backupJobValue.getEntities(), sessionId);
 
-			// As on create, derive the datastore morefs from the type of the first entity if not specified
-			if (backupJobValue.getSpanningEntities() == null)
-			{
-				SpanningEntities spanningEntities = new SpanningEntities();
-				for (Entity entity : backupJobValue.getEntities())
-				{
-					boolean vm = entity.getEntityType().equals(VIRTUAL_MACHINE) || entity.getEntityType().equals(VM_TYPE);
-					spanningEntities.setDatastoreMorefs(new String[] {vm ? "INCLUDE_ALL" : "EXCLUDE_ALL"});
-					break;
-				}
-				backupJobValue.setSpanningEntities(spanningEntities);
-			}
+			// As on create, derive the datastore morefs if not specified
+			populateSpanningEntities(backupJobValue);
 
 			// Updated id
 			String[] backupJobIdVersions = backupJobValue.getId().split(VERSION_ID_OR_NAME_SEPARATOR);
@@ -683,6 +648,39 @@ public class BackupJobRestController
 	}
 
 	
+	/**
+	 * Populate the datastore morefs in the list of spanning entities from the type of the first entity if not specified
+	 */
+	private void populateSpanningEntities(ProtectionGroup protectionGroup)
+	{
+		SpanningEntities spanningEntities = protectionGroup.getSpanningEntities();
+		// Derive the datastore morefs from the type of the first entity
+		if (spanningEntities == null)
+		{
+			spanningEntities = new SpanningEntities();
+			for (Entity entity : protectionGroup.getEntities())
+			{
+				// Only the first entity decides. VirtualMachine or VM includes all datastores,
+				// and any other type excludes them.
+				if (entity.getEntityType().equals(VIRTUAL_MACHINE) || entity.getEntityType().equals(VM_TYPE))
+				{
+					String[] morefs = {"INCLUDE_ALL"};
+					spanningEntities.setDatastoreMorefs(morefs);
+				}
+				else
+				{
+					String[] morefs = {"EXCLUDE_ALL"};
+					spanningEntities.setDatastoreMorefs(morefs);
+				}
+				break;
+			}
+			// If the entities array is empty, the loop sets nothing and the new
+			// SpanningEntities is stored as created.
+			protectionGroup.setSpanningEntities(spanningEntities);
+
+		}
+	}
+
 	/**
 	 * Get List of all backup jobs
 	 * 
