@@ -15,6 +15,8 @@ import com.vmware.vijava.vim25.VirtualDisk;
 import com.vmware.vijava.vim25.VirtualMachineConfigInfo;
 import com.vmware.vijava.vim25.VirtualMachineConfigSummary;
 import com.vmware.vijava.vim25.VirtualMachineFileLayoutEx;
+import com.vmware.vijava.vim25.VirtualMachineFileLayoutExDiskLayout;
+import com.vmware.vijava.vim25.VirtualMachineFileLayoutExDiskUnit;
 import com.vmware.vijava.vim25.VirtualMachineFileLayoutExFileInfo;
 import com.vmware.vijava.vim25.VirtualMachineRuntimeInfo;
 import com.vmware.vijava.vim25.VirtualMachineStorageSummary;
@@ -320,14 +322,22 @@ final class Inventory {
             return null;
         }
         List<VirtualMachineFileLayoutExFileInfo> files = new ArrayList<>();
+        List<VirtualMachineFileLayoutExDiskLayout> disks = new ArrayList<>();
         files.add(layoutFile(0, config.files.vmPathName, "config", 2048));
         for (VirtualDevice device : devices(vm)) {
             if (device instanceof VirtualDisk && device.backing instanceof VirtualDeviceFileBackingInfo) {
+                // each disk, keyed by its device, has a chain of one unit: its descriptor file
+                VirtualMachineFileLayoutExDiskLayout disk = new VirtualMachineFileLayoutExDiskLayout();
+                disk.key = device.key;
+                disk.chain = new VirtualMachineFileLayoutExDiskUnit[] {new VirtualMachineFileLayoutExDiskUnit()};
+                disk.chain[0].fileKey = new int[] {files.size()};
+                disks.add(disk);
                 files.add(layoutFile(files.size(), ((VirtualDeviceFileBackingInfo) device.backing).fileName, "diskDescriptor", 512));
             }
         }
         VirtualMachineFileLayoutEx layout = new VirtualMachineFileLayoutEx();
         layout.file = files.toArray(new VirtualMachineFileLayoutExFileInfo[0]);
+        layout.disk = disks.toArray(new VirtualMachineFileLayoutExDiskLayout[0]);
         layout.timestamp = config.modified != null ? config.modified : java.util.Calendar.getInstance();
         return layout;
     }

@@ -83,6 +83,7 @@ import com.soltevo.aegis.smcore.model.VscNfsDatastore;
 import com.soltevo.aegis.smcore.model.VscVirtualMachine;
 import com.soltevo.aegis.util.CryptoUtil;
 import com.soltevo.aegis.vadp.thriftservice.CroProxyThriftService;
+import com.soltevo.aegis.vadp.thriftservice.DiskListRequest;
 import com.soltevo.aegis.vadp.thriftservice.RequestHeader;
 import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
@@ -360,6 +361,8 @@ class CallbacksAndHandlersTest {
         VmInfoResponse vm = client.getVmInfo(new VmInfoRequest().setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000031"));
         assertEquals(VADPStatusCodes.VADP_STATUS_OK, vm.getHeader().getStatus());
         assertTrue("vm-nfs-1".equals(vm.getVmName()) && vm.getHostUUID() != null, vm.toString());
+        assertEquals("[DiskInfo(diskUUID:6000C291-0000-0000-0000-000000003101, key:2000, capacity:17179869184, path:[nfs-ds1] vm-nfs-1/vm-nfs-1.vmdk", client.getDisksInfo(new DiskListRequest()
+                .setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000031").setSnapshotID(-1)).getDiskInfoList().toString().replaceAll(", datastoreInfo.*", ""));
         VmInfoResponse unknown = client.getVmInfo(new VmInfoRequest().setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000999"));
         assertEquals(VADPStatusCodes.VADP_STATUS_ERROR, unknown.getHeader().getStatus());
         http.close();
