@@ -86,6 +86,9 @@ class ExportsAndProgramsTest {
         String session = vcenter.getServerConnection().getSessionStr().replaceAll(".*\"(.*)\".*", "$1");
         Map<String, String> exported = zip("GET", "/export-scv-logs?sessionId=" + session, "application/zip", null);
         assertTrue(exported.containsKey("var/log/netapp/vmcontrol/vmcontrol.log"), exported.keySet().toString());
+        HttpsURLConnection export = (HttpsURLConnection) new URL(RunningServer.URL + "/export-scv-logs?sessionId=" + session).openConnection();
+        export.setSSLSocketFactory(server.trust.getSocketFactory());
+        assertEquals("application/zip", export.getContentType());
         // the job's log ends with what this job logged (the directory outlives the run)
         String jobLog = exported.getOrDefault("var/log/netapp/vmcontrol/vmcontrol_" + job + ".log", "\n");
         assertTrue(jobLog.substring(jobLog.lastIndexOf('\n', jobLog.length() - 2) + 1).compareTo(since) > 0, jobLog);

@@ -92,13 +92,13 @@ class ScvImportTest {
 		assertEquals("", run.row("bk-old"));
 		assertEquals(List.of("bk-1", "bk-2"), MigrateRun.smcoreNames("backups", "bk"));
 		assertEquals(List.of("bk-1-id", "bk-2-id"), record(dir, "scvMigratedBackups.txt"));
-		// the backups read back as the server's backup listings read them: name, time, status, consistency, datastore
+		// the backups read back as the server's backup listings read them: name, time, status, consistency, both datastores
 		for (Object backup : MigrateRun.smcoreHeld("backups")) {
 			if (((SmBackup) backup).getBackupName().startsWith("bk")) {
 				Backup read = (Backup) new VscBackupToBackupTransformer().transform(backup);
 				assertEquals(Arrays.asList(((SmBackup) backup).getBackupName(), ((SmBackup) backup).getBackupTime().toGregorianCalendar()
-						.getTime(), "Completed", "Yes", MigrateRun.DATASTORE), Arrays.asList(read.getName(), read.getStartTime(),
-						read.getStatus(), read.getVmConsistent(), read.getEntitySummaries()[0].getName()));
+						.getTime(), "Completed", "Yes", List.of(MigrateRun.DATASTORE, "vmfs-ds1")), Arrays.asList(read.getName(), read.getStartTime(),
+						read.getStatus(), read.getVmConsistent(), Arrays.stream(read.getEntitySummaries()).map(s -> s.getName()).sorted().toList()));
 			}
 		}
 	}
@@ -138,8 +138,8 @@ class ScvImportTest {
 	}
 
 	/**
-	 * Backups of job prefix: prefix-1 and prefix-2 to import, prefix-old before the window, prefix-demand
-	 * on demand, prefix-lost on storage the server does not know
+	 * Backups of job prefix, each on DATASTORE and vmfs-ds1: prefix-1 and prefix-2 to import, prefix-old
+	 * before the window, prefix-demand on demand, prefix-lost on storage the server does not know
 	 */
 	private static void writeBackups(Path dir, String prefix, String ip) throws Exception {
 		writeOld(dir, "backups.xml", "<backups>"
@@ -154,6 +154,7 @@ class ScvImportTest {
 	private static String backup(String name, String job, String time, String storage, String volume) {
 		return "<backup><name>" + name + "</name><id>" + name + "-id</id><jobName>" + job + "</jobName><time>" + time
 				+ "</time><vmConsistent>true</vmConsistent><datastore><name>" + MigrateRun.DATASTORE + "</name><type>NFS</type><storageSystem>" + storage
-				+ "</storageSystem><volume>" + volume + "</volume></datastore></backup>";
+				+ "</storageSystem><volume>" + volume + "</volume></datastore><datastore><name>vmfs-ds1</name><type>VMFS</type><storageSystem>"
+				+ storage + "</storageSystem><volume>" + volume + "</volume></datastore></backup>";
 	}
 }

@@ -81,7 +81,7 @@ public class LogExportRequestHandler implements HttpRequestHandler {
         apiUtil.createNvpfSession(sessionId);
 
         File zippedLogFiles = logZipper.createLogArchive ();
-        response.setContentType (" /zip");
+        response.setContentType ("application/zip");
         String timestamp = FILE_NAME_DATE_FORMAT.format (Calendar.getInstance ().getTime ());
         String contentDisposition = String.format ("inline; filename = scv_logs_%s.zip", timestamp);
         response.setHeader ("Content-Disposition", contentDisposition);
@@ -114,7 +114,7 @@ public class LogExportRequestHandler implements HttpRequestHandler {
 
         logger.debug ("Handling request to download the Zipped SMS Job Log files");
 
-        response.setContentType (" /zip");
+        response.setContentType ("application/zip");
         String timestamp = FILE_NAME_DATE_FORMAT.format (Calendar.getInstance ().getTime ());
         String contentDisposition = String.format ("inline; filename = sms_logs_%s.zip", timestamp);
         response.setHeader ("Content-Disposition", contentDisposition);

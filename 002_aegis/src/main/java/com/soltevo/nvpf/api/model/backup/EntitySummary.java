@@ -53,11 +53,11 @@ public class EntitySummary {
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof EntitySummary && Objects.equals(type, ((EntitySummary) other).type)
-				&& Objects.equals(uuid, ((EntitySummary) other).uuid);
+				&& Objects.equals(uuid, ((EntitySummary) other).uuid) && Objects.equals(name, ((EntitySummary) other).name);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(type, uuid);
+		return Objects.hash(type, uuid, name);
 	}
 }
