@@ -550,7 +550,7 @@ class JsonServices {
 				for (VscDatastore ds : datastores(backup, resource.getId())) {
 					if (ds.getVirtualMachines() != null) {
 						ds.getVirtualMachines().getVscVirtualMachine().forEach(vm -> vms.addObject().put("name", vm.getName())
-								.put("moref", vm.getMoref()).put("uuid", vm.getId()).put("datastore", ds.getDsName()));
+								.put("moref", vm.getMoref()).put("uuid", vm.getLocalVMWareUuid()).put("datastore", ds.getDsName()));
 					}
 				}
 			}

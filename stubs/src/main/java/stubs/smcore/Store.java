@@ -422,11 +422,16 @@ public class Store {
 			if (group == null || known.isEmpty()) {
 				return error(response, "Resource group " + (group == null ? null : group.getName()) + " does not exist");
 			}
+			if (!select(protectionGroups, g -> g != known.get(0) && g.getName().equalsIgnoreCase(group.getName())).isEmpty()) {
+				return error(response, "Resource Group already exists. Please try with a new name.");
+			}
 			String unknown = unknownPolicy(group);
 			if (unknown != null) {
 				return error(response, "Policy " + unknown + " does not exist");
 			}
 			group.setId(known.get(0).getId());
+			group.setMaintenanceStatus(group.getMaintenanceStatus() != null ? group.getMaintenanceStatus() : known.get(0).getMaintenanceStatus());
+			group.setLastBackupStatus(group.getLastBackupStatus() != null ? group.getLastBackupStatus() : known.get(0).getLastBackupStatus());
 			complete(group);
 			group.setCreationTime(known.get(0).getCreationTime());
 			group.setModificationTime(now());

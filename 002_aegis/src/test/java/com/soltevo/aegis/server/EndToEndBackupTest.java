@@ -74,5 +74,14 @@ class EndToEndBackupTest {
                 + policy.path("id").asText() + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
         assertEquals("rg2", ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList").get(0)
                 .path("name").asText());
+        // a suspended group stays suspended through an update; a rename onto another group's name is refused
+        String other = server.resourceGroup("rg1", policy.path("id").asText(), "vm-31");
+        ok("PUT", "/resource-groups/suspend/" + other, null);
+        String update = "{\"name\":\"%s\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\"" + policy.path("id").asText()
+                + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}";
+        ok("PUT", "/resource-groups/" + other, String.format(update, "rg3"));
+        assertEquals("under_maintenance", ok("GET", "/resource-groups/" + other, null).path("responseEntity").path("maintenanceStatus").asText());
+        JsonNode taken = server.call("PUT", "/resource-groups/" + other, String.format(update, "rg2"));
+        assertTrue(taken.toString().contains("Resource Group already exists. Please try with a new name."), taken.toString());
     }
 }

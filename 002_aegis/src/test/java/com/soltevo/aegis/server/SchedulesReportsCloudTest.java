@@ -150,8 +150,9 @@ class SchedulesReportsCloudTest {
         assertEquals("vm-nfs-1", resource.path("resourceDetails").get(0).path("virtualMachineName").asText(), resource.toString());
         assertEquals(1, resource.path("resourceStorageDetails").size(), resource.toString());
 
-        JsonNode backups = ok("GET", "/hybridcloud/" + vm + "/backups?offset=0&limit=5", null).path("responseEntity");
+        JsonNode backups = ok("GET", "/hybridcloud/" + vm + "/backups?offset=0&limit=5&includeVMDetails=true", null).path("responseEntity");
         assertTrue(backups.path("backups").get(0).path("backupName").asText().startsWith("cloud_"), backups.toString());
+        assertEquals(vm, backups.path("backups").get(0).path("virtualMachines").get(0).path("uuid").asText(), backups.toString());
         assertEquals(400, server.send("GET", "/api/4.1/hybridcloud/" + vm + "/backups?startDateTime=2026-13-01T00:00:00",
                 "application/json", null, "Token", server.token).status);
 
