@@ -107,6 +107,17 @@ class MountsAndQueriesTest {
         }
     }
 
+    /** Worker threads that served the discovery callbacks of a datastore's backups look it up in a live session */
+    @Test
+    void theBackupsOfADatastoreListAfterItsBackups() throws Exception {
+        String policy = ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0).path("id").asText();
+        String group = server.resourceGroup("rg-vmfs-ds", policy, "datastore-12");
+        assertEquals("COMPLETED", server.finished(server.backupNow(group, policy)).path("status").asText());
+        for (int i = 0; i < 40; i++) {
+            ok("GET", "/datastores/datastore-12/backups", null);
+        }
+    }
+
     @Test
     void attachListAndDetachADiskOfABackup() throws Exception {
         int clones = server.smcore.store.clones.size();
@@ -132,6 +143,7 @@ class MountsAndQueriesTest {
         JsonNode jobs = ok("GET", "/jobs?limit=2", null).path("responseEntity");
         assertEquals(2, jobs.size(), jobs.toString());
         assertEquals(1, ok("GET", "/jobs?limit=1", null).path("responseEntity").size());
+        assertTrue(ok("GET", "/jobs?limit=0", null).path("responseEntity").size() >= 2); // 0 is taken as 100
         JsonNode backups = ok("GET", "/jobs?type=backup", null).path("responseEntity");
         assertTrue(backups.size() >= 2, backups.toString());
         backups.forEach(job -> assertTrue(job.path("name").asText().startsWith("Backup"), backups.toString()));
@@ -143,7 +155,7 @@ class MountsAndQueriesTest {
                 .path("backupResponseList").get(0).path("id").asText());
         assertTrue(second.path("name").asText().compareTo(first.path("name").asText()) > 0, second + " " + first);
         // a VM that no backup holds lists none
-        assertEquals(0, ok("GET", "/vm/vm-32/backups", null).path("responseEntity").path("backupResponseList").size());
+        assertEquals(0, ok("GET", "/vm/vm-35/backups", null).path("responseEntity").path("backupResponseList").size());
     }
 
     @Test

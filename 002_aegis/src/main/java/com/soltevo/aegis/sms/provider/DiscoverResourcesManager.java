@@ -300,8 +300,9 @@ public class DiscoverResourcesManager {
 		}
 
 		// All exceptions above are caught, so this logout runs on every path where a session was
-		// opened.
+		// opened. The thread's cached datastores belong to this session, so they go with it.
 		if (serviceInstance != null) {
+			com.soltevo.aegis.vsphere.VsphereInventoryService.DATASTORE_LIST_HOLDER.remove();
 			try {
 				serviceInstance.getSessionManager().logout();
 			} catch (RemoteException e) {

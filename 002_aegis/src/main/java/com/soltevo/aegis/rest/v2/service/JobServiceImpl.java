@@ -160,7 +160,7 @@ public class JobServiceImpl implements JobService {
             if (null == offset) {
                 offset = 1;
             }
-            if (null == limit) {
+            if (null == limit || 0 == limit) {
                 limit = 100;
             }
             logger.debug("offset is set to: " + offset + " and limit is set to: " + limit);
