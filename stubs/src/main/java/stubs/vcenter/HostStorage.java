@@ -61,8 +61,8 @@ final class HostStorage {
     private final VCenterStub stub;
     private final Inventory inv;
     final Set<String> files = new TreeSet<>();
-    /** The hardware that the .vmx files of clones' datastores describe, by their path */
-    final Map<String, VirtualHardware> vmxHardware = new HashMap<>();
+    /** The configuration (uuids, hardware) that the .vmx files of clones' datastores describe, by their path */
+    final Map<String, VirtualMachineConfigInfo> vmxConfig = new HashMap<>();
     private final Map<String, List<HostUnresolvedVmfsVolume>> unresolved = new LinkedHashMap<>();
     /** the serial numbers of the LUN clones that rescans found, by their disk name */
     private final Map<String, String> copies = new HashMap<>();
@@ -262,38 +262,49 @@ final class HostStorage {
         return ds;
     }
 
-    /**
-     * A clone's export "/volume_clone_n" holds what the datastore of the volume "volume" holds now; its .vmx files
-     * describe the hardware of their VMs, with the disks of the source datastore on the new one.
-     */
+    /** A clone's export "/volume_clone_n" holds what the datastore of the volume "volume" holds now. */
     private void copyFromSourceOfClone(HostNasVolumeSpec spec, Mo ds) {
         String volume = lastName(spec.remotePath).replaceFirst("_clone_\\d+$", "");
         for (Mo source : inv.ofType("Datastore")) {
             Object info = source.props.get("info");
             if (!volume.equals(lastName(spec.remotePath)) && info instanceof NasDatastoreInfo
                     && volume.equals(lastName(((NasDatastoreInfo) info).nas.remotePath))) {
-                String from = "[" + source.props.get("name") + "]";
-                for (String f : new ArrayList<>(files)) {
-                    if (f.startsWith(from + " ")) {
-                        add("[" + spec.localPath + "]" + f.substring(from.length()));
+                copyFiles("[" + source.props.get("name") + "]", ds);
+            }
+        }
+    }
+
+    /**
+     * The files under "from" (a datastore's "[name]") on the datastore ds; their .vmx files (of VMs registered or not)
+     * describe their VMs, with the disks under "from" on ds.
+     */
+    void copyFiles(String from, Mo ds) {
+        String to = "[" + ds.props.get("name") + "]";
+        for (String f : new ArrayList<>(files)) {
+            if (f.startsWith(from + " ")) {
+                add(to + f.substring(from.length()));
+            }
+        }
+        Map<String, VirtualMachineConfigInfo> vmxFiles = new HashMap<>(vmxConfig);
+        for (Mo vm : inv.ofType("VirtualMachine")) {
+            VirtualMachineConfigInfo config = (VirtualMachineConfigInfo) vm.props.get("config");
+            if (config != null && config.files != null) {
+                vmxFiles.put(normal(config.files.vmPathName), config);
+            }
+        }
+        for (Map.Entry<String, VirtualMachineConfigInfo> vmx : vmxFiles.entrySet()) {
+            if (vmx.getKey().startsWith(from + " ")) {
+                VirtualMachineConfigInfo config = Xml.copy(VirtualMachineConfigInfo.class, vmx.getValue());
+                VirtualHardware hardware = config.hardware;
+                for (VirtualDevice device : hardware.device == null ? new VirtualDevice[0] : hardware.device) {
+                    if (device.backing instanceof VirtualDeviceFileBackingInfo
+                            && normal(((VirtualDeviceFileBackingInfo) device.backing).fileName).startsWith(from + " ")) {
+                        VirtualDeviceFileBackingInfo backing = (VirtualDeviceFileBackingInfo) device.backing;
+                        backing.fileName = to + normal(backing.fileName).substring(from.length());
+                        backing.datastore = ds.ref;
                     }
                 }
-                for (Mo vm : inv.ofType("VirtualMachine")) {
-                    VirtualMachineConfigInfo config = (VirtualMachineConfigInfo) vm.props.get("config");
-                    String vmx = config == null || config.files == null ? "" : normal(config.files.vmPathName);
-                    if (vmx.startsWith(from + " ")) {
-                        VirtualHardware hardware = Xml.copy(VirtualHardware.class, config.hardware);
-                        for (VirtualDevice device : hardware.device == null ? new VirtualDevice[0] : hardware.device) {
-                            if (device.backing instanceof VirtualDeviceFileBackingInfo
-                                    && normal(((VirtualDeviceFileBackingInfo) device.backing).fileName).startsWith(from + " ")) {
-                                VirtualDeviceFileBackingInfo backing = (VirtualDeviceFileBackingInfo) device.backing;
-                                backing.fileName = "[" + spec.localPath + "]" + normal(backing.fileName).substring(from.length());
-                                backing.datastore = ds.ref;
-                            }
-                        }
-                        vmxHardware.put("[" + spec.localPath + "]" + vmx.substring(from.length()), hardware);
-                    }
-                }
+                vmxConfig.put(to + vmx.getKey().substring(from.length()), config);
             }
         }
     }
@@ -495,7 +506,10 @@ final class HostStorage {
         return all.toArray(new ScsiLun[0]);
     }
 
-    /** ResignatureUnresolvedVmfsVolume_Task: the copy named by its extents becomes a new VMFS datastore "snap-xxxxxxxx-label". */
+    /**
+     * ResignatureUnresolvedVmfsVolume_Task: the copy named by its extents becomes a new VMFS datastore "snap-xxxxxxxx-label"
+     * with the files of the datastore whose LUN was cloned.
+     */
     HostResignatureRescanResult resignature(Mo datastoreSystem, HostUnresolvedVmfsResignatureSpec spec) throws Operations.Failure {
         Mo host = host(datastoreSystem);
         Mo storageSystem = inv.get((ManagedObjectReference) inv.value(host, "configManager.storageSystem"));
@@ -521,9 +535,17 @@ final class HostStorage {
                         partitions.add(e.device);
                     }
                     info.vmfs.extent = partitions.toArray(new HostScsiDiskPartition[0]);
+                    Mo ds = newDatastore(host, info.vmfs.name, info, "VMFS", "ds:///vmfs/volumes/" + info.vmfs.uuid + "/",
+                            info.vmfs.capacity);
+                    // it holds what the datastore of the cloned LUN holds now
+                    for (Mo source : inv.ofType("Datastore")) {
+                        if (source.props.get("info") instanceof VmfsDatastoreInfo
+                                && volume.vmfsUuid.equals(((VmfsDatastoreInfo) source.props.get("info")).vmfs.uuid)) {
+                            copyFiles("[" + source.props.get("name") + "]", ds);
+                        }
+                    }
                     HostResignatureRescanResult result = new HostResignatureRescanResult();
-                    result.result = newDatastore(host, info.vmfs.name, info, "VMFS", "ds:///vmfs/volumes/" + info.vmfs.uuid + "/",
-                            info.vmfs.capacity).ref;
+                    result.result = ds.ref;
                     return result;
                 }
             }

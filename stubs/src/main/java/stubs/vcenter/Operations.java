@@ -332,7 +332,10 @@ final class Operations {
         return null;
     }
 
-    /** Rename_Task and RenameDatastore: the name must be free among the entities of its kind beside it. */
+    /**
+     * Rename_Task and RenameDatastore: the name must be free among the entities of its kind beside it; a datastore's files
+     * take the new name.
+     */
     private void rename(Mo entity, String newName) throws Failure {
         String kind = entity.type().equals("Datastore") ? "Datastore" : null;
         for (Mo other : inv.objects.values()) {
@@ -346,6 +349,7 @@ final class Operations {
                 throw fail(fault, "The name '" + newName + "' already exists.");
             }
         }
+        String old = "[" + entity.props.get("name") + "]";
         entity.props.put("name", newName);
         if (entity.props.get("config") instanceof VirtualMachineConfigInfo) {
             ((VirtualMachineConfigInfo) entity.props.get("config")).name = newName;
@@ -353,6 +357,12 @@ final class Operations {
         if (entity.props.get("summary") instanceof DatastoreSummary) {
             ((DatastoreSummary) entity.props.get("summary")).name = newName;
             ((DatastoreInfo) entity.props.get("info")).name = newName;
+            // its files and what its .vmx files describe go over to the new name
+            if (!old.equals("[" + newName + "]")) {
+                storage.copyFiles(old, entity);
+                storage.files.removeIf(f -> f.startsWith(old));
+                storage.vmxConfig.keySet().removeIf(f -> f.startsWith(old));
+            }
         }
     }
 

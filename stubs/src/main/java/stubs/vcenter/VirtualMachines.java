@@ -191,8 +191,14 @@ final class VirtualMachines {
             config.hardware.numCPU = 1;
             config.hardware.memoryMB = 1024;
             config.hardware.device = new VirtualDevice[0];
-            if (stub.storage.vmxHardware.containsKey(HostStorage.normal(path))) {
-                config.hardware = Xml.copy(VirtualHardware.class, stub.storage.vmxHardware.get(HostStorage.normal(path)));
+            VirtualMachineConfigInfo vmx = stub.storage.vmxConfig.get(HostStorage.normal(path));
+            if (vmx != null) {
+                // the .vmx's hardware and uuids; its instance uuid only while no other VM has it
+                config.hardware = Xml.copy(VirtualHardware.class, vmx.hardware);
+                config.uuid = vmx.uuid;
+                if (inv.ofType("VirtualMachine").stream().noneMatch(o -> vmx.instanceUuid.equals(inv.value(o, "config.instanceUuid")))) {
+                    config.instanceUuid = vmx.instanceUuid;
+                }
             }
             VirtualMachineRuntimeInfo runtime = new VirtualMachineRuntimeInfo();
             runtime.powerState = VirtualMachinePowerState.poweredOff;

@@ -69,6 +69,26 @@ class AlternateRestoreAndV1MountTest {
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
     }
 
+    /** a VM restored from a VMFS backup (a clone of its LUN resignatured and renamed), to another place and in place */
+    @ParameterizedTest
+    @CsvSource({ "true, vm-vmfs-1-copy", "false, vm-vmfs-1" })
+    void restoreFromVmfs(boolean alternate, String name) throws Exception {
+        String backup = server.ok("GET", "/vm/vm-33/backups", null).path("responseEntity").path("backupResponseList").get(0)
+                .path("id").asText();
+        String from = server.ok("GET", "/vm/backups/" + backup + "/snapshotlocations", null).path("responseEntity")
+                .path("snapshotLocationsList").get(0).path("locations").get(0).asText();
+        String job = RunningServer.lastNumber(server.ok("POST", "/vm/vm-33/backups/" + backup + "/restore", "{\"restartVM\":false,"
+                + "\"esxHost\":\"esx-01.local\",\"isRestoreToAlternateLocation\":" + alternate + ",\"alternateVMName\":\"" + name
+                + "\",\"destDatastoreMoref\":\"Datastore:datastore-12\",\"destVCenterServer\":\"127.0.0.1\",\"destVCenterPort\":"
+                + "\"8443\",\"restoreLocations\":[{\"datastore\":\"vmfs-ds1\",\"storage\":\"127.0.0.1\",\"volume\":\"vmfs_ds1\","
+                + "\"mountFromLocation\":\"" + from + "\"}]}").path("messages").get(0).asText().replaceAll(" on ESXi host.*", ""));
+        assertEquals("COMPLETED", server.finished(job).path("status").asText());
+        ServiceInstance vcenter = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local",
+                "Admin!23", true);
+        assertTrue(new InventoryNavigator(vcenter.getRootFolder()).searchManagedEntity("VirtualMachine", name) != null, name);
+        vcenter.getServerConnection().logout();
+    }
+
     /** A v1 call in XML with the v1 session */
     static Answer v1(String path, String body, String session) throws Exception {
         return server.send("POST", "/api" + path + "?sessionId=" + session, "application/xml", body);
