@@ -39,6 +39,7 @@ import com.soltevo.aegis.transformer.SmProtectionGroupToProtectionGroupTransform
 import com.soltevo.aegis.util.AegisLogger;
 import com.soltevo.aegis.util.SMDatastoreResult;
 import com.soltevo.aegis.util.StorageUtil;
+import com.soltevo.aegis.vsphere.VsphereInventoryService;
 import com.soltevo.aegis.vsphere.VsphereService;
 import com.soltevo.aegis.vsphere.VsphereTaskUtil;
 import com.soltevo.common.logging.MessageBundle;
@@ -302,7 +303,7 @@ public class DiscoverResourcesManager {
 		// All exceptions above are caught, so this logout runs on every path where a session was
 		// opened. The thread's cached datastores belong to this session, so they go with it.
 		if (serviceInstance != null) {
-			com.soltevo.aegis.vsphere.VsphereInventoryService.DATASTORE_LIST_HOLDER.remove();
+			VsphereInventoryService.DATASTORE_LIST_HOLDER.remove();
 			try {
 				serviceInstance.getSessionManager().logout();
 			} catch (RemoteException e) {
