@@ -42,7 +42,7 @@ class EndToEndBackupTest {
         JsonNode policy = ok("GET", "/policies", null).path("responseEntity").path("policyResponseList").get(0);
         assertEquals("daily", policy.path("name").asText());
 
-        ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\"],\"policies\":[{\"id\":\""
+        ok("POST", "/resource-groups", "{\"name\":\"rg1\",\"entities\":[\"vm-31\",\"vm-35\"],\"policies\":[{\"id\":\""
                 + policy.path("id").asText() + "\"}],\"notification\":\"Never\",\"isCustomSnapshot\":false}");
         JsonNode group = ok("GET", "/resource-groups", null).path("responseEntity").path("resourceGroupResponseList").get(0);
         assertEquals("rg1", group.path("name").asText());
@@ -57,8 +57,10 @@ class EndToEndBackupTest {
         assertTrue(backup.path("name").asText().startsWith("rg1_"), backup.toString());
 
         String backupId = backup.path("id").asText();
-        JsonNode location = ok("GET", "/vm/backups/" + backupId + "/snapshotlocations", null).path("responseEntity")
-                .path("snapshotLocationsList").get(0);
+        JsonNode locations = ok("GET", "/vm/backups/" + backupId + "/snapshotlocations", null).path("responseEntity")
+                .path("snapshotLocationsList");
+        assertEquals(1, locations.size(), "vm-31 and vm-35 share nfs-ds1: " + locations);
+        JsonNode location = locations.get(0);
         String restoreJob = RunningServer.lastNumber(ok("POST", "/vm/vm-31/backups/" + backupId + "/restore", "{\"restartVM\":false,"
                 + "\"esxHost\":\"esx-01.local\",\"isRestoreToAlternateLocation\":false,\"restoreLocations\":[{"
                 + "\"datastore\":\"" + location.path("datastore").asText() + "\",\"storage\":\""

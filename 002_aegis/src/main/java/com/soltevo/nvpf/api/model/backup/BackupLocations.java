@@ -1,5 +1,8 @@
 package com.soltevo.nvpf.api.model.backup;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 public class BackupLocations {
 
 	private String locationToMount;
@@ -46,5 +49,19 @@ public class BackupLocations {
 
 	public void setSnapshotLocations(String[] snapshotLocations) {
 		this.snapshotLocations = snapshotLocations;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BackupLocations && Objects.equals(locationToMount, ((BackupLocations) other).locationToMount)
+				&& Objects.equals(storageName, ((BackupLocations) other).storageName)
+				&& Objects.equals(volumeName, ((BackupLocations) other).volumeName)
+				&& Objects.equals(datastoreString, ((BackupLocations) other).datastoreString)
+				&& Arrays.equals(snapshotLocations, ((BackupLocations) other).snapshotLocations);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(locationToMount, storageName, volumeName, datastoreString, Arrays.hashCode(snapshotLocations));
 	}
 }
