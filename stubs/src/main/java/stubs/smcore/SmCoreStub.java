@@ -31,6 +31,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -197,12 +199,19 @@ public class SmCoreStub {
 				}
 				return;
 			}
+			// a job's log goes out as a zip archive holding the log as one entry
 			if (lower.startsWith("api/v1/logs/jobs/")) {
-				String log = runner.jobLog(path.substring("api/v1/logs/jobs/".length()));
+				String id = path.substring("api/v1/logs/jobs/".length());
+				String log = runner.jobLog(id);
 				if (log == null) {
 					send(exchange, 404, "text/plain", ("No job " + path).getBytes(StandardCharsets.UTF_8));
 				} else {
-					send(exchange, 200, "text/plain", log.getBytes(StandardCharsets.UTF_8));
+					ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+					try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+						zip.putNextEntry(new ZipEntry("job_" + id + ".log"));
+						zip.write(log.getBytes(StandardCharsets.UTF_8));
+					}
+					send(exchange, 200, "application/zip", zipped.toByteArray());
 				}
 				return;
 			}

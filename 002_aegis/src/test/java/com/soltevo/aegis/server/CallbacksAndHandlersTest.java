@@ -348,7 +348,7 @@ class CallbacksAndHandlersTest {
                 + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword></loginRequest>")
                 .body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
         Answer logs = server.send("GET", "/export-sms-job-logs?jobId=" + job + "&sessionId=" + session, "application/zip", null);
-        assertTrue(logs.status == 200 && logs.body.contains("Job " + job + " started"), logs.toString());
+        assertTrue(logs.status == 200 && String.valueOf(logs.entry()).contains("Job " + job + " started"), logs.toString());
         Answer unknown = server.send("GET", "/export-sms-job-logs?jobId=" + job + "&sessionId=unknown", "application/zip", null);
         assertTrue(unknown.status >= 400 && !unknown.body.contains("Job " + job + " started"), unknown.toString());
     }

@@ -3,6 +3,7 @@ package com.soltevo.aegis.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import java.util.zip.ZipInputStream;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -58,14 +60,24 @@ public class RunningServer {
     public static final class Answer {
         public final int status;
         public final String body;
+        final byte[] bytes;
 
-        Answer(int status, String body) {
+        Answer(int status, byte[] bytes) {
             this.status = status;
-            this.body = body;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
+            this.bytes = bytes;
         }
 
         public JsonNode json() throws IOException {
             return JSON.readTree(body);
+        }
+
+        /** The text of the one entry of a zip answer, null when the answer is no zip of one entry */
+        public String entry() throws IOException {
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
+                String text = zip.getNextEntry() == null ? null : new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                return zip.getNextEntry() == null ? text : null;
+            }
         }
 
         @Override
@@ -175,7 +187,7 @@ public class RunningServer {
         }
         int status = connection.getResponseCode();
         try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return new Answer(status, in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return new Answer(status, in == null ? new byte[0] : in.readAllBytes());
         }
     }
 
@@ -228,11 +240,11 @@ public class RunningServer {
         return job;
     }
 
-    /** The callbacks into the plug-in, in the order the job's log names them */
+    /** The callbacks into the plug-in, in the order the job's log (the entry of the zip it downloads as) names them */
     public List<String> callbacks(String jobId) throws Exception {
         List<String> called = new ArrayList<>();
         Matcher m = Pattern.compile("Calling \\S+/smcoreplugin/(\\w+)")
-                .matcher(send("GET", "/api/4.1/jobs/" + jobId + "/logs", "application/json", null, "Token", token).body);
+                .matcher(String.valueOf(send("GET", "/api/4.1/jobs/" + jobId + "/logs", "application/json", null, "Token", token).entry()));
         while (m.find()) {
             called.add(m.group(1));
         }
