@@ -67,6 +67,7 @@ public class JobRunner {
 		job.job.setIsVisible(true);
 		job.job.setPluginCode(SmPluginCode.SCV);
 		job.job.setTasks(new ArrayOfSmJobTask());
+		job.job.setJobTypeId(type);
 		job.type = type;
 		jobs.put(job.job.getId(), job);
 		log(job, "Job " + job.job.getId() + " started: " + name);

@@ -147,6 +147,8 @@ class MountsAndQueriesTest {
         JsonNode backups = ok("GET", "/jobs?type=backup", null).path("responseEntity");
         assertTrue(backups.size() >= 2, backups.toString());
         backups.forEach(job -> assertTrue(job.path("name").asText().startsWith("Backup"), backups.toString()));
+        // a job's detail carries the same type as the list
+        assertEquals(backups.get(0).path("jobTypeId"), ok("GET", "/jobs/" + backups.get(0).path("id").asText(), null).path("responseEntity").path("jobTypeId"));
     }
 
     @Test
