@@ -432,6 +432,7 @@ class JsonServices {
 				list.add(0, backup);
 			}
 		}
+		list.sort((a, b) -> b.getBackupTime().toGregorianCalendar().compareTo(a.getBackupTime().toGregorianCalendar()));
 		return list;
 	}
 
