@@ -301,6 +301,11 @@ class CallbacksAndHandlersTest {
         register.setToken(((Set<?>) tokens.get(server.smcore)).iterator().next().toString());
         assertNull(callback("registerScServer", FACTORY.createSmRegisterScServerInfoRequest(register)).getResult().getMessage());
 
+        // the start-up thread registers the extension too, where this machine has an address: let it end first
+        for (int i = 0; i < 60 && !new String(Files.readAllBytes(server.home.resolve("server.log")))
+                .matches("(?s).*(startup methods|Processing vCenter Roles).*"); i++) {
+            Thread.sleep(1000);
+        }
         // the address vCenter is given for the plug-in: this machine
         Files.writeString(server.home.resolve("etc/network-interface.properties"), "network.interface=127.0.0.1\n");
         assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult().getMessage());
