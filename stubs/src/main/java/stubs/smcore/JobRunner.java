@@ -36,7 +36,6 @@ public class JobRunner {
 	public static class Job {
 		final SmJob job = new SmJob();
 		final List<String> log = new ArrayList<>();
-		Integer type;
 		Long protectionGroupId;
 		String protectionGroupName;
 		Long policyId;
@@ -68,7 +67,6 @@ public class JobRunner {
 		job.job.setPluginCode(SmPluginCode.SCV);
 		job.job.setTasks(new ArrayOfSmJobTask());
 		job.job.setJobTypeId(type);
-		job.type = type;
 		jobs.put(job.job.getId(), job);
 		log(job, "Job " + job.job.getId() + " started: " + name);
 		return job;
@@ -79,7 +77,7 @@ public class JobRunner {
 	}
 
 	synchronized void end(Job job, SmJobStatus status, String error) {
-		SmProtectionGroup group = job.type != null && job.type == BACKUP_JOB ? store.protectionGroups.get(String.valueOf(job.protectionGroupId)) : null;
+		SmProtectionGroup group = Integer.valueOf(BACKUP_JOB).equals(job.job.getJobTypeId()) ? store.protectionGroups.get(String.valueOf(job.protectionGroupId)) : null;
 		if (group != null) {
 			group.setLastBackupStatus(status.value());
 		}
@@ -217,8 +215,9 @@ public class JobRunner {
 				continue;
 			}
 			String types = query.get("types");
-			if (types != null && !types.isEmpty() && !matchesList(types, String.valueOf(job.type),
-					job.type == null ? null : JobType.values()[job.type].value())) {
+			Integer type = job.job.getJobTypeId();
+			if (types != null && !types.isEmpty() && !matchesList(types, String.valueOf(type),
+					type == null ? null : JobType.values()[type].value())) {
 				continue;
 			}
 			results.getJobInfo().add(info(job));
@@ -249,7 +248,7 @@ public class JobRunner {
 		info.setName(job.job.getName());
 		info.setJobStatus(job.job.getStatus());
 		info.setStatus(job.job.getStatus().ordinal());
-		info.setType(job.type);
+		info.setType(job.job.getJobTypeId());
 		info.setPercentageComplete(job.job.getPercentageCompleted());
 		info.setStartTime(job.job.getStartTime() == null ? null : job.job.getStartTime().toXMLFormat());
 		info.setEndTime(job.job.getEndTime() == null ? null : job.job.getEndTime().toXMLFormat());
@@ -288,7 +287,8 @@ public class JobRunner {
 			summary.setStatus(job.job.getStatus().value());
 			summary.setJobError(job.job.getError());
 			summary.setPolicyName(job.policyName);
-			summary.setJobType(job.type == null ? null : job.type == BACKUP_JOB ? "Backup" : "Restore");
+			Integer type = job.job.getJobTypeId();
+			summary.setJobType(type == null ? null : type == BACKUP_JOB ? "Backup" : "Restore");
 			list.getSmJobSummary().add(summary);
 		}
 		response.setJobSummary(list);
