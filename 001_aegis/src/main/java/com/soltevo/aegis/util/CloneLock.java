@@ -17,7 +17,7 @@ public class CloneLock {
     	this.lock = false;
     }
     
-    public boolean getLock() {
+    public synchronized boolean getLock() {
     	return lock;
     	
     }
