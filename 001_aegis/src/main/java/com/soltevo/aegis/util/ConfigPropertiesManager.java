@@ -16,7 +16,7 @@ public final class ConfigPropertiesManager {
 	public static final String SYSTEM_ENV_PATH = System.getenv(CONF_FILE_PATH);
 	public static final String RESTSERVICE_CONF_FILE_PATH = "/opt/netapp/controlplane/conf" + File.separator + "restservice.conf"; 
 	
-	private static ConfigPropertiesManager self;
+	private static volatile ConfigPropertiesManager self;
 	private static char[] lock = new char[1];  
 	private JSONObject jsonObject = null;
 	
@@ -32,7 +32,9 @@ public final class ConfigPropertiesManager {
 	public static ConfigPropertiesManager getInstance() throws IOException{
 		if (self == null) { 
 			 synchronized(lock){
-				 self = new ConfigPropertiesManager();
+				 if (self == null) {
+					 self = new ConfigPropertiesManager();
+				 }
 			 }
 		}
 		return self;
@@ -55,7 +57,14 @@ public final class ConfigPropertiesManager {
 			logger.error("Exception got while reading file content." + e.getMessage());
 		}
 		if(!content.isEmpty()) {
-			jsonObject = new JSONObject(content);
+			try {
+				jsonObject = new JSONObject(content);
+			} catch(Exception e) {
+				logger.error("Exception got while parsing file content." + e.getMessage());
+				if(jsonObject == null) {
+					jsonObject = new JSONObject("{}");
+				}
+			}
 		}else {
 			jsonObject = new JSONObject("{}");
 		}
