@@ -17,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.xml.bind.DatatypeConverter;
 
 /**
- * The output is base64 of the lowercased UTF-8 passphrase, an 8-byte cipher salt, an 8-byte auth
+ * The output is base64 of random filler as long as the lowercased UTF-8 passphrase, an 8-byte cipher salt, an 8-byte auth
  * salt, a 16-byte IV, the AES-CBC ciphertext and a 64-byte HMAC-SHA512 tag, in that order. For
  * example, passphrase "abc" with a 5-byte text gives 3+8+8+16+16+64 = 115 bytes.
  */
@@ -70,11 +70,11 @@ public class CryptoUtil {
             byte[] encryptTextBytes = encryptText.getBytes(Charset.forName(ENCODING_UTF_8));
             byte[] inputBytes = input.getBytes(Charset.forName(ENCODING_UTF_8));
 
-            // Holds the passphrase bytes plus two 8-byte salts; the IV, ciphertext and tag are
+            // Holds filler of the passphrase byte length plus two 8-byte salts; the IV, ciphertext and tag are
             // appended later.
             byte[] payload = new byte[2 * (SALT_BIT_LEN / Byte.SIZE) + inputBytes.length];
 
-            System.arraycopy(inputBytes, 0, payload, 0, inputBytes.length);
+            System.arraycopy(getRandomSalt(inputBytes.length), 0, payload, 0, inputBytes.length);
 
             int payloadIndex = inputBytes.length;
 
