@@ -63,7 +63,8 @@ public class UvaVvolTransformer
                 String value = kv.getValue();
                 // Because the value retrieved from SM is a string representation of a List,
                 // we have to parse it. EX: "[default]" -> "default"
-                vVol.setVmStorageProfileNames(Arrays.asList(value.substring(1, value.length() -1).split(", ")));
+                String inner = value.substring(1, value.length() -1);
+                vVol.setVmStorageProfileNames(inner.isEmpty() ? new LinkedList<String>() : Arrays.asList(inner.split(", ")));
                 logger.debug("VM Storage Profiles: " + vVol.getVmStorageProfileNames());
             }
             else
