@@ -1546,7 +1546,7 @@ public class BackupMetadataManager {
                     key = key + "/" + lun;
                 }
                 // the query for filerLocationsToDatastoresMap uses the resource name which is separated by comma to list the params separated by comma and with filer/lun name for vmfs datastores
-                for(String item: key.split(",")) {
+                for(String item: key == null ? new String[0] : key.split(",")) {
                     logger.debug("filerLocationsToDatastoresMap : key : " + item + " , value : " + vscDatastore.getName());
                     filerLocationsToDatastoresMap.put(item, vscDatastore.getName());
                 }
