@@ -118,6 +118,7 @@ public class QuiesceManager {
 			final CompletionService completionService = new ExecutorCompletionService<VscVirtualMachine>(parallelSnapshotExecutor);
 			
 			
+			try {
 			// NFS datastores are visited before VMFS ones.
 			for (final VscDatastore ds : Iterables.concat(backup.getNfsDatastores().getVscNfsDatastore(), backup.getVmfsDatastores().getVscVmfsDatastore())){
 				for(final VscVirtualMachine vm : ds.getVirtualMachines().getVscVirtualMachine()) {
@@ -147,13 +148,14 @@ public class QuiesceManager {
 								
 								if(exceptionDuringQuiesce){
 									logger.debug("adding vm name to  failedQuiesceVMList" + vm.getName());
-									// Only a false snapshot result adds the VM here; an
+									// A false snapshot result adds the VM here; an
 									// ApiException thrown by quiesceVM is printed and the VM is
-									// not added.
+									// added in the catch below.
 									failedQuiesceVMList.add(vm.getName());
 								}
 							} catch (ApiException e) {
 								e.printStackTrace();
+								failedQuiesceVMList.add(vm.getName());
 							} finally {
 								RequestIdThreadLocal.remove();
 							}
@@ -166,7 +168,6 @@ public class QuiesceManager {
 				}
 			}
 			
-			try {
 				// Blocks until every submitted task has finished, in completion order.
 				for(int i=0; i<numOfVms; i++) {
 					final VscVirtualMachine vscVM = (VscVirtualMachine)completionService.take().get();
@@ -175,6 +176,16 @@ public class QuiesceManager {
 							logger.debug("VMware snapshot completed for VM: " + vscVM.getName());
 						}else{
 							logger.debug("VMware snapshot not completed for VM: " + vscVM.getName());
+						}
+					}
+				}
+				// Entries of a VM listed on several datastores take the flags of its snapshotted entry.
+				for (final VscDatastore ds : Iterables.concat(backup.getNfsDatastores().getVscNfsDatastore(), backup.getVmfsDatastores().getVscVmfsDatastore())){
+					for(final VscVirtualMachine vm : ds.getVirtualMachines().getVscVirtualMachine()) {
+						final VscVirtualMachine snapshottedVM = snapshottedVMs.get(vm.getLocalVMWareUuid());
+						if(snapshottedVM != null && snapshottedVM != vm) {
+							vm.setQuiesced(snapshottedVM.isQuiesced());
+							vm.setVmwareSnapshotTaken(snapshottedVM.isVmwareSnapshotTaken());
 						}
 					}
 				}
