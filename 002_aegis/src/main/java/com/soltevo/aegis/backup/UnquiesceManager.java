@@ -82,6 +82,7 @@ public class UnquiesceManager {
 						.newFixedThreadPool(vmwareMaxConcurrentSnapshots);
 				CompletionService completionService = new ExecutorCompletionService(
 						parallelSnapshotExecutor);
+				try {
 				for (final VscDatastore ds : Iterables
 						.concat(backup.getNfsDatastores().getVscNfsDatastore(),
 								backup.getVmfsDatastores()
@@ -124,6 +125,7 @@ public class UnquiesceManager {
 									}
 								} catch (ApiException e) {
 									e.printStackTrace();
+									failedUnQuiesceVMList.add(vm.getName());
 								} finally {
 									// Cleared so a pooled thread keeps no stale request id.
 									RequestIdThreadLocal.remove();
@@ -138,7 +140,6 @@ public class UnquiesceManager {
 					}
 				}
 
-				try {
 					// numOfVms equals the number of submitted tasks, so this waits for every one
 					// of them. An interrupt or an unchecked exception from a task ends the wait
 					// early, and shutdownNow then interrupts tasks still running.
