@@ -47,7 +47,7 @@ public class CacheManager extends ConcurrentHashMap<Long, MetadataResult> implem
 	}
 
 	/**
-	 * Loops without end. An interrupt during the sleep is caught, and the next clean runs at once.
+	 * Loops until interrupted. An interrupt during the sleep restores the interrupt flag and ends the loop.
 	 */
 	public void run() {
 		while (true) {
@@ -57,6 +57,8 @@ public class CacheManager extends ConcurrentHashMap<Long, MetadataResult> implem
 				Thread.sleep(60 * 60 * 1000);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				return;
 			}
 		}
 	}
