@@ -28,11 +28,13 @@ public class RunBackupJobCacheManager {
 	 * task and returns false.
 	 */
 	public boolean putVcenterTaskForJobId(Long jobId, Task task) {
-		if(!jobIdToVcenterTaskMap.containsKey(jobId)) {
-			jobIdToVcenterTaskMap.put(jobId, task);
-			return true;
-		} else {
-			return false;
+		synchronized (RunBackupJobCacheManager.class) {
+			if(!jobIdToVcenterTaskMap.containsKey(jobId)) {
+				jobIdToVcenterTaskMap.put(jobId, task);
+				return true;
+			} else {
+				return false;
+			}
 		}
 	}
 	
@@ -40,10 +42,12 @@ public class RunBackupJobCacheManager {
 	 * Returns null when no task is stored for the id.
 	 */
 	public Task getVcenterTaskForJobId(Long jobId) {
-		if(jobIdToVcenterTaskMap.containsKey(jobId)) {
-			return jobIdToVcenterTaskMap.get(jobId);
-		} else {
-			return null;
+		synchronized (RunBackupJobCacheManager.class) {
+			if(jobIdToVcenterTaskMap.containsKey(jobId)) {
+				return jobIdToVcenterTaskMap.get(jobId);
+			} else {
+				return null;
+			}
 		}
 	}
 	
@@ -52,8 +56,10 @@ public class RunBackupJobCacheManager {
 	 */
 	public void cleanBackupCache(Long jobId) {
 		logger.debug("Cleaning up BackupVcenterCache for jobId:" + jobId);
-		if(jobIdToVcenterTaskMap.containsKey(jobId)) {
-			jobIdToVcenterTaskMap.remove(jobId);
+		synchronized (RunBackupJobCacheManager.class) {
+			if(jobIdToVcenterTaskMap.containsKey(jobId)) {
+				jobIdToVcenterTaskMap.remove(jobId);
+			}
 		}
 	}
 }
