@@ -96,6 +96,8 @@ public class ControlplaneRestoreServiceImpl implements ControlplaneRestoreServic
 		} catch (Exception e) {
 			// catching Exception for any unexpected exceptions
 			logger.error("Control Plane Invocation threw exception: " + e.getLocalizedMessage(), e);
+			throw new ControlplaneRestoreException("Unable to invoke restore on Control Plane : "
+					+ e.getLocalizedMessage());
 		}
 
 		finally {
