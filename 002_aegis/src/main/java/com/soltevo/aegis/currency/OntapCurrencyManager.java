@@ -242,6 +242,13 @@ public class OntapCurrencyManager {
 					}
 
 				} catch (Exception e) {
+					logger.error("Error: Unable to check compatibility for managed object reference: "
+							+ managedObjectReference + " - " + e.getMessage());
+					if (!managedObjectReference.startsWith("urn:vmomi:InventoryServiceTag")
+							&& !managedObjectReference.startsWith("Folder")) {
+						resourceDetails.setIsSnapCompatible(false);
+						resourceDetails.setMessage(e.getMessage());
+					}
 				}
 
 				// Tag and Folder references reach the unsupported-type branch above and are filled
