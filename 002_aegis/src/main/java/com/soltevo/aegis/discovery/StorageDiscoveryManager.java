@@ -1010,11 +1010,13 @@ public class StorageDiscoveryManager {
             sdStorageSystemId.setName(vscDatastore.getDsControllerName());
             sdStorageSystemLUN.setStorageSystemId(sdStorageSystemId);
 
-            //lunPath is /vol/volume_name/qtree/lun_name or /vol/volume_name/lun_name
-            String[] parts = ((lunPath.substring(1)).split("/"));
-            //lun name is always the last element in the array
-            String lunName = parts[parts.length - 1];
-            sdStorageSystemLUN.setResourceName(vscDatastore.getLocation() + "/" + lunName);
+            if (lunPath != null) {
+                //lunPath is /vol/volume_name/qtree/lun_name or /vol/volume_name/lun_name
+                String[] parts = ((lunPath.substring(1)).split("/"));
+                //lun name is always the last element in the array
+                String lunName = parts[parts.length - 1];
+                sdStorageSystemLUN.setResourceName(vscDatastore.getLocation() + "/" + lunName);
+            }
             sdStorageSystemLUN.setResourceType(com.soltevo.aegis.smcore.model.ResourceType.SD_STORAGE_LUN_PATH);
 
             return Arrays.asList(sdStorageSystemLUN);
