@@ -412,17 +412,19 @@ public class VsphereDiscoveryManager {
 			} else {
 				vscVmfsDs.setLocation(vServerHost + ":/vol/" + datastoreStorageDetails.getVolumeName());
 			}
-			Set<VscVmfsExtent> vmfsExtents = new HashSet<>();
+			Set<VscVmfsExtent> vmfsExtents = new LinkedHashSet<>();
 			VscVmfsExtent vmfsExtent = null;
 			HostScsiDiskPartition[] extents = vmfsInfo.getExtent();
-			for (HostScsiDiskPartition extent : extents) {
-				vmfsExtent = new VscVmfsExtent();
-				vmfsExtent.setLun(lun);
-				vmfsExtent.setPartitionNumber(extent.getPartition());
-				vmfsExtents.add(vmfsExtent);
+			if (extents != null) {
+				for (HostScsiDiskPartition extent : extents) {
+					vmfsExtent = new VscVmfsExtent();
+					vmfsExtent.setLun(lun);
+					vmfsExtent.setPartitionNumber(extent.getPartition());
+					vmfsExtents.add(vmfsExtent);
+				}
 			}
 			ArrayOfVscVmfsExtent arrayOfVscVmfsExtent = new ArrayOfVscVmfsExtent();
-			arrayOfVscVmfsExtent.getVscVmfsExtent().add(vmfsExtent);
+			arrayOfVscVmfsExtent.getVscVmfsExtent().addAll(vmfsExtents);
 			vscVmfsDs.setExtents(arrayOfVscVmfsExtent);
 
 			// access mode is all the same in here, so using any one
@@ -1248,10 +1250,13 @@ public class VsphereDiscoveryManager {
 			}
 		} catch (InvalidProperty e) {
 			e.printStackTrace();
+			throw new ApiException(e.getMessage());
 		} catch (RuntimeFault e) {
 			e.printStackTrace();
+			throw new ApiException(e.getMessage());
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			throw new ApiException(e.getMessage());
 		}
 
 
