@@ -354,6 +354,14 @@ public abstract class GuestManager {
             }
             logger.debug("Terminating guest process " + pid);
             getProcessManager().terminateProcessInGuest(auth, pid);
+        } catch (InterruptedException e) {
+            logger.debug("Interrupted while waiting for guest process " + pid + ", terminating it");
+            try {
+                getProcessManager().terminateProcessInGuest(auth, pid);
+            } catch (Exception ex) {
+                logger.debug("Failed to terminate guest process " + pid + ": " + getGuestException(ex));
+            }
+            Thread.currentThread().interrupt();
         } catch (Exception e) {
             logger.debug("Failed to end guest process " + pid + ": " + getGuestException(e));
         }
