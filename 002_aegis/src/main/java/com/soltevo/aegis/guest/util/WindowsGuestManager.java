@@ -145,8 +145,8 @@ public class WindowsGuestManager extends GuestManager {
             String pathforAttachedDisk = downloadFileFromGuestAsString(driveOutputPath);
             logger.debug(RequestIdThreadLocal.formatLogMsg("complete Guest path " + pathforAttachedDisk));
             if (pathforAttachedDisk != null) {
-                // Lines are split with the host's line separator, not the guest's.
-                String drives[] = pathforAttachedDisk.split(System.getProperty("line.separator"));
+                // Lines are split on CRLF or LF, whatever the host's line separator is.
+                String drives[] = pathforAttachedDisk.split("\\r?\\n");
                 if (drives != null && drives.length > 0) {
                     for(int i=0; i < drives.length;i++) {
                         logger.debug(RequestIdThreadLocal.formatLogMsg("drives are " + drives[i]));
@@ -211,8 +211,9 @@ public class WindowsGuestManager extends GuestManager {
         Long pid = null;
         try {
             logger.debug("WINDIR of guest OS: " + getOSPath());
-            pid = startProcessinGuest(getOSPath() + DISKPART_FILE, " rescan");
-            logger.debug("pid of run rescan " + pid);
+            int exitCode = startAndWaitForProcessCompletion(
+                getWindowsCmdPath(), "/c echo rescan | " + getOSPath() + DISKPART_FILE, 5, 6, 3, false);
+            logger.debug("exit code of run rescan " + exitCode);
         } catch (Exception ex) {
             ex.printStackTrace();
             logger.debug("Failure during rescan disk " + ex.getMessage());
@@ -365,6 +366,7 @@ public class WindowsGuestManager extends GuestManager {
             writer.close();
         } catch (FileNotFoundException | UnsupportedEncodingException e) {
             e.printStackTrace();
+            throw new ApiException("Exception while creating attach disk script locally: " + e.getLocalizedMessage());
         }
         return filePath;
     }
