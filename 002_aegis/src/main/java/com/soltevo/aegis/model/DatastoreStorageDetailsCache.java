@@ -220,7 +220,7 @@ public class DatastoreStorageDetailsCache {
                 // sleeping the thread as a timed task for 6 hours 
                 Thread.sleep(21600000);
 
-            } catch (InterruptedException | RemoteException | MalformedURLException | ApiException ie) {
+            } catch (Exception ie) {
               LOGGER.debug("Exception caused while populating Dashboard Cache");
               LOGGER.error(ie);
               //wait 5 minute and try again
@@ -306,7 +306,7 @@ public class DatastoreStorageDetailsCache {
             // An empty datastore list leaves the previous maps in place. A failed or empty
             // inventory read therefore keeps the last known dashboard data instead of showing
             // zero.
-            if (entireDSList.size() !=0 ) {
+            if (entireDSList.size() !=0 && protectedDSUuidSet != null) {
 	            if (protectedDSUuidSet != null && entireDSList !=null) {
 	                for (DashboardDatastoreDetails ds : entireDSList) {
 	                    // Datastores without a moref go into neither map, so they drop out of the
@@ -340,7 +340,7 @@ public class DatastoreStorageDetailsCache {
             	LOGGER.info("Datastore list retrieved from vcenter is empty");
             }
             // Do the same for VMs
-            if (entireVMList.size() !=0 ) {
+            if (entireVMList.size() !=0 && protectedVMUuidSet != null) {
 	            if (protectedVMUuidSet != null && entireVMList!=null) {
 	                for (VirtualMachine vm : entireVMList) {
 	                    // VMs without a UUID go into neither map.
@@ -764,6 +764,7 @@ public class DatastoreStorageDetailsCache {
 	    	  // logged by the outer catch, so nothing is cached.
 	    	  final int maxConcurrentDSStorageQueryCount = Integer.parseInt(vscPropertiesBean.getMaxConcurrentDSStorageQueryCount());
 	    	  ExecutorService executorService = Executors.newFixedThreadPool(maxConcurrentDSStorageQueryCount);      
+	    	  try {
 	    	  CompletionService<Object> completionService = new ExecutorCompletionService<Object>(executorService);  
 	    	  final Map<String,Datastore> nfsDatastoreMap = new HashMap<String,Datastore>(); 
 	    	  
@@ -828,7 +829,6 @@ public class DatastoreStorageDetailsCache {
                  	 completionService.submit(r, NFS);
                  	 totalDiscoveryRequests++;
 	    	  }      
-		      try {
 		          // Waits for exactly as many completions as were submitted. An interrupt or a
 		          // failed task ends the wait early, and shutdownNow below then interrupts the
 		          // tasks still running.
