@@ -448,7 +448,7 @@ public class VSCPropertiesBean {
 
 	// vvol rename delay mechanism
 	public String getVvolAttachMountRetry() {
-		String value = readValueFromOverrideFile("vvol.attach.rename.delay.interval");
+		String value = readValueFromOverrideFile("vvol.attach.mount.retry");
 		if (value == null) {
 			setVvolAttachMountRetry(VVOL_ATTACH_MOUNT_RETRY);
 			logger.trace(
