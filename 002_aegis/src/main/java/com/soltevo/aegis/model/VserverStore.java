@@ -170,8 +170,8 @@ public class VserverStore {
                             // throws, the old configuration stays.
                             vSphereConfiguration = vsphereConfigurationDetail;
                             // Failures while registering the connection or the transport are
-                            // logged and swallowed. The saved and cached configuration stands even
-                            // if this block fails.
+                            // logged and reported to the caller. The saved and cached configuration
+                            // stands even if this block fails.
                             try {
 
                                 // Opens a second session and registers it under the vcUUID
@@ -188,7 +188,9 @@ public class VserverStore {
                                 VmTransportService nvpftransport = new VmTransportService();
                                 nvpftransport.addVmTransport(vsphereConfigurationDetail.getVcUUID(), parameters);
                             } catch (Exception e) {
-                                logger.error("Failed to add vcenter connection to vadp cache");
+                                logger.error("Failed to add vcenter connection to vadp cache", e);
+                                apiException = new ApiException(
+                                        MessageBundle.localizeMessage(MsgKey.ERROR_VCENTER_CONNECTION_FAILED));
                             }
                         } else {
                             apiException = new ApiException(
