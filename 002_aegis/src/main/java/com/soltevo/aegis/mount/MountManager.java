@@ -300,8 +300,10 @@ public class MountManager {
 				vSphereTask.failTask(mountTask, consolidatedErrorMessage.toString());
 				snapManagerServiceHelper.updateAsupMessagesFromPropertiesFile("Failed Mounts", failedDatastoreMounts.size());
 				
-			} else if (mountTask != null && mountTask.getTaskInfo().getState() != TaskInfoState.success) {
-				vSphereTask.completeTask(mountTask, MessageBundle.localizeMessage(MsgKey.MOUNT_COMPLETED));
+			} else if (mountTask == null || mountTask.getTaskInfo().getState() != TaskInfoState.success) {
+				if (mountTask != null) {
+					vSphereTask.completeTask(mountTask, MessageBundle.localizeMessage(MsgKey.MOUNT_COMPLETED));
+				}
 				if (jobArchive != null) {
 					GregorianCalendar cal = new GregorianCalendar();
 					XMLGregorianCalendar currentTime = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
@@ -314,9 +316,9 @@ public class MountManager {
 				}
 			}
 			
-			// Only VMFS and NFS are counted. For example, 3 VMFS plus 2 NFS datastores with 1
+			// VMFS, NFS and vVol are counted. For example, 3 VMFS plus 2 NFS datastores with 1
 			// failure records 4 successful mounts.
-			snapManagerServiceHelper.updateAsupMessagesFromPropertiesFile("Successful Mounts", vscVmfsDatastores.size() + vscNfsDatastores.size() - failedDatastoreMounts.size());
+			snapManagerServiceHelper.updateAsupMessagesFromPropertiesFile("Successful Mounts", vscVmfsDatastores.size() + vscNfsDatastores.size() + vscVvolDatastores.size() - failedDatastoreMounts.size());
 			
 			logger.info(RequestIdThreadLocal.formatLogMsg("Mounting Operation with Job Id "+RequestIdThreadLocal.get()+" Completed."));
 		} catch (ApiException | RemoteException | DatatypeConfigurationException e) {
