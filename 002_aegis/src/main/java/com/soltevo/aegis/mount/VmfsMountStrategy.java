@@ -219,10 +219,12 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
                 retry = true;
                 // The initiator map is cleared so that the next cloneAndMount queries initiators
                 // again, since it only queries for an adapter type missing from the map. The
-                // adapter list is cleared too, so entries gathered for earlier datastores are
-                // dropped as well.
-                initiatorTypeToIdMap.clear();
-                hostBusAdapterList.clear();
+                // adapter list is cleared too. Both are cleared only while no clone has been made,
+                // so entries gathered for earlier cloned datastores are kept.
+                if (clonedlunPathsList.isEmpty()) {
+                    initiatorTypeToIdMap.clear();
+                    hostBusAdapterList.clear();
+                }
                 logger.error(RequestIdThreadLocal.formatLogMsg(e
                                                                     .getLocalizedMessage()));
                 cloneErrorMessage = e.getLocalizedMessage();
@@ -244,6 +246,7 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
                                                   mountTask,
                                                   dsNameLocationMap,
                                                   secondAdapter, vscBackup);
+                    adapterType = secondAdapter;
                 } catch (SnapManagerMountException e) {
                     logger.error(RequestIdThreadLocal.formatLogMsg(e
                                                                         .getLocalizedMessage()));
@@ -264,7 +267,7 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
             if (clonedlunPath != null) {
                 logger.debug("Cloned LUN successfully at " + clonedlunPath);
                 clonedlunPathsList.add(clonedlunPath);
-                // Each clone path is stored with the adapter type chosen first for this datastore.
+                // Each clone path is stored with the adapter type that made the clone.
                 // The deletion loop below uses it to pick the initiator list.
                 clonedlunPathToAdapterTypeMap.put(clonedlunPath, adapterType);
             } else {
@@ -311,6 +314,7 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
                                                   + mountedDatastoreNames));
                 // If mounting fails, every clone made in this call is deleted, and then the HBAs
                 // and VMFS volumes are rescanned.
+                ApiException cleanupException = null;
                 for (String clonedlunPath : clonedlunPathsList) {
                     try {
                         snapManagerStorageService.unmountAndDeleteLunClone(clonedlunPath,
@@ -319,9 +323,11 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
                                                                                                 .get(clonedlunPath)));
                     } catch (SnapManagerUnMountException e) {
                         e.printStackTrace();
-                        // The first failing delete stops the cleanup: later clones are not deleted
-                        // and the rescans below do not run.
-                        throw new ApiException(e.getLocalizedMessage());
+                        // A failing delete is recorded and thrown after the other clones are
+                        // deleted and the rescans below have run.
+                        if (cleanupException == null) {
+                            cleanupException = new ApiException(e.getLocalizedMessage());
+                        }
                     }
                 }
                 datastoreService
@@ -331,6 +337,9 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
                                 .getName() });
                 datastoreService
                         .rescanVmfsVolumes(host, hostName);
+                if (cleanupException != null) {
+                    throw cleanupException;
+                }
             } else {
                 // Check if mount was successful for at least one DS. If yes -
                 // generate mount metadata
