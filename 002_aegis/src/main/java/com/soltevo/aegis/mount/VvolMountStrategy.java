@@ -365,7 +365,7 @@ public class VvolMountStrategy extends AbstractMountStrategy {
                             // mountedLun gathers each distinct clone resource name once,
                             // comma-terminated, across all datastores of this call. For example,
                             // it might read "svm1:volA,svm1:volB,".
-                            if (!mountedLun.toString().contains(
+                            if (!Arrays.asList(mountedLun.toString().split(",")).contains(
                                 cvlEntry.getValue().getResourceName())) {
                                 mountedLun.append(
                                     cvlEntry.getValue().getResourceName());
@@ -415,7 +415,7 @@ public class VvolMountStrategy extends AbstractMountStrategy {
                             logger.debug(String.format("SVM: %s, Volume: %s",
                                 locationParts[0], locationParts[1]));
 
-                            if (!mountedLun.toString().contains(
+                            if (!Arrays.asList(mountedLun.toString().split(",")).contains(
                                 cvlEntry.getValue().getResourceName())) {
                                 mountedLun.append(
                                     cvlEntry.getValue().getResourceName());
@@ -875,13 +875,16 @@ public class VvolMountStrategy extends AbstractMountStrategy {
                                             // "Silver"]. A value shorter than two characters makes
                                             // substring throw, which stops the imports of this
                                             // datastore in the inner catch below.
+                                            String profileNames = key.getValue()
+                                                .substring(
+                                                    1,
+                                                    key.getValue()
+                                                        .length() - 1);
                                             List<String> vmStorageProfileNames =
-                                                Arrays.asList(key.getValue()
-                                                    .substring(
-                                                        1,
-                                                        key.getValue()
-                                                            .length() - 1)
-                                                    .split(", "));
+                                                profileNames.isEmpty()
+                                                    ? new LinkedList<String>()
+                                                    : Arrays.asList(profileNames
+                                                        .split(", "));
                                             uvaVvol.setVmStorageProfileNames(
                                                 vmStorageProfileNames);
                                             logger.debug(
@@ -956,6 +959,9 @@ public class VvolMountStrategy extends AbstractMountStrategy {
                         "Error was encountererd" + e.getLocalizedMessage());
                     System.out.println(e.getStackTrace());
                     e.printStackTrace(System.out);
+                    mountedDatastoreNames.remove(mountedDatastoreName);
+                    failedDatastoreMounts.put(vscVvolDatastore.getName(),
+                        e.getLocalizedMessage());
                 }
 
                 logger.debug("End of Import Vvol. ");
@@ -1013,7 +1019,7 @@ public class VvolMountStrategy extends AbstractMountStrategy {
 
         int retrycounter = 0;
         int interval = 0;
-        int retry = 0;
+        int retry = 1;
 
         if (Integer.parseInt(
             vscPropertiesBean.getVvolAttachRenameDelayCount()) != 0) {
@@ -1141,10 +1147,13 @@ public class VvolMountStrategy extends AbstractMountStrategy {
 
             try {
                 logger.debug("Waiting for 30 secs...");
-                // An interrupt during the wait is only printed, and polling goes on.
+                // An interrupt during the wait restores the flag and ends polling.
                 Thread.sleep(30000);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                throw new ApiException(
+                    "Interrupted while waiting for datastore creation.");
             }
 
             // Poll the status of the datastore creation task.
