@@ -24,6 +24,7 @@ public class NvpfDescriptorServlet extends HttpServlet {
      * closed.
      */
     protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+        resp.setContentType("text/xml;charset=UTF-8");
         PrintWriter pw = resp.getWriter();
         StringBuilder buffer = new StringBuilder();
 
@@ -31,9 +32,10 @@ public class NvpfDescriptorServlet extends HttpServlet {
         Properties properties = new Properties();
         // The path is relative to the web application root, so the properties file must be
         // packaged under WEB-INF/classes.
-        InputStream inputStream =
-            getServletContext().getResourceAsStream("/WEB-INF/classes/buildinfo.properties");
-        properties.load(inputStream);
+        try (InputStream inputStream =
+            getServletContext().getResourceAsStream("/WEB-INF/classes/buildinfo.properties")) {
+            properties.load(inputStream);
+        }
         // The brand goes into every label unchanged; for example, a brand of "X" yields the label
         // "X Restore".
         String brand = properties.getProperty(VSC_PLUGIN_BRAND);
