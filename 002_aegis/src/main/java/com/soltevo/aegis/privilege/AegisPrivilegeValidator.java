@@ -266,10 +266,18 @@ public class AegisPrivilegeValidator {
 			}
 		} catch (ApiException e) {
 			logger.debug("User does not have sufficient privileges to perform operation." + e.getMessage());
-			if(e.getMessage().contains("Did not find any of the datastores or virtual machines to backup"))
-				return true;
-			else
-				throw new PrivilegeException(e.getMessage());
+			// Entities that are not found any more are checked on the root folder instead.
+			if(e.getMessage().contains("Did not find any of the datastores or virtual machines to backup")) {
+				List<String> rootMorefs;
+				try {
+					rootMorefs = getMoref(session);
+				} catch (ApiException ex) {
+					throw new PrivilegeException(e.getMessage());
+				}
+				if(!rootMorefs.equals(morefs))
+					return hasPrivileges(session, rootMorefs, privilegeId);
+			}
+			throw new PrivilegeException(e.getMessage());
 		}
 	}	
 	public boolean hasPrivileges(NvpfVSphereSession session, List<String> morefs, String privilegeId, URL url)
@@ -460,8 +468,7 @@ public class AegisPrivilegeValidator {
 						entityMorefs.add(entityMoref);
 				}
 				else{
-				List<String> allmorefs = getMoref(session);
-				if(allmorefs.contains(entity.getMoref())){		
+				if(entity.getMoref() != null){
 				entityMorefs.add(entity.getMoref());
 				}
 				}				
