@@ -54,6 +54,8 @@ public class FailedPrivilegeFormatterImpl implements FailedPrivilegeFormatter {
                     getPrivilegeLabels(validationResult.getUnsatisfiedPrivileges());
         } catch (ApiException e) {
             e.printStackTrace();
+            unsatisfiedPrivileges =
+                    new ArrayList<String>(validationResult.getUnsatisfiedPrivileges());
         }
         // The root folder is recognised by comparing moref strings, not names.
         if (validationResult.getManagedEntityReference().getMoref()
@@ -190,6 +192,7 @@ public class FailedPrivilegeFormatterImpl implements FailedPrivilegeFormatter {
                     getPrivilegeLabel(privilegeValidationResponse.getRequiredPrivilegeId());
         } catch (ApiException e) {
             e.printStackTrace();
+            unsatisfiedPrivilegeLabel = privilegeValidationResponse.getRequiredPrivilegeId();
         }
         List<String> entitiesMissingPrivileges =
                 collectEntityNamesMissingPrivilege(privilegeValidationResponse);
