@@ -59,7 +59,7 @@ public class VSphere5PrivilegeValidationStrategy extends AbstractVSpherePrivileg
             adminServiceInstance = new ServiceInstance(serviceUrl,
                 vserverStore.getVSphereConfiguration().getUsername(),
                 vserverStore.getVSphereConfiguration().getPassword(),
-                true);
+                false);
 
             AuthorizationManager authManager = adminServiceInstance.getAuthorizationManager();
             logger.debug(" managedEntity.getMOR().getVal() " + managedEntity.getMOR().getVal());
