@@ -76,7 +76,7 @@ public class StorageSystemController {
 
 	// Looks up by name, passing the name before the session id, unlike the resource group and
 	// schedule controllers.
-	@RequestMapping(value = "/{name}", method = RequestMethod.GET, produces = "application/json")
+	@RequestMapping(value = "/{name:.+}", method = RequestMethod.GET, produces = "application/json")
 	@ResponseBody
 	public ResponseEntity<Response<StorageVirtualMachineResponse>> getSvmByName(
 			@RequestHeader(value = "Token") String sessionId,
