@@ -63,7 +63,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 				String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_LOGIN_CREDENTIALS_EMPTY);
 				logger.debug(errMsg);
 				responseMessage.add(errMsg);
-				apiResponse = new Response.Builder(HttpStatus.BAD_REQUEST.getReasonPhrase(), HttpStatus.BAD_REQUEST.value())
+				apiResponse = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
 						.messages(responseMessage).build();
 				return new ResponseEntity<>(apiResponse, HttpStatus.BAD_REQUEST);
 			}
@@ -195,7 +195,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 
 				String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_SESSION, new Object[] { sessionId })
 						+ " " + localizedMessage;
-				logger.debug(errMsg);
+				logger.debug("Invalid session on logout. " + localizedMessage);
 				responseMessage.add(errMsg);
 				apiResponse = new Response.Builder(HttpStatus.UNAUTHORIZED.name(), HttpStatus.UNAUTHORIZED.value())
 						.messages(responseMessage).build();
