@@ -43,8 +43,8 @@ public class BackupServiceImpl implements BackupService {
 
     private static Logger logger = Logger.getLogger(BackupServiceImpl.class.getName());
     /**
-     * Reassigned at the start of every request that opens a session, and shared by all methods of
-     * this component.
+     * Not used by request handling; each request keeps the session it opens in a local variable,
+     * because this component is shared by all requests.
      */
     private NvpfVSphereSession nvpfVSphereSession;
 
@@ -59,7 +59,7 @@ public class BackupServiceImpl implements BackupService {
             RenameBackupRequest renameBackupRequest) {
         List<String> responseMessage = new ArrayList<>();
         try {
-            nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
 
             // validate Request information
             ResponseEntity<Response<Object>> errorResponseObject = validateRenameRequest(backupId, renameBackupRequest);
@@ -120,7 +120,7 @@ public class BackupServiceImpl implements BackupService {
         logger.debug("Inside Delete Backup function");
         List<String> responseMessage = new ArrayList<>();
         try {
-            nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
 
             List<String> backupList = new ArrayList<String>();
             // Every id is checked before anything is deleted, so one invalid or mounted id rejects
@@ -152,7 +152,7 @@ public class BackupServiceImpl implements BackupService {
             logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_BACKUP_DELETE) + " " + e.getLocalizedMessage());
             // This matches the service's exact wording, so a mounted backup found only at delete
             // time gets the mounted-specific 400 instead of a 500.
-            if (e.getLocalizedMessage().contains("has mounts,cannot be deleted, unmount and retry again.")) {
+            if (StringUtils.contains(e.getLocalizedMessage(), "has mounts,cannot be deleted, unmount and retry again.")) {
                 responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_BACKUP_DELETE_MOUNTED));
                 Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(),
                         HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
@@ -175,7 +175,7 @@ public class BackupServiceImpl implements BackupService {
         BackupResponse backupResponse = new BackupResponse();
         Backup backup;
         try {
-            nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
             if (StringUtils.isEmpty(backupId)) {
                 logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_BACKUPID_EMPTY));
                 responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_BACKUPID_EMPTY, backupId));
@@ -408,7 +408,7 @@ public class BackupServiceImpl implements BackupService {
         try {
             // The session is created first, so a bad session id fails with 401 before any backup
             // query runs.
-            nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
             GetHybridCloudBackupsResponse backupsResponse = aegisService.getHybridCloudBackups(nvpfVSphereSession,
                     backupsRequest);
 
