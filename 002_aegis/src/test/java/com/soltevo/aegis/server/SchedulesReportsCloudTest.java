@@ -101,8 +101,8 @@ class SchedulesReportsCloudTest {
         assertEquals(2, ok("GET", "/cloudsubscription/credentials", null).path("responseEntity")
                 .path("cloudSubscriptionCredentialResponseList").size());
         ok("PUT", "/cloudsubscription/credentials/" + first, credential("first", "rotated"));
-        assertEquals("rotated", ok("GET", "/cloudsubscription/credentials/" + first, null).path("responseEntity")
-                .path("cloudSubscriptionCredentialResponseList").get(0).path("clientSecret").asText());
+        assertEquals("", ok("GET", "/cloudsubscription/credentials/" + first, null).path("responseEntity")
+                .path("cloudSubscriptionCredentialResponseList").get(0).path("clientSecret").asText(""));
         RunningServer.Answer renamed = server.send("PUT", "/api/4.1/cloudsubscription/credentials/" + first, "application/json",
                 credential("renamed", "s1"), "Token", server.token);
         assertEquals(400, renamed.status, renamed.toString());

@@ -63,7 +63,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 		CloudSubscriptionCredential cloudSubscriptionCredential;
 		long result;
 		try {
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			if (null == cloudSubscriptionRequest || StringUtils.isBlank(cloudSubscriptionRequest.getSubscriptionName()) 
 					|| null == cloudSubscriptionRequest.getSubscriptionId() || null == cloudSubscriptionRequest.getClientSecret()
 					|| null == cloudSubscriptionRequest.getTenantId() || null == cloudSubscriptionRequest.getClientId()) {
@@ -230,7 +230,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 		cloudSubscriptionCredentialResponse.setSubscriptionName(cloudSubscriptionCredential.getSubscriptionName());
 		cloudSubscriptionCredentialResponse.setSubscriptionId(cloudSubscriptionCredential.getSubscriptionId());
 		cloudSubscriptionCredentialResponse.setTenantId(cloudSubscriptionCredential.getTenantId());
-		cloudSubscriptionCredentialResponse.setClientSecret(cloudSubscriptionCredential.getClientSecret());
+		cloudSubscriptionCredentialResponse.setClientSecret(null);
 		cloudSubscriptionCredentialResponse.setClientId(cloudSubscriptionCredential.getClientId());
 		return cloudSubscriptionCredentialResponse;
 	}
@@ -245,7 +245,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 	public ResponseEntity<Response<Object>> deleteCloudSubscriptionCredentialsById(String sessionId, String ids) {
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			String result = aegisService.deleteCloudSubscriptionCredentials(nvpfSession, ids);
 			if (Strings.isNullOrEmpty(result)) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_DELETE_CLOUDSUBSCRIPTION_CREDENTIAL, ids));
@@ -297,7 +297,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
 			logger.debug("Update details for Cloud Subscription id : " + id);
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			CloudSubscriptionCredential[] cloudSubscriptionCredentialArray = aegisService.getCloudSubscriptionCredentials(id);
 			CloudSubscriptionCredential cloudSubscriptionCredential = CSCRequestToCSCredentialTransformer(updateCloudSubscriptionReq);
 			if (cloudSubscriptionCredentialArray != null && cloudSubscriptionCredentialArray.length > 0) {
@@ -313,8 +313,8 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 																	existingSubscriptionName);
 					logger.error(errMsg);
 					responseMessage.add(errMsg);
-					Response<Object> response = new Response.Builder(HttpStatus.INTERNAL_SERVER_ERROR.name(), 
-										HttpStatus.INTERNAL_SERVER_ERROR.value()).messages(responseMessage).build();
+					Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), 
+										HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
 					return new ResponseEntity<Response<Object>>(response, HttpStatus.BAD_REQUEST);
 				}
 			}
@@ -384,7 +384,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 		CloudSubscriptionAccount cloudSubscriptionAccount;
 		long result;
 		try {
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			if (null == cloudSubscriptionAccountRequest || StringUtils.isBlank(cloudSubscriptionAccountRequest.getsubscriptionAccountName()) 
 					|| 0 == cloudSubscriptionAccountRequest.getsubscriptionCredentialId() || null == cloudSubscriptionAccountRequest.getstorageOSType()
 					|| null == cloudSubscriptionAccountRequest.getresourceGroupName() ) {
@@ -548,7 +548,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 	public ResponseEntity<Response<Object>> deleteCloudSubscriptionAccountsById(String sessionId, String ids) {
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			String result = aegisService.deleteCloudSubscriptionAccounts(nvpfSession, ids);
 			if (Strings.isNullOrEmpty(result)) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_DELETE_CLOUDSUBSCRIPTION_ACCOUNT, ids));
@@ -600,7 +600,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
 			logger.debug("Update details for Cloud Subscription id : " + id);
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			CloudSubscriptionAccount cloudSubscriptionAccount = CSARequestToCSAccountTransformer(updateCloudSubscriptionAccountReq);
 			aegisService.updateCloudSubscriptionAccount(nvpfSession, id, cloudSubscriptionAccount);
 			responseMessage.add(MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_UPDATE_CLOUDSUBSCRIPTION_ACCOUNT, id));
@@ -652,7 +652,7 @@ public class CloudSubscriptionServiceImpl implements CloudSubscriptionService {
 		logger.debug("refreshCloudSubscriptionAccount called");
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			if (null == ids ) {
 				logger.debug(MessageBundle.localizeMessage(MsgKey.ERROR_MISSING_REQUEST_PARAMETERS));
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_MISSING_REQUEST_PARAMETERS));
