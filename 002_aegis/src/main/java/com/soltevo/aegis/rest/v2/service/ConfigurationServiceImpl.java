@@ -40,8 +40,8 @@ public class ConfigurationServiceImpl implements ConfigurationService {
     ApiUtil apiUtil;
 
     /**
-     * Reassigned from the incoming session id by each public method before it talks to
-     * aegisService. Only addConfiguration passes it on, to aegisService.addConfiguration.
+     * Reassigned from the incoming session id by getConfiguration and updateConfiguration before
+     * they talk to aegisService. addConfiguration keeps its session in a local variable instead.
      */
     NvpfVSphereSession nvpfSession;
 
@@ -58,7 +58,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
         List<String> responseMessage = new ArrayList<>();
         ConfigurationResult configurationResult = new ConfigurationResult();
         try {
-            nvpfSession = apiUtil.createNvpfSession(nvpfSessionId);
+            NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(nvpfSessionId);
             // The session is created before this check, so an invalid session answers UNAUTHORIZED
             // even when the body is also malformed. StringUtils.isBlank is true for null, empty
             // and whitespace-only text, so a name or value of "  " is rejected with BAD_REQUEST.
