@@ -81,7 +81,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	public static final String PRIVILEGE_EXCEPTION_MESSAGE = "User does not have sufficient privileges to perform operation.";
 
 	@Override
-	public ResponseEntity<Response<Object>> mountBackup(String sessionId, String backupId, MountRequest mountRequest) {
+	public synchronized ResponseEntity<Response<Object>> mountBackup(String sessionId, String backupId, MountRequest mountRequest) {
 		List<BackupLocations> backupLocators = new ArrayList<>();
 		List<String> responseMessages = new ArrayList<String>();
 		List<String> dsNamesList = new ArrayList<String>();
@@ -154,7 +154,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	@Override
-	public ResponseEntity<Response<Object>> unmountBackup(String sessionId, DatastoreMorefList morefRequestList) {
+	public synchronized ResponseEntity<Response<Object>> unmountBackup(String sessionId, DatastoreMorefList morefRequestList) {
 		String errorMessage = null;
 		List<String> responseMessages = new ArrayList<String>();
 		List<String> morefList = new ArrayList<String>();
@@ -200,7 +200,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 						logger.debug("Datastore location : " + ds.getLocation());
 					} else {
 						responseMessages
-						        .add(MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_DATASTORE_MOREF, morefList.get(0)));
+						        .add(MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_DATASTORE_MOREF, moref));
 						Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(),
 						        HttpStatus.BAD_REQUEST.value()).messages(responseMessages).build();
 						return new ResponseEntity<Response<Object>>(response, HttpStatus.BAD_REQUEST);
@@ -249,7 +249,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	@Override
-	public ResponseEntity<Response<List<DatastoreDetails>>> getMountedDatastoreList(String sessionId, String backupId) {
+	public synchronized ResponseEntity<Response<List<DatastoreDetails>>> getMountedDatastoreList(String sessionId, String backupId) {
 
 		List<VscMount> vscMountList = new ArrayList<>();
 		List<DatastoreDetails> mountedDatastoreList = new ArrayList<>();
@@ -346,7 +346,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	@Override
-	public ResponseEntity<Response<BackupResponseList>> getBackupList(String sessionId, String moref,
+	public synchronized ResponseEntity<Response<BackupResponseList>> getBackupList(String sessionId, String moref,
 	        boolean getOnlyLatestBackup) {
 		String errorResponse = null;
 		List<String> morefList = new ArrayList<>();
@@ -438,7 +438,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	@Override
-	public ResponseEntity<Response<SnapshotLocationsList>> getSnapshotLocators(String sessionId, String backupId) {
+	public synchronized ResponseEntity<Response<SnapshotLocationsList>> getSnapshotLocators(String sessionId, String backupId) {
 		ResponseEntity<Response<SnapshotLocationsList>> errorResponse = null;
 		List<com.soltevo.nvpf.api.rest.v2.model.BackupLocations> backupLocations = null;
 		List<com.soltevo.nvpf.api.rest.v2.model.SnapshotLocations> snapshotLocations = new ArrayList<>();
@@ -502,7 +502,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	@Override
-	public ResponseEntity<Response<List<AvailableEsxHosts>>> getAvailableEsxHosts(String sessionId, String moref) {
+	public synchronized ResponseEntity<Response<List<AvailableEsxHosts>>> getAvailableEsxHosts(String sessionId, String moref) {
 		String errorMessage = null;
 		List<String> responseMessage = new ArrayList<>();
 		List<AvailableEsxHosts> availableHosts = new ArrayList<>();
@@ -562,7 +562,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	@Override
-	public ResponseEntity<Response<Object>> cleanupDatastore(String sessionId, String backupId) {
+	public synchronized ResponseEntity<Response<Object>> cleanupDatastore(String sessionId, String backupId) {
 		List<String> responseMessage = new ArrayList<>();
 		List<Datastore> datastoreList = null;
 		List<String> mountedDatastoresUuidsList = new ArrayList<>();
@@ -642,10 +642,14 @@ public class DataStoreServiceImpl implements DataStoreService {
 
 			return new ResponseEntity<Response<Object>>(response, HttpStatus.UNAUTHORIZED);
 		} catch (SnapManagerBackupException e) {
+			logger.error("Datastore cleanup failed for backup " + backupId, e);
+			responseMessage.add(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.getClass().getName());
 			Response<Object> response = new Response.Builder(HttpStatus.INTERNAL_SERVER_ERROR.name(),
 			        HttpStatus.INTERNAL_SERVER_ERROR.value()).messages(responseMessage).build();
 			return new ResponseEntity<Response<Object>>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 		} catch (Exception e) {
+			logger.error("Datastore cleanup failed for backup " + backupId, e);
+			responseMessage.add(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.getClass().getName());
 			Response<Object> response = new Response.Builder(HttpStatus.INTERNAL_SERVER_ERROR.name(),
 			        HttpStatus.INTERNAL_SERVER_ERROR.value()).messages(responseMessage).build();
 			return new ResponseEntity<Response<Object>>(response, HttpStatus.INTERNAL_SERVER_ERROR);
@@ -715,7 +719,7 @@ public class DataStoreServiceImpl implements DataStoreService {
 	}
 
 	private String validateMoref(String moref, NvpfVSphereSession nvpfVSphereSession, List<String> morefList) {
-		Pattern p = Pattern.compile("(^(datastore))-([0-9]\\d+)$");
+		Pattern p = Pattern.compile("(^(datastore))-([0-9]\\d*)$");
 
 		if (!p.matcher(moref).find()) {
 			return MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_DATASTORE_MOREF, moref);
@@ -901,6 +905,11 @@ public class DataStoreServiceImpl implements DataStoreService {
 				        HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
 				return new ResponseEntity<Response<Object>>(response, HttpStatus.BAD_REQUEST);
 			}
+			logger.debug("Backup could not be fetched for given id :: " + backupId + " : " + e.getMessage());
+			responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_BACKUPID_DONT_EXIST, backupId));
+			Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(),
+			        HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
+			return new ResponseEntity<Response<Object>>(response, HttpStatus.BAD_REQUEST);
 		}
 		return null;
 	}
