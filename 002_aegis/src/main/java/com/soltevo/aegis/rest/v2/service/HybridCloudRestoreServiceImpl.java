@@ -101,6 +101,12 @@ public class HybridCloudRestoreServiceImpl implements HybridCloudRestoreService 
 				// cached under the job id so post-restore can register the VM into the same
 				// folder.
 				vmFolder = (Folder) vm.getParent();
+				// Full datastore paths are compared, e.g. "[ds1] vm1/vm1.vmx". When they are equal
+				// the directory already exists, so nothing is created.
+				if (!currentVmxPath.equals(pathToVmxFromSnapshot)) {
+					// The VM lived elsewhere, so recreate the snapshot's VM directory
+					restoreMissingDirectory(preRestoreRequest.getHostMoref(), pathToVmxFromSnapshot, sessionId);
+				}
 				// Power off must succeed before unregistering. A false result aborts with an
 				// ApiException and leaves the VM registered.
 				logger.debug("Start Power off VM");
@@ -118,13 +124,6 @@ public class HybridCloudRestoreServiceImpl implements HybridCloudRestoreService 
 				vm.unregisterVM();
 				logger.debug("End Un-Register VM");
 				logger.debug("Virtual machine with vm instance uuid " + vmInstanceUUID + " has been successful unregistered");
-				// Full datastore paths are compared, e.g. "[ds1] vm1/vm1.vmx". When they are equal
-				// the directory already exists, so nothing is created.
-				if (!currentVmxPath.equals(pathToVmxFromSnapshot)) {
-					// The VM lived elsewhere, so recreate the snapshot's VM directory
-					restoreMissingDirectory(preRestoreRequest.getHostMoref(), pathToVmxFromSnapshot, sessionId);
-				}
-				responseMessage.add((MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_HYBRIDCLOUD_PRERESTORE)));
 			} else {
 				// vmFolder stays null here and null is what gets cached, so post-restore falls
 				// back to the host's VM folder.
@@ -428,9 +427,9 @@ public class HybridCloudRestoreServiceImpl implements HybridCloudRestoreService 
 
 	/**
 	 * Key is the original path, value is the restored path found on the datastore. A restored
-	 * file's name starts with "restore_" and contains the original name, e.g. "restore_vm1.vmx"
+	 * file's name starts with "restore_" and ends with the original name, e.g. "restore_vm1.vmx"
 	 * for "vm1.vmx". If several restored files match one original, the last one listed wins. An
-	 * original path without "/" yields an empty name, which every "restore_" file contains.
+	 * original path without "/" yields an empty name, which every "restore_" file ends with.
 	 */
 	private Map<String, String> getMapOfFilesToRename(List<String> allFilePath, String[] originalFilePaths) {
 		Map<String, String> renameValueToKeyMap = new HashMap<String, String>();
@@ -442,7 +441,7 @@ public class HybridCloudRestoreServiceImpl implements HybridCloudRestoreService 
 			String orgFile = StringUtils.substringAfterLast(orgFilePath, "/");
 			for(String dsFilePath : allFilePath) {
 				String dsFile = StringUtils.substringAfterLast(dsFilePath, "/");
-				if (dsFile.startsWith("restore_") && dsFile.contains(orgFile)) {
+				if (dsFile.startsWith("restore_") && dsFile.endsWith(orgFile)) {
 					logger.debug(RequestIdThreadLocal.formatLogMsg("Map entry (K,V) --- (orginalFileName, restoredFileName) --- " + "("+orgFilePath+", "+dsFilePath+")"));
 					renameValueToKeyMap.put(orgFilePath,dsFilePath);
 				} 
