@@ -69,7 +69,7 @@ public class JobServiceImpl implements JobService {
         List<String> responseMessages = new ArrayList<String>();
 
         try {
-            nvpfSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
             jobDetails = tranformJob(aegisService.getJobDetails(jobId, nvpfSession));
             Response<Job> res = new Response.Builder(HttpStatus.OK.name(), HttpStatus.OK.value())
                     .responseBody(jobDetails)
@@ -123,7 +123,7 @@ public class JobServiceImpl implements JobService {
         JobListContainer jobListContainer = null;
         List<String> responseMessages = new ArrayList<String>();
         try {
-            nvpfSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 
             if (null != status && !status.isEmpty()) {
                 if (status.equalsIgnoreCase("RUNNING")) {
@@ -219,7 +219,7 @@ public class JobServiceImpl implements JobService {
     public ResponseEntity<InputStreamResource> getJobLogsById(String sessionId, String jobId) {
 
         try {
-            nvpfSession = apiUtil.createNvpfSession(sessionId);
+            NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
             byte[] data = aegisService.getSMSJobLogs(jobId, nvpfSession);
             return ResponseEntity.ok().contentType(MediaType.APPLICATION_OCTET_STREAM)
                     .header("Content-Disposition", "attachment;filename=job_" + jobId + ".zip")
@@ -248,10 +248,10 @@ public class JobServiceImpl implements JobService {
             visitedJobs.add(jobID);
         }
         Long jobID = 0L;
-        try {
-            // Breadth-first walk: mark running jobs as failed, then queue their child jobs
-            while (!q.isEmpty()) {
-                jobID = q.poll();
+        // Breadth-first walk: mark running jobs as failed, then queue their child jobs
+        while (!q.isEmpty()) {
+            jobID = q.poll();
+            try {
                 com.soltevo.nvpf.api.model.backup.configuration.Job job = hostManager.getJobDetails(jobID.toString(), true);
                 if (job.getStatus().equalsIgnoreCase(SmJobStatus.RUNNING.toString())) {
                     hostManager.updateJobStatus(jobID, "Failed", "Marking Job as failed", null, null, null);
@@ -266,10 +266,10 @@ public class JobServiceImpl implements JobService {
                         }
                     }
                 }
+            } catch (ApiException ex) {
+                failedupdates++;
+                message.append(jobID.toString() + " " + ex.getLocalizedMessage() + "\n");
             }
-        } catch (ApiException ex) {
-            failedupdates++;
-            message.append(jobID.toString() + " " + ex.getLocalizedMessage() + "\n");
         }
         if (failedupdates > 0) {
             responseMessage.add(message.toString());
