@@ -149,7 +149,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 			if (tagCount(entitiesMorefs) == 0 && folderCount(entitiesMorefs) == 0) {
 				logger.info("Checking the compatability");
 				validationResponse = isEntityMorefSnapStarCompatible(
-						resourceGroup.getEntities().toArray(new String[0]),
+						entitiesMorefs,
 						nvpfVSphereSession, entityMorefList, resourceGroup);
 				if (null != validationResponse) {
 					return validationResponse;
@@ -215,10 +215,10 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 						&& null != resourceGroup.getSpanningDatastores().getListOfDatastores()) {
 					List<String> datastoreMorefs = resourceGroup.getSpanningDatastores().getListOfDatastores();
 					for (int i = 0; i < datastoreMorefs.size(); i++) {
-						// The pattern needs "datastore-" followed by at least two digits.
-						// "datastore-12" passes; "datastore-5" and "Datastore:datastore-12" do
+						// The pattern needs "datastore-" followed by at least one digit.
+						// "datastore-5" passes; "datastore-" and "Datastore:datastore-12" do
 						// not.
-						if (!Pattern.compile("(^(datastore))-([0-9]\\d+)$").matcher(datastoreMorefs.get(i)).find()) {
+						if (!Pattern.compile("(^(datastore))-([0-9]\\d*)$").matcher(datastoreMorefs.get(i)).find()) {
 							logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_MOREF_INVALID,
 									new Object[]{datastoreMorefs.get(i)}));
 							responseMessage.add(
@@ -403,7 +403,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 						&& null != resourceGroup.getSpanningDatastores().getListOfDatastores()) {
 					List<String> datastoreMorefs = resourceGroup.getSpanningDatastores().getListOfDatastores();
 					for (int i = 0; i < datastoreMorefs.size(); i++) {
-						if (!Pattern.compile("(^(datastore))-([0-9]\\d+)$").matcher(datastoreMorefs.get(i)).find()) {
+						if (!Pattern.compile("(^(datastore))-([0-9]\\d*)$").matcher(datastoreMorefs.get(i)).find()) {
 							logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_MOREF_INVALID,
 									new Object[]{datastoreMorefs.get(i)}));
 							responseMessage.add(
@@ -568,7 +568,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 
 		logger.info("Existing entity types are : "+ existingEntityType);
 
-		if(existingEntityType.size() == 1){
+		if(existingEntityType != null && existingEntityType.size() == 1){
 
 			isExistingTagEntity = existingEntityType.get(0).startsWith("urn:vmomi:InventoryServiceTag");
 			isExistingFolderEntity = existingEntityType.get(0).startsWith("Folder");
@@ -720,7 +720,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 		try {
 			NvpfVSphereSession nvpfVSphereSession = apiUtil.createNvpfSession(sessionId);
 			List<String> entitiesList = entityList!=null? entityList.getEntityList() : null;
-			String [] entities = entityList.getEntityList().toArray(new String[0]);
+			String [] entities = entitiesList != null ? entitiesList.toArray(new String[0]) : new String[0];
 			logger.info("Validating entities to be patched.");
 
 			ResponseEntity<Response<Object>> validationResponse = validateEntities(entities);
@@ -970,7 +970,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 			NvpfVSphereSession nvpfVSphereSession) {
 		List<String> responseMessage = new ArrayList<>();
 		for (int i = 0; i < resourceGroupResponse.getEntities().size(); i++) {
-			if (!Pattern.compile("(^(datastore))-([0-9]\\d+)$").matcher(resourceGroupResponse.getEntities().get(i))
+			if (!Pattern.compile("(^(datastore))-([0-9]\\d*)$").matcher(resourceGroupResponse.getEntities().get(i))
 					.find()) {
 				VirtualMachine vm;
 				try {
@@ -1771,7 +1771,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 							logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_NUMBER_OF_MONTHS_NOT_VALID));
 							return MessageBundle.localizeMessage(MsgKey.ERROR_NUMBER_OF_MONTHS_NOT_VALID);
 						}
-						if(!StringUtils.isNumeric(monthOfYear)&&
+						if(!StringUtils.isNumeric(monthOfYear)||
 								((Integer.parseInt(monthOfYear)<1||Integer.parseInt(monthOfYear)>12))){
 							logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_NUMBER_OF_MONTHS_NOT_VALID));
 							return MessageBundle.localizeMessage(MsgKey.ERROR_NUMBER_OF_MONTHS_NOT_VALID);
@@ -2099,8 +2099,8 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 
 		try {
 			for (int i = 0; i < morefArray.length; i++) {
-				// Empty strings are skipped. "vm-" or "datastore-" followed by at least two digits
-				// is accepted. Anything else, including tag and folder ids, ends with a 400 that
+				// Empty strings are skipped. "vm-" followed by at least two digits, or "datastore-"
+				// followed by at least one, is accepted. Anything else, including tag and folder ids, ends with a 400 that
 				// names the id.
 				if (!morefArray[i].isEmpty()) {
 					if (Pattern.compile("(^(vm))-([0-9]\\d+)$").matcher(morefArray[i]).find()) {
@@ -2109,7 +2109,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 						entityMorefList.add(vmMoref);
 						isVm = true;
 
-					}else if (Pattern.compile("(^(datastore))-([0-9]\\d+)$").matcher(morefArray[i]).find()) {
+					}else if (Pattern.compile("(^(datastore))-([0-9]\\d*)$").matcher(morefArray[i]).find()) {
 						String datastoreMoref = "Datastore:" + morefArray[i];
 						logger.debug("datastore moref: " + datastoreMoref);
 						entityMorefList.add(datastoreMoref);
@@ -2314,7 +2314,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 			ResponseEntity<Response<ResourceGroupResponseList>> response = setVmEntityMorefRGList(
 					rgResponse, nvpfVSphereSession);
 			if(null != response && null != response.getBody() && null != response.getBody().getMessages() && response.getBody().getMessages().size()>0) {
-				responseMessage = response.getBody().getMessages();
+				responseMessage.addAll(response.getBody().getMessages());
 			}
 			rgs.add(rgResponse);
 		}
@@ -2330,7 +2330,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 			ResourceGroupPolicy[] resourceGroupPolicies, List<PolicyResponse> policyList) {
 		List<String> responseMessage = new ArrayList<>();
 		PolicyResponse policy = null;
-		for (int i = 0; i < resourceGroupPolicies.length; i++) {
+		for (int i = 0; resourceGroupPolicies != null && i < resourceGroupPolicies.length; i++) {
 			BackupPolicy bp = new BackupPolicy();
 			try {
 				bp = aegisService.getPolicyById(resourceGroupPolicies[i].getId());
