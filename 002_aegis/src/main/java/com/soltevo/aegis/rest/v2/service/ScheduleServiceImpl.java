@@ -37,7 +37,7 @@ public class ScheduleServiceImpl implements ScheduleService {
 
   /**
    * Spring creates one instance of this component by default, so this field is shared by all calls
-   * and each call overwrites it with the session built from its own session id.
+   * and each getSchedules call overwrites it with the session built from its own session id.
    */
   NvpfVSphereSession nvpfSession;
 
@@ -79,7 +79,7 @@ public class ScheduleServiceImpl implements ScheduleService {
       }
       // An empty array still yields 200, but it carries only the empty-list message and no
       // response body.
-      if (schedules.length > 0) {
+      if (schedules != null && schedules.length > 0) {
         logger.debug(MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_GET_SCHEDULE));
         responseMessage.add(MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_GET_SCHEDULE));
         scheduleResponseList.setScheduleResponseList(scheduleResponseArray);
@@ -141,7 +141,7 @@ public class ScheduleServiceImpl implements ScheduleService {
 
     try {
       logger.debug("Update details for reschedule job ");
-      nvpfSession = apiUtil.createNvpfSession(sessionId);
+      NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
       aegisService.rescheduleJob(nvpfSession, rescheduleJobReq);
       responseMessage.add(MessageBundle.localizeMessage(MsgKey.INFO_SUCCESS_UPDATE_SCHEDULE));
       Response<Object> response = new Response.Builder<Object>(HttpStatus.OK.name(),
