@@ -84,7 +84,7 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 		try {
 			// A session that cannot be created ends in the catch block below. Before that point,
 			// nothing has been validated or sent.
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			boolean emptyRequest = false;
 			StringBuilder missingParam = new StringBuilder();
 			// Each blank field appends a space and its localized name. For example, a blank user
@@ -112,7 +112,7 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 
 				else {
 					errMsg += MessageBundle.localizeMessage(MsgKey.ERROR_SNAPCENTERSERVER_REQUIRED_PARAMETERS_MESSAGE)
-							+ missingParam.substring(0, missingParam.length() - 1);
+							+ missingParam.toString();
 				}
 				logger.debug(errMsg);
 				responseMessage.add(errMsg);
@@ -179,8 +179,9 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 				Response<RegisterSnapCenterResponse> response = new Response.Builder(HttpStatus.UNAUTHORIZED.name(),
 						HttpStatus.UNAUTHORIZED.value()).messages(responseMessage).build();
 				return new ResponseEntity<>(response, HttpStatus.UNAUTHORIZED);
-			} else if (e.getLocalizedMessage().contains(ERR_CONNECTION_REFUSED)
-					|| e.getLocalizedMessage().contains(ERR_NETWORK) || e.getLocalizedMessage().contains(ERR_CONNECT)) {
+			} else if (StringUtils.contains(e.getLocalizedMessage(), ERR_CONNECTION_REFUSED)
+					|| StringUtils.contains(e.getLocalizedMessage(), ERR_NETWORK)
+					|| StringUtils.contains(e.getLocalizedMessage(), ERR_CONNECT)) {
 				String errMsg = "";
 				// For a local SnapCenter server the message names no host or port. Otherwise the
 				// message shows the request's address and port, which may already be the defaulted
@@ -196,8 +197,8 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 				Response<RegisterSnapCenterResponse> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(),
 						HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
 				return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
-			} else if (e.getLocalizedMessage().contains(ERR_LOGIN_FAILED)
-					|| e.getLocalizedMessage().contains(ERR_LOGIN)) {
+			} else if (StringUtils.contains(e.getLocalizedMessage(), ERR_LOGIN_FAILED)
+					|| StringUtils.contains(e.getLocalizedMessage(), ERR_LOGIN)) {
 
 				// A login failure returns the exception's own text rather than a localized
 				// message, so the caller sees the server's wording as is.
@@ -243,9 +244,9 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
 			smconfig = aegisService.getRegisteredHost();
-			// A 404 is returned only when a configuration object exists but its IP address is null
+			// A 404 is returned when no configuration object exists or its IP address is null
 			// or empty.
-			if (null != smconfig && (null == smconfig.getIpAddress() || smconfig.getIpAddress().isEmpty())) {
+			if (null == smconfig || null == smconfig.getIpAddress() || smconfig.getIpAddress().isEmpty()) {
 				String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_SNAPCENTERSERVER_NOT_FOUND);
 				responseMessage.add(errMsg);
 				Response<RegisterSnapCenterResponse> response = new Response.Builder(HttpStatus.NOT_FOUND.name(),
@@ -362,7 +363,7 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 			String sessionId) {
 		ArrayList<String> responseMessage = new ArrayList<>();
 		try {
-			nvpfSession = apiUtil.createNvpfSession(sessionId);
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			// The privilege check runs before the request is validated. An unprivileged caller
 			// therefore gets 401 even when the body is malformed.
 			aegisPrivilegeValidator.hasRegisterHostPrivileges(nvpfSession);
