@@ -174,8 +174,8 @@ public class StorageSystemServiceImpl implements StorageSystemService {
             // after the prefix.
             responseMessages.add(MessageBundle.localizeMessage(MsgKey.ERROR_STORAGE_SYSTEM_CREATION_FAILED) + " "
                     + smse.getLocalizedMessage());
-            response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
-                    .messages(responseMessages).build();
+            response = new Response.Builder(HttpStatus.INTERNAL_SERVER_ERROR.name(),
+                    HttpStatus.INTERNAL_SERVER_ERROR.value()).messages(responseMessages).build();
             return new ResponseEntity<Response<Object>>(response, HttpStatus.INTERNAL_SERVER_ERROR);
         } catch (Exception e) {
             logger.error(e.getLocalizedMessage());
@@ -251,8 +251,8 @@ public class StorageSystemServiceImpl implements StorageSystemService {
             }
             responseMessages.add(MessageBundle.localizeMessage(MsgKey.ERROR_STORAGE_SYSTEM_UPDATE_FAILED) + " "
                     + smse.getLocalizedMessage());
-            response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
-                    .messages(responseMessages).build();
+            response = new Response.Builder(HttpStatus.INTERNAL_SERVER_ERROR.name(),
+                    HttpStatus.INTERNAL_SERVER_ERROR.value()).messages(responseMessages).build();
             return new ResponseEntity<Response<Object>>(response, HttpStatus.INTERNAL_SERVER_ERROR);
         } catch (Exception e) {
             logger.error(e.getLocalizedMessage());
@@ -524,8 +524,11 @@ public class StorageSystemServiceImpl implements StorageSystemService {
         boolean result = false;
         try {
             String protocol = svm.getProtocol();
+            // Parsed from this request's platform type, which updateVlauesBasedOnStorageType has
+            // already defaulted and checked.
+            SDPlatformType platformType = SDPlatformType.fromValue(svm.getPlatformType().toUpperCase());
             if ("HTTP".equalsIgnoreCase(protocol)) {
-                // platformType and storageSystemOSType come from the static fields set by
+                // storageSystemOSType comes from the static field set by
                 // updateVlauesBasedOnStorageType, not from the request.
                 result = snapManagerStorageServiceImpl.addOrUpdateStorageSystem(svm.getName(), svm.getUserName(),
                         svm.getPassword(), svm.getPort(), ConnectProtocol.HTTP, updateFlag, svm.getTimeOut(),
