@@ -156,8 +156,8 @@ class MountsAndQueriesTest {
         assertEquals(second.path("id").asText(), ok("GET", "/vm/vm-31/getLatestBackup", null).path("responseEntity")
                 .path("backupResponseList").get(0).path("id").asText());
         assertTrue(second.path("name").asText().compareTo(first.path("name").asText()) > 0, second + " " + first);
-        // a VM that no backup holds lists none
-        assertEquals(0, ok("GET", "/vm/vm-35/backups", null).path("responseEntity").path("backupResponseList").size());
+        // a VM that no backup holds lists none: 400, in the body as in the HTTP status
+        assertEquals(400, server.call("GET", "/vm/vm-35/backups", null).path("code").asInt());
     }
 
     @Test

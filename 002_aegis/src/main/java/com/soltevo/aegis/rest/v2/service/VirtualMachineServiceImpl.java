@@ -106,6 +106,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<BackupResponse> backupResponsesList = new ArrayList<BackupResponse>();
 		BackupResponseList backupResponseList = new BackupResponseList();
 		BackupListResult backupListResult = new BackupListResult();
+		NvpfVSphereSession nvpfSession = null;
 		
 		logger.debug("Inside get backups moref is " + moref);
 		try {
@@ -145,13 +146,13 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
     		}
 
                 backupListResult = aegisService.getBackupList(nvpfSession, vmMoref, backupFilter, null);
-                logger.debug(backupListResult.getBackupList().size() + " backup(s) found.");
                 if (null == backupListResult || null == backupListResult.getBackupList() || backupListResult.getBackupList().size() < 1) {
     				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_VM_NO_BACKUPS, moref));
-    				Response<BackupResponseList> response = new Response.Builder(HttpStatus.OK.name(), HttpStatus.OK.value()).messages(responseMessage).build();
+    				Response<BackupResponseList> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
     				return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
                 }
                 
+                logger.debug(backupListResult.getBackupList().size() + " backup(s) found.");
                 for(Backup backup : backupListResult.getBackupList()) {
                 	backup.setId(backup.getId().split("&")[0]);
                 	BackupResponse backupResponse = backupToBackupResponseTransformer(backup);
@@ -196,6 +197,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<SnapshotLocations> snapshotLocations = new ArrayList<SnapshotLocations>();
 		List<String> responseMessage = new ArrayList<String>();
 		SnapshotLocationsList snapshotLocationsList = new SnapshotLocationsList();
+		NvpfVSphereSession nvpfSession = null;
 		
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
@@ -245,6 +247,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		logger.info("Getting the Vmdk and its locations");
 		List<VmdkAndLocation> vmdkAndLocationList = new ArrayList<VmdkAndLocation>();
 		VmdkAndLocationsList vmdkAndLocationsResponse = new VmdkAndLocationsList();
+		NvpfVSphereSession nvpfSession = null;
 		Backup backup = null;
 		List<String> responseMessage = new ArrayList<String>();
 		try {
@@ -392,6 +395,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		String vmInstanceUuid = null;
 		List<String> responseMessage = new ArrayList<String>();
 		DetachableVmdkList detachableVmdkListResponse = new DetachableVmdkList();
+		NvpfVSphereSession nvpfSession = null;
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
             if(moref == null || !Pattern.compile("(^(vm))-([0-9]\\d+)$").matcher(moref).find()) {
@@ -505,6 +509,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		String vmEsxHost = null;
 		List<String> responseMessage = new ArrayList<String>();
 		AvailableEsxHostsList availableEsxHostsList = new AvailableEsxHostsList();
+		NvpfVSphereSession nvpfSession = null;
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
             if(!Pattern.compile("(^(vm))-([0-9]\\d+)$").matcher(moref).find()) {
@@ -585,6 +590,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<String> availableDatstoresList = new ArrayList<String>();
 		List<String> responseMessage = new ArrayList<String>();
 		AvailableDatastoreList availableDatastoreListResponse = new AvailableDatastoreList();
+		NvpfVSphereSession nvpfSession = null;
 		try {
 			
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
@@ -658,6 +664,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 	public ResponseEntity<Response<Object>> restoreVMwithMoref(String sessionId, String moref, int backupId, RestoreVMRequest restoreVMRequest) {
 		List<String> responseMessage = new ArrayList<String>();
 		List<String> backupIdsList = new ArrayList<String>();
+		NvpfVSphereSession nvpfSession = null;
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
             if(!Pattern.compile("(^(vm))-([0-9]\\d+)$").matcher(moref).find()) {
@@ -787,6 +794,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<String> restoreResponse = new ArrayList<String>();
 		
 		try {	
+			NvpfVSphereSession nvpfSession = apiUtil.createNvpfSession(sessionId);
 			if (null == restoreVMRequest.getRestoreLocations() || restoreVMRequest.getRestoreLocations().size() < 1) {
 				String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_VM_RESTORE_MISSING_RESTORELOCATIONS, vmEntity.getMoref());
 				logger.error(errMsg);
@@ -914,7 +922,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 					
 				} else if (mapOfValidBackupLocations.containsKey(datastoreName)) {
 					logger.debug("datastore " + datastoreName + " is valid");
-					if(!mapOfValidSnapshotLocations.get(datastoreName).contains(mountFromLocation) && !mountFromLocation.contains("Microsoft.NetApp/netAppAccounts")){
+					if(!mapOfValidSnapshotLocations.get(datastoreName).contains(mountFromLocation) && (mountFromLocation == null || !mountFromLocation.contains("Microsoft.NetApp/netAppAccounts"))){
 					String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_VM_RESTORE_INVALID_MOUNTFROMLOCATION, datastoreName, mountFromLocation);
 					logger.error(errMsg);
 					restoreResponse.add(errMsg);
@@ -949,6 +957,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 			}
 		
 			if(! validateRestoreVMRequest(restoreVMRequest)) {
+				restoreResponse.add("Alternate VM name, destination datastore, ESX host and destination vCenter server are required for restore to an alternate location.");
     			Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
     					.messages(restoreResponse).build();
     			return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
@@ -1024,9 +1033,18 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<String> responseMessage = new ArrayList<String>();
 		boolean isDeletedVM = false;
 		Entity vmEntity  = null;
+		NvpfVSphereSession nvpfSession = null;
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
 			Backup backup = aegisService.getBackupById(String.valueOf(backupId));
+			if (backup == null) {
+				String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_BACKUP_ID, backupId);
+				logger.error(errMsg);
+				responseMessage.add(errMsg);
+				Response<Object> response = new Response.Builder(HttpStatus.NOT_FOUND.name(), HttpStatus.NOT_FOUND.value())
+						.messages(responseMessage).build();
+				return new ResponseEntity<>(response, HttpStatus.NOT_FOUND);
+			}
 			backup.setId(Integer.toString(backupId));
 			if(backup.getEntitySummaries() != null) {
 				for(EntitySummary entity : backup.getEntitySummaries()){
@@ -1066,7 +1084,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
     			return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
 			}
 			
-			if(isPartialBackup(vm, backup)) {
+			if(vmEntity == null || isPartialBackup(vm, backup)) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_BACKUP_ID_OR_PARTIAL_BACKUP, backupId));
       			Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
       					.messages(responseMessage).build();
@@ -1118,6 +1136,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<String> vDisksToAttach = new ArrayList<>();
 		List<BackupLocations> datastoreToBackupLocationList = new ArrayList<>();
 		List<String> attachVmdkResponse = new ArrayList<>();
+		NvpfVSphereSession nvpfSession = null;
 		HashSet<String> availableDatastoresInEsx = new HashSet<String>();
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
@@ -1181,12 +1200,12 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 			}
 			logger.info("Getting the Backup by Id: " + backupId);
 			BackupListResult backupListResult  = aegisService.getBackupList(nvpfSession, origvmMoref, new BackupRequestFilter(), null);
-			logger.debug(backupListResult.getBackupList().size() + " backup(s) found.");
             if (null == backupListResult || null == backupListResult.getBackupList() || backupListResult.getBackupList().size() < 1) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_VM_NO_BACKUPS, moref));
-				Response<Object> response = new Response.Builder(HttpStatus.OK.name(), HttpStatus.OK.value()).messages(responseMessage).build();
+				Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value()).messages(responseMessage).build();
 				return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
             }			
+			logger.debug(backupListResult.getBackupList().size() + " backup(s) found.");
             List<String> backupIdList = new ArrayList<>();
             for(Backup backup :backupListResult.getBackupList()) {
             	 backup.setId(backup.getId().split("&")[0]);
@@ -1229,6 +1248,13 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 				if(vLoc.getLocations() != null && vLoc.getLocations().length > 1 && vLoc.getVmdk() != null) {
 					logger.debug("multiple locations provided. One vmdk needs one location.");
 					responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_VM_ATTACHVMDK_MULTIPLELOCATIONS));
+					Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
+	      	          			.messages(responseMessage).build();
+	      	          	return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
+				}
+				if(vLoc.getLocations() == null || vLoc.getLocations().length == 0) {
+					logger.debug("No location provided for vmdk.");
+					responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_VM_ATTACHVMDK_NOLOCATIONSPASSED));
 					Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(), HttpStatus.BAD_REQUEST.value())
 	      	          			.messages(responseMessage).build();
 	      	          	return new ResponseEntity<>(response, HttpStatus.BAD_REQUEST);
@@ -1327,6 +1353,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		logger.info("Inside detachVmdk operation via Rest Api");
 		String vmInstanceUuid = null;
 		List<String> detachVmdkResponse = new ArrayList<>();
+		NvpfVSphereSession nvpfSession = null;
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		try {
 			nvpfSession = apiUtil.createNvpfSession(sessionId);
@@ -1438,6 +1465,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<String> restoreResponse = new ArrayList<String>();
 		List<String> vmdksToRestore = new ArrayList<String>();
 		List<String> destDatastores = new ArrayList<String>();
+		NvpfVSphereSession nvpfSession = null;
 		HashSet<String> availableDatastoresInEsx = new HashSet<String>();
 		
 		try {
@@ -1767,6 +1795,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		List<String> compatibilityCheckResponse = new ArrayList<>();
 		ArrayList<String> responseMessage = new ArrayList<String>();
 		String compatibilityCheckString = "";
+		NvpfVSphereSession nvpfSession = null;
 		
 		try {
 			// check if moref is of a VM
