@@ -65,6 +65,17 @@ public class ScvX509AuthenticationFilter extends X509AuthenticationFilter {
                   throw new InvalidCertificateException(
                       MessageBundle.localizeMessage(MsgKey.ERROR_SECURE_CONNECTION_FAILED));
                 }
+            } else {
+                try {
+                  certificate.checkValidity();
+                }
+                catch (CertificateException e) {
+                  logger.error("Failed to validate certificate: " + e.getMessage(), e);
+                  throw new InvalidCertificateException(
+                      MessageBundle.localizeMessage(MsgKey.ERROR_SECURE_CONNECTION_FAILED));
+                }
+                validatePublicKeyLength(certificate);
+                validateSignatureAlgorithm(certificate);
             }
         }
         
@@ -185,13 +196,20 @@ public class ScvX509AuthenticationFilter extends X509AuthenticationFilter {
       logger.debug("Validating certificate signature algorithm.");
       
       // Names such as "SHA256withRSA" give 256 and pass, while "SHA1withRSA" gives 1 and fails.
-      // Names not starting with SHA skip this check.
+      // Names starting with MD are rejected, and other names not starting with SHA skip this check.
       String signatureAlgorithmName = certificate.getSigAlgName();
      
+      if (signatureAlgorithmName.toUpperCase().startsWith("MD")) {
+        logger.error("Invalid signature algorithm: " + signatureAlgorithmName);
+        throw new InvalidCertificateException(
+            MessageBundle.localizeMessage(MsgKey.ERROR_SECURE_CONNECTION_FAILED));
+      }
+
       // SHA length should be 256 or more
       if (signatureAlgorithmName.toUpperCase().startsWith("SHA")) {      
-        // Only the first run of digits in the name is used.
-        Matcher m = Pattern.compile("\\d+").matcher(signatureAlgorithmName);
+        // Only the first run of digits in the name is used, after any SHA3- prefix.
+        Matcher m = Pattern.compile("\\d+").matcher(signatureAlgorithmName.toUpperCase().startsWith("SHA3-")
+            ? signatureAlgorithmName.substring(5) : signatureAlgorithmName);
         if (m.find()) {
           int value = Integer.parseInt(m.group(0));
           logger.debug("SHA digest length is: " + value);
