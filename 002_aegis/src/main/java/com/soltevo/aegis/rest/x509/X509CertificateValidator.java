@@ -495,9 +495,15 @@ public class X509CertificateValidator {
 
 		// Only names starting with "SHA" are checked, and the first run of digits is taken as the
 		// digest size. "SHA1withRSA" gives 1 and fails, "SHA256withRSA" gives 256 and passes.
-		// Names such as "MD5withRSA" skip this check.
+		// For SHA-3 names the digits after "SHA3-" are taken, so "SHA3-256withRSA" gives 256.
+		// Names starting with "MD", such as "MD5withRSA", are rejected; other names skip this check.
+		if (signatureAlgorithmName.toUpperCase().startsWith("MD")) {
+			logger.error("Invalid signature algorithm: " + signatureAlgorithmName + ". MD based signature algorithms are not accepted.");
+			throw new InvalidCertificateException(MessageBundle.localizeMessage(MsgKey.ERROR_SIGNATURE_ALGORITHM, commonName(certificate), host),
+				SIGNATURE_ALGORITHM_ERROR_CODE);
+		}
 		if (signatureAlgorithmName.toUpperCase().startsWith("SHA")) {
-			Matcher m = Pattern.compile("\\d+").matcher(signatureAlgorithmName);
+			Matcher m = Pattern.compile("\\d+").matcher(signatureAlgorithmName.toUpperCase().replaceFirst("^SHA3-", "SHA"));
 			if (m.find()) {
 				int value = Integer.parseInt(m.group(0));
 				logger.debug("SHA digest length is: " + value);
