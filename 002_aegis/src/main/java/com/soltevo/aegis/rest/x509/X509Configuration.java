@@ -36,6 +36,7 @@ public class X509Configuration
         catch(Exception e)
         {
             logger.error("Failed to update " + CONFIG + " with value: " + value, e);
+            throw new IllegalStateException("Failed to update " + CONFIG + " with value: " + value, e);
         }
     }
    
