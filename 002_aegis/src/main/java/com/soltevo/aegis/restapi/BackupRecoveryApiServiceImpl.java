@@ -535,7 +535,7 @@ public class BackupRecoveryApiServiceImpl implements BackupRecoveryApiService {
         int count = 0;
         // The registration check may query aegis on first use. When the server is not registered
         // no call is made and the count stays 0.
-        if(getIsSMServerRegistered()){
+        if(Boolean.TRUE.equals(getIsSMServerRegistered())){
             count = aegisService.getBackupJobCount(moref, apiUtil.createNvpfSession(sessionId));
         }
         return count;
@@ -558,7 +558,7 @@ public class BackupRecoveryApiServiceImpl implements BackupRecoveryApiService {
     public BackupPolicy[] getPolicies(RequestQuery query) throws ApiException{
         // The query goes to aegis without a session. When the server is not registered this
         // returns null, not an empty array.
-        if(getIsSMServerRegistered()){
+        if(Boolean.TRUE.equals(getIsSMServerRegistered())){
             return aegisService.getPolicies(query);
         }
         return null;
