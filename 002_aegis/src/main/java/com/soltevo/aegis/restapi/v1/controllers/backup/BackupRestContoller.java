@@ -66,7 +66,7 @@ public class BackupRestContoller {
 	public static final String VERSION_ID_SEPERATOR = "&";
 	public static final String SMVI_VERSION = "0";
 
-	private static Logger logger = Logger.getLogger(RestoreRestController.class.getName());
+	private static Logger logger = Logger.getLogger(BackupRestContoller.class.getName());
 
 	/**
 	 * Returns list of backups of the given entity.
