@@ -176,8 +176,8 @@ public class MountController {
 				throw new BackupDoesNotExistException("The specified Backup does not exist. "
 						+ "Please try with a valid BackupMoref.");
 			}
+			throw new VscApiException("Error occured while getting backup details. " + e.getMessage());
 		}
-		return null;
 
 	}
 
