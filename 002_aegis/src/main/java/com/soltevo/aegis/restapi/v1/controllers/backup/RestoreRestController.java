@@ -143,11 +143,19 @@ public class RestoreRestController {
 
 				throw new InvalidRequestException("A required query parameter was not specified for this request");
 			}
+			try {
+				RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType());
+				if (StringUtils.isNotBlank(restoreRequestValue.getRestoringEntity())) {
+					RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity());
+				}
+			} catch (IllegalArgumentException e) {
+				throw new InvalidRequestException("The specified restore type or restoring entity is not valid.");
+			}
 			// Host id is required when a DATACENTER or DATASTORE restore targets VIRTUAL_DISK_ONLY
 			// or ENTIRE_VIRTUAL_MACHINE, or when an ENTIRE_VIRTUAL_MACHINE restore names a
-			// restoring entity other than DATASTORE. In the DATACENTER and DATASTORE cases
-			// restoringEntity must name a RestoreTypeEnum constant. Enum valueOf throws on an
-			// unmatched name or null, and neither catch below handles that.
+			// restoring entity other than DATASTORE. In the DATACENTER and DATASTORE cases a
+			// blank restoringEntity skips this check and is refused by validateRestoreModel below.
+			// Names that match no RestoreTypeEnum constant are refused above.
 			if ((validatedBackup != null && (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType()))
 					.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY))
 					|| (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType())
@@ -157,12 +165,14 @@ public class RestoreRestController {
 									.equals(RestoreTypeEnum.DATASTORE))
 					|| (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType())
 							.equals(RestoreTypeEnum.DATACENTER)
+							&& StringUtils.isNotBlank(restoreRequestValue.getRestoringEntity())
 							&& (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity())
 									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY)
 									|| RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity())
 											.equals(RestoreTypeEnum.ENTIRE_VIRTUAL_MACHINE)))
 					|| (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType())
 							.equals(RestoreTypeEnum.DATASTORE)
+							&& StringUtils.isNotBlank(restoreRequestValue.getRestoringEntity())
 							&& (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity())
 									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY)
 									|| RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity())
@@ -201,12 +211,12 @@ public class RestoreRestController {
 					|| (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType()))
 							.equals(RestoreTypeEnum.DATASTORE)
 							&& (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity()))
-									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY))
+									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY)
 					|| (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType())
 							.equals(RestoreTypeEnum.ENTIRE_VIRTUAL_MACHINE)
 							&& StringUtils.isNotBlank(restoreRequestValue.getRestoringEntity())
 							&& (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoringEntity())
-									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY)))) {
+									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY))))) {
 
 				if ((inputRestoreModel.getDestDatastoreIds() == null
 						|| inputRestoreModel.getDestDatastoreIds().length == 0)
@@ -310,9 +320,8 @@ public class RestoreRestController {
 					entities = result.getEntitySummaries();
 					if (entities != null) {
 						boolean isExists = false;
-						// The disk and datastore checks run for every VM-typed entity visited up
-						// to the match, not only the matching one. Any earlier VM entity can
-						// therefore fail the request.
+						// The disk and datastore checks run only for the VM-typed entity whose
+						// uuid matches virtualMachineName.
 						for (EntitySummary entity : entities) {
 							if ((RestoreTypeEnum.valueOf(restoreRequest.getRestoreType())
 									.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY))
@@ -325,7 +334,8 @@ public class RestoreRestController {
 											&& StringUtils.isNotBlank(restoreRequest.getRestoringEntity())
 											&& (RestoreTypeEnum.valueOf(restoreRequest.getRestoringEntity())
 													.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY)))) {
-								if (entity.getType().equals(VIRTUAL_MACHINE) || entity.getType().equals(VM_TYPE)) {
+								if ((entity.getType().equals(VIRTUAL_MACHINE) || entity.getType().equals(VM_TYPE))
+										&& entity.getUuid().equals(virtualMachineName)) {
 
 									validateDestDatastoreIds(restoreRequest.getRestoreModel(), entity.getUuid(),
 											entity.getName(), backupId, sessionId);
@@ -450,7 +460,13 @@ public class RestoreRestController {
 	 */
 	private void validateDestDatastoreIds(RestoreModel restoreModel, String entityUuid, String entityName,
 			String backupId, String sessionId) throws ApiException {
+		if (restoreModel.getDestDatastoreIds() == null || restoreModel.getVirtualEntityIds() == null) {
+			throw new InvalidRequestException("A required query parameter was not specified for this request");
+		}
 		RestoreInfo info = backupRecoveryService.getRestoreInfo(entityUuid, entityName, backupId, sessionId);
+		if (info == null) {
+			throw new RestoreInfoNotFoundException("No restore info found");
+		}
 		Datastore[] availableDsFromDB = info.getAvailableDatastores();
 		String[] destinationDSFromUI = restoreModel.getDestDatastoreIds();
 		int i = 0;
