@@ -196,9 +196,10 @@ public class UnMountController {
     	} catch (ApiException e) {
     		// Mapping to "does not exist" depends on this exact substring of the backend message.
     		// Changing the upstream wording makes this branch stop matching.
-    		if(e.getMessage().contains("Unable to get the backup from SnapCenter Server")) {
+    		if(StringUtils.contains(e.getMessage(), "Unable to get the backup from SnapCenter Server")) {
         		throw new BackupDoesNotExistException("The specified Backup does not exist. Please try with a valid BackupMoref.");
     		} 
+    		throw new VscApiException ("Error occured while unmounting datastore. " + e.getMessage());
     	}
     	
     }
