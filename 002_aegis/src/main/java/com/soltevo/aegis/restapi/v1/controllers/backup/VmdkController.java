@@ -287,7 +287,7 @@ public class VmdkController {
 			// The path must be a bracketed datastore name, a single whitespace character, then a
 			// folder and file with no whitespace. For example "[datastore1] vm1/vm1.vmdk" matches,
 			// but "[my ds] vm1/vm1.vmdk" fails because of the space inside the brackets.
-			if (!vmdkPath.matches("^\\[\\S+\\]\\s\\S+/\\S+.vmdk$")) {
+			if (!vmdkPath.matches("^\\[\\S+\\]\\s\\S+/\\S+\\.vmdk$")) {
 				return false;
 			}
 		}
