@@ -526,11 +526,14 @@ public class BackupJobRestController
 			// createBackupId was used only for the existence check above.
 			validateBackupJobName(backupJobValue.getName(), backupJobValue.getId(), sessionId);
 
-			// Check for snap star compatibility
-			isEntitySnapStarCompatible(backupJobValue.getEntities(), sessionId);
+			if (backupJobValue.getEntities() != null)
+			{
+				// Check for snap star compatibility
+				isEntitySnapStarCompatible(backupJobValue.getEntities(), sessionId);
 
-			// As on create, derive the datastore morefs if not specified
-			populateSpanningEntities(backupJobValue);
+				// As on create, derive the datastore morefs if not specified
+				populateSpanningEntities(backupJobValue);
+			}
 
 			// Updated id
 			String[] backupJobIdVersions = backupJobValue.getId().split(VERSION_ID_OR_NAME_SEPARATOR);
@@ -776,7 +779,7 @@ public class BackupJobRestController
 		}
 
 		// Check backup name exists or not
-		if (!backupJobName.equals(jobFromDb.getName()) && String.valueOf(jobFromDb.getVersion()).equals(CSM_VERSION) && csmJobNameList.contains(backupJobName))
+		if (backupJobName != null && !backupJobName.equals(jobFromDb.getName()) && String.valueOf(jobFromDb.getVersion()).equals(CSM_VERSION) && csmJobNameList.contains(backupJobName))
 		{
 			throw new BackupJobAlreadyExistsException("Resource Group already exists. Please try with unique name");
 		}
@@ -844,6 +847,8 @@ public class BackupJobRestController
 		if (backupId.contains(VERSION_ID_OR_NAME_SEPARATOR ))
 		{
 			idVersion = backupId.split(VERSION_ID_OR_NAME_SEPARATOR);
+			if (idVersion.length < 2)
+				throw new InvalidRequestFormatException("Resource Group id is not specified correctly for this request");
 
 			if (idVersion[1].equals(SMVI_VERSION))
 			{
@@ -857,10 +862,17 @@ public class BackupJobRestController
 			if (idVersion[1].equals(SMVI_VERSION))
 				throw new SMVINotSupportedException("SMVI functionality is no longer supported by REST APIs.");
 			// Returns the id in canonical "<number>&<version>" form, so "012&1" becomes "12&1" and
-			// can match the stored ids. A non-numeric number part makes Integer.parseInt throw
-			// NumberFormatException. Anything after a second "&" is dropped, so "12&1&x" yields
+			// can match the stored ids. A non-numeric number part is reported as an invalid
+			// request. Anything after a second "&" is dropped, so "12&1&x" yields
 			// "12&1".
-			return String.valueOf(Integer.parseInt(idVersion[0])) +VERSION_ID_OR_NAME_SEPARATOR +  idVersion[1];
+			try
+			{
+				return String.valueOf(Integer.parseInt(idVersion[0])) +VERSION_ID_OR_NAME_SEPARATOR +  idVersion[1];
+			}
+			catch (NumberFormatException nfe)
+			{
+				throw new InvalidRequestFormatException("Resource Group id is not specified correctly for this request");
+			}
 		}
 		else
 			throw new BackupJobDoesNotExistException("Resource Group corresponding to passed jobId does not exist");
@@ -944,7 +956,8 @@ public class BackupJobRestController
 						MonthlySchedule monthlySchedule = (MonthlySchedule) schedule;
 						int monthArrayLength = 0;
 						// Check if months of year if not null. Valid values are a string consisting of a comma separated list of integers representing months of year as a number 1 (January) to 12 (December).
-						for (String monthOfYear : monthlySchedule.getMonthsOfYear()) {
+						String[] monthsOfYear = monthlySchedule.getMonthsOfYear() != null ? monthlySchedule.getMonthsOfYear() : new String[0];
+						for (String monthOfYear : monthsOfYear) {
 							// Should be number 1 (January) to 12 (December)
 							if (StringUtils.isNumeric(monthOfYear) && (Integer.parseInt(monthOfYear) >= 1
 									&& Integer.parseInt(monthOfYear) <= 12)) {
@@ -957,7 +970,7 @@ public class BackupJobRestController
 							}
 						}
 						// Months comparison to check that all valid months are passed
-						if (monthArrayLength != monthlySchedule.getMonthsOfYear().length) {
+						if (monthlySchedule.getMonthsOfYear() == null || monthArrayLength != monthsOfYear.length) {
 							message = "Months of year are not specified correctly in a MONTHLY policy for this request";
 							logger.error(message);
 							throw new InvalidRequestFormatException(message);
