@@ -1,12 +1,15 @@
 package com.soltevo.aegis.restapi.v1.controllers.svm;
 
+import com.soltevo.aegis.privilege.AegisPrivilegeValidator;
 import com.soltevo.aegis.restapi.v1.exception.InvalidRequestException;
 import com.soltevo.aegis.restapi.v1.exception.SvmAlreadyExistException;
 import com.soltevo.aegis.restapi.v1.exception.SvmDoesNotExistException;
 import com.soltevo.aegis.restapi.v1.exception.VscApiException;
+import com.soltevo.aegis.restapi.v1.exception.VscPrivilegeException;
 import com.soltevo.aegis.restapi.v1.model.ObjectFactory;
 import com.soltevo.aegis.restapi.v1.model.SvmResponse;
 import com.soltevo.aegis.restapi.v1.model.VscApiResponse;
+import com.soltevo.aegis.restapi.v1.util.ApiUtil;
 import com.soltevo.aegis.smcore.model.ConnectProtocol;
 import com.soltevo.aegis.smcore.model.SDPlatformType;
 import com.soltevo.aegis.smcore.model.SDStorageSystemId;
@@ -17,6 +20,7 @@ import com.soltevo.aegis.sms.util.SnapManagerStorageException;
 import com.soltevo.aegis.transformer.SmStoragesSystemIdToStorageVirtualMachineTransformer;
 import com.soltevo.nvpf.api.model.ApiException;
 import com.soltevo.nvpf.api.model.BackupRecoveryApiService;
+import com.soltevo.nvpf.api.model.PrivilegeException;
 import com.soltevo.nvpf.api.model.storagesystem.StorageVirtualMachine;
 
 import java.util.ArrayList;
@@ -49,6 +53,12 @@ public class SvmController {
 	@Autowired
 	BackupRecoveryApiService backupRecoveryService;
 
+	@Autowired
+	ApiUtil apiUtil;
+
+	@Autowired
+	AegisPrivilegeValidator aegisPrivilegeValidator;
+
 	private static Logger logger = Logger.getLogger(SvmController.class.getName());
 
 
@@ -59,6 +69,9 @@ public class SvmController {
 	VscApiResponse response = new VscApiResponse();
 	ObjectFactory factory = new ObjectFactory();
 	StorageVirtualMachine addSvmRequestValue = addSvmRequest.getValue();
+	if(addSvmRequestValue == null) {
+		throw new InvalidRequestException("A required query parameter was not specified for this request");
+	}
 	String storageSystemName = addSvmRequestValue.getName();
 	int port = addSvmRequestValue.getPort();
 	String userName = addSvmRequestValue.getUserName();
@@ -162,6 +175,9 @@ public class SvmController {
 	VscApiResponse response = new VscApiResponse();
 	ObjectFactory factory = new ObjectFactory();
 	StorageVirtualMachine editSvmRequestValue = editSvmRequest.getValue();
+	if(editSvmRequestValue == null) {
+		throw new InvalidRequestException("A required query parameter was not specified for this request");
+	}
 	
 	String storageSystemName = editSvmRequestValue.getName();
 	int port = editSvmRequestValue.getPort();
@@ -218,6 +234,7 @@ public class SvmController {
 		}
 		else{		
 		    logger.debug("Please input correct protocol here, either HTTPS or HTTP");
+		    throw new InvalidRequestException("Protocol must be either HTTPS or HTTP for this request");
 		}	
 					
 	}catch(SnapManagerStorageException e){
@@ -248,6 +265,7 @@ public class SvmController {
 	List<StorageVirtualMachine> svmList = new ArrayList<StorageVirtualMachine>();
 		
 	try {			
+		apiUtil.createNvpfSession(sessionId);
 		// Without storageSystemName every system is listed. With it, only that id is looked up, so
 		// the list holds zero or one entry.
 		if(storageSystemName ==null){ 		
@@ -332,6 +350,9 @@ public class SvmController {
 	VscApiResponse response = new VscApiResponse();
 	ObjectFactory factory = new ObjectFactory();
 	StorageVirtualMachine deleteSvmRequestValue = deleteSvmRequest.getValue();
+	if(deleteSvmRequestValue == null) {
+		throw new InvalidRequestException("A required query parameter was not specified for this request");
+	}
 	String storageSystemName = deleteSvmRequestValue.getName();
 		
 	// Delete needs only the name. The other request fields are ignored.
@@ -345,8 +366,11 @@ public class SvmController {
 		
 	try{
 			
+		aegisPrivilegeValidator.deleteStorageSystemsPrivilege(apiUtil.createNvpfSession(sessionId));
 		snapManagerStorageServiceImpl.removeStorageSystem(storageSystemName);
 			
+	}catch(PrivilegeException e){
+		throw new VscPrivilegeException("User does not have sufficient privileges to perform this operation.");
 	}catch(SnapManagerStorageException e){
 
         logger.debug("Error occured deleting storage system. "+e.getMessage());
@@ -359,6 +383,8 @@ public class SvmController {
 		}else{				
 		    throw new VscApiException("Error occured deleting storage system. "+e.getMessage());
 		}
+	}catch(ApiException e){
+		throw new VscApiException("Error occured deleting storage system. "+e.getMessage());
 	}
 
 	response.setResponseMessage("Deleted SVM: " +storageSystemName + " successfully!");	
