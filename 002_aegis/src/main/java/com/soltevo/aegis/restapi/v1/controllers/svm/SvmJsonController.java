@@ -13,6 +13,7 @@ import com.soltevo.aegis.smcore.model.StorageSystemOSType;
 import com.soltevo.aegis.sms.client.SnapManagerStorageServiceImpl;
 import com.soltevo.aegis.sms.util.SnapManagerStorageException;
 import com.soltevo.aegis.transformer.SmStoragesSystemIdToStorageVirtualMachineTransformer;
+import com.soltevo.nvpf.api.model.ApiException;
 import com.soltevo.nvpf.api.model.NvpfVSphereSession;
 import com.soltevo.nvpf.api.model.PrivilegeException;
 import com.soltevo.nvpf.api.model.storagesystem.StorageVirtualMachine;
@@ -135,10 +136,10 @@ public class SvmJsonController {
 		try {
 			NvpfVSphereSession session = apiUtil.createNvpfSession(sessionId);
 			aegisPrivilegeValidator.addUpdateStorageSystemsPrivilege(session);
-			if(protocol.equalsIgnoreCase("HTTP")){
+			if("HTTP".equalsIgnoreCase(protocol)){
 				snapManagerStorageServiceImpl.addOrUpdateStorageSystem(storageSystemName, userName, passWord, port, ConnectProtocol.HTTP, false, timeout, asup, enableSyslog, secondary, platformType, storageSystemOSType, preferredIp);
 			}else{
-				if(!protocol.equalsIgnoreCase("HTTPS")){
+				if(!"HTTPS".equalsIgnoreCase(protocol)){
 					return new ResponseEntity<Object>(new String("Protocol must be either HTTPS or HTTP for this request"), HttpStatus.BAD_REQUEST);
 				}
 				snapManagerStorageServiceImpl.addOrUpdateStorageSystem(storageSystemName, userName, passWord, port, ConnectProtocol.HTTPS, false, timeout, asup, enableSyslog, secondary, platformType, storageSystemOSType, preferredIp);
@@ -253,12 +254,13 @@ public class SvmJsonController {
 			try {
 				NvpfVSphereSession session = apiUtil.createNvpfSession(sessionId);
 				aegisPrivilegeValidator.addUpdateStorageSystemsPrivilege(session);
-				if(protocol.equalsIgnoreCase("HTTP")){
+				if("HTTP".equalsIgnoreCase(protocol)){
 					snapManagerStorageServiceImpl.addOrUpdateStorageSystem(storageSystemName, userName, passWord, port, ConnectProtocol.HTTP, true, timeout, asup, enableSyslog, secondary, platformType, storageSystemOSType, preferredIp );
-				}else if(protocol.equalsIgnoreCase("HTTPS")){
+				}else if("HTTPS".equalsIgnoreCase(protocol)){
 					snapManagerStorageServiceImpl.addOrUpdateStorageSystem(storageSystemName, userName, passWord, port, ConnectProtocol.HTTPS, true, timeout, asup, enableSyslog, secondary, platformType, storageSystemOSType, preferredIp );
 				}else{
 					logger.debug("Please input correct protocol here, either HTTPS or HTTP");
+					return new ResponseEntity<Object>(new String("Protocol must be either HTTPS or HTTP for this request"), HttpStatus.BAD_REQUEST);
 				}
 			}  catch (InvalidSessionException e) {
 				logger.debug("Error occured while editing storage system. " + e.getMessage());
@@ -290,9 +292,13 @@ public class SvmJsonController {
 	public ResponseEntity<Object> listSvmInJSON(@RequestParam(value = "sessionId", required = true) String sessionId){
 		List<StorageVirtualMachine> svmList = new ArrayList<StorageVirtualMachine>();
 		try {
+			apiUtil.createNvpfSession(sessionId);
 			svmList = populateSvmList(null);
 		} 
-		catch (VscApiException e) {
+		catch (InvalidSessionException e) {
+			return new ResponseEntity<Object>(e.getMessage(), HttpStatus.UNAUTHORIZED);
+		}
+		catch (VscApiException | ApiException e) {
 			return new ResponseEntity<Object>(new String(e.getMessage()), HttpStatus.INTERNAL_SERVER_ERROR);
 		}
 		return new ResponseEntity<Object>(svmList, HttpStatus.OK);
@@ -304,9 +310,13 @@ public class SvmJsonController {
 			@RequestParam(value = "sessionId", required = true) String sessionId) {
 		List<StorageVirtualMachine> svmList = new ArrayList<StorageVirtualMachine>();	
 		try {
+			apiUtil.createNvpfSession(sessionId);
 			svmList = populateSvmList(storageSystemName);
 		} 
-		catch (VscApiException e) {
+		catch (InvalidSessionException e) {
+			return new ResponseEntity<Object>(e.getMessage(), HttpStatus.UNAUTHORIZED);
+		}
+		catch (VscApiException | ApiException e) {
 			return new ResponseEntity<Object>(new String(e.getMessage()), HttpStatus.INTERNAL_SERVER_ERROR);
 		}
 		return new ResponseEntity<Object>(svmList, HttpStatus.OK);
@@ -367,11 +377,19 @@ public class SvmJsonController {
 		}
 
 		try {
+			NvpfVSphereSession session = apiUtil.createNvpfSession(sessionId);
+			aegisPrivilegeValidator.deleteStorageSystemsPrivilege(session);
 			boolean response = snapManagerStorageServiceImpl.removeStorageSystem(storageSystemName);
 			return new ResponseEntity<String>(String.valueOf(response), HttpStatus.OK);
+		} catch (InvalidSessionException e) {
+			return new ResponseEntity<String>(e.getMessage(), HttpStatus.UNAUTHORIZED);
 		} catch (SnapManagerStorageException sme) {
 			logger.error("Error occured while deleting Storage System. " + sme.getMessage());
 			return new ResponseEntity<String>(sme.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
+		} catch (PrivilegeException e) {
+			return new ResponseEntity<String>(e.getMessage(), HttpStatus.UNAUTHORIZED);
+		} catch (ApiException e) {
+			return new ResponseEntity<String>(e.getMessage(), HttpStatus.INTERNAL_SERVER_ERROR);
 		}
 	}
 }
