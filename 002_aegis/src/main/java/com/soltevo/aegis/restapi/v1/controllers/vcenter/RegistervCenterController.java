@@ -53,8 +53,8 @@ public class RegistervCenterController {
      * 
      * @param registerVcenterRequest
      */
-    @RequestMapping(value = "/register", method = RequestMethod.POST, headers = { "Content-Type=application/xml", "Accept=application/xml", 
-            "X-Frame-Options=sameorigin" })
+    @RequestMapping(value = "/register", method = RequestMethod.POST, headers = { "Content-Type=application/xml",
+            "Accept=application/xml" })
     @ResponseBody
     public JAXBElement<VscApiResponse> registerVcenter(@RequestBody JAXBElement<RegisterVcenterRequest> registerVcenterRequest) {
         
@@ -65,11 +65,6 @@ public class RegistervCenterController {
 
         RegisterVcenterRequest registerRequestValue = registerVcenterRequest.getValue();
         
-        String hostIp = registerRequestValue.getIpAddress();
-        int port = registerRequestValue.getPort();
-        String userName = registerRequestValue.getUserName();
-        String passWord = registerRequestValue.getPassword();
-        
         // Address, user name and password must be non-blank, and the port is passed on as given. A
         // failed check gives the 400 mapped on InvalidRequestException.
         if ((null == registerRequestValue) || (StringUtils.isBlank(registerRequestValue.getIpAddress())) 
@@ -77,6 +72,11 @@ public class RegistervCenterController {
             
             throw new InvalidRequestException("A required query parameter was not specified for this request");
         }
+        
+        String hostIp = registerRequestValue.getIpAddress();
+        int port = registerRequestValue.getPort();
+        String userName = registerRequestValue.getUserName();
+        String passWord = registerRequestValue.getPassword();
         
         try {
             
