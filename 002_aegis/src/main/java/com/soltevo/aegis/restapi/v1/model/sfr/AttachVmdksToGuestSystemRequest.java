@@ -97,4 +97,8 @@ public class AttachVmdksToGuestSystemRequest {
     public void setManualFileSelection() {
         manualFileSelection = manualFileSelection;
     }
+
+    public void setManualFileSelection(boolean manualFileSelection) {
+        this.manualFileSelection = manualFileSelection;
+    }
 }
