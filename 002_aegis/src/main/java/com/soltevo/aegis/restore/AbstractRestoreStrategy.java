@@ -634,10 +634,10 @@ public abstract class AbstractRestoreStrategy implements RestoreStrategy {
                     vscVirtualMachineRecord.isIsTemplate(), esxHostService.getResourcePoolForEsxHost(hostSystem),
                     hostSystem);
 
-            // A result that is not the literal "" is treated as error text. The task is failed
+            // A result that is not an empty string is treated as error text. The task is failed
             // with it before the exception is thrown, and the catch below wraps that exception
             // again.
-            if (registerVMResult != "") {
+            if (!"".equals(registerVMResult)) {
                 if (null != restoreTask) {
                     vSphereTask.failTask(restoreTask, nvpfVSphereSession, registerVMResult);
                 }
@@ -1078,10 +1078,9 @@ public abstract class AbstractRestoreStrategy implements RestoreStrategy {
                     // split with a limit of 5 puts everything after the fourth slash into the last
                     // element. For "/vmfs/volumes/abc/vm/vm.vmdk" the parts are "", "vmfs",
                     // "volumes", "abc" and "vm/vm.vmdk", so pathtoSearch is "vm/vm.vmdk". A path
-                    // with fewer than four slashes has no element 4, and the exception ends the
-                    // whole loop through the catch below.
+                    // with fewer than four slashes has no element 4, and that disk is skipped.
                     String filePathValue[] = path.split("/", 5);
-                    if (filePathValue == null) {
+                    if (filePathValue == null || filePathValue.length < 5) {
                         continue;
                     }
                     String pathtoSearch = filePathValue[4];
@@ -1109,7 +1108,7 @@ public abstract class AbstractRestoreStrategy implements RestoreStrategy {
                                 diskUuidToFilePathFromBackupKey.substring(1,
                                     diskUuidToFilePathFromBackupKey.length() - 1);
                             String dsNameToMountedDSNameMapValue =
-                                dsNameToMountedDSNameMap.get(diskUuidToFilePathFromBackupKey).trim();
+                                StringUtils.trimToEmpty(dsNameToMountedDSNameMap.get(diskUuidToFilePathFromBackupKey));
                             if (dsNameToMountedDSNameMapValue.isEmpty()) {
                                 continue;
                             }
@@ -1132,7 +1131,7 @@ public abstract class AbstractRestoreStrategy implements RestoreStrategy {
                 }
             }
         } catch (Exception ex) {
-            // Any failure here is only logged, including a missing map entry or a short path.
+            // Any other failure here is only logged.
             // Disks handled before the failure keep their new values, the rest keep their old
             // ones, and the restore carries on.
             logger.error("AssignFilePathAndDiskUUID Failed:" + ex.getMessage());
