@@ -6,6 +6,7 @@ import com.soltevo.nvpf.api.model.backup.BackupLocations;
 import com.soltevo.nvpf.api.model.backup.RestoreModel;
 import com.vmware.vijava.vim25.ManagedObjectReference;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,14 +27,14 @@ public class RestoreCacheManager {
 	 * All these maps are static, so every instance sees the same per-job entries. Only
 	 * cleanRestoreCache removes them.
 	 */
-	private static Map<Long,RestoreModel> jobIdToRestoreModelMap = new HashMap<Long, RestoreModel>();
-	private static Map<Long,ManagedObjectReference> jobIdToVcenterTaskMap = new HashMap<>();
-	private static Map<Long,String> jobIdToErrorMessageMap = new HashMap<>();
-	private static Map<Long,String> jobIdToWarningMessageMap = new HashMap<>();
-	private static Map<Long,Map<String,String>> jobIdToDiskIdDatastoreMorefMap = new HashMap<>();
-	private static Map<Long,Map<String, String>> jobIdToOriginalDSMorefToNewDSMorefMap = new HashMap<>();
-	private static Map<Long,List<BackupLocations>> jobIdToListOfBackupLocationsMap = new HashMap<>();
-	private static Map<Long,NvpfVSphereSession> jodIdToNvpfVsphereSessionMap = new HashMap<>();
+	private static Map<Long,RestoreModel> jobIdToRestoreModelMap = Collections.synchronizedMap(new HashMap<Long, RestoreModel>());
+	private static Map<Long,ManagedObjectReference> jobIdToVcenterTaskMap = Collections.synchronizedMap(new HashMap<>());
+	private static Map<Long,String> jobIdToErrorMessageMap = Collections.synchronizedMap(new HashMap<>());
+	private static Map<Long,String> jobIdToWarningMessageMap = Collections.synchronizedMap(new HashMap<>());
+	private static Map<Long,Map<String,String>> jobIdToDiskIdDatastoreMorefMap = Collections.synchronizedMap(new HashMap<>());
+	private static Map<Long,Map<String, String>> jobIdToOriginalDSMorefToNewDSMorefMap = Collections.synchronizedMap(new HashMap<>());
+	private static Map<Long,List<BackupLocations>> jobIdToListOfBackupLocationsMap = Collections.synchronizedMap(new HashMap<>());
+	private static Map<Long,NvpfVSphereSession> jodIdToNvpfVsphereSessionMap = Collections.synchronizedMap(new HashMap<>());
 	
 	/**
 	 * Retrieve restoreModel for the given jobId.
@@ -65,6 +66,8 @@ public class RestoreCacheManager {
 						Thread.sleep(RestoreCacheManager.RETRY_INTERVAL_IN_MILLISECONDS);
 					}catch(InterruptedException e){
 						e.printStackTrace();
+						Thread.currentThread().interrupt();
+						break;
 					}	
 				}
 			}
@@ -119,11 +122,13 @@ public class RestoreCacheManager {
 	public boolean putClientNvpfVSphereSessionForJobId(Long jobId, NvpfVSphereSession session){
 		// The first session cached for a job is kept. A repeat put returns false and leaves the
 		// stored session unchanged.
-		if(!jodIdToNvpfVsphereSessionMap.containsKey(jobId)){
-			jodIdToNvpfVsphereSessionMap.put(jobId, session);
-			return true;
+		synchronized(jodIdToNvpfVsphereSessionMap){
+			if(!jodIdToNvpfVsphereSessionMap.containsKey(jobId)){
+				jodIdToNvpfVsphereSessionMap.put(jobId, session);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}	
 	/**
 	 * Returns VCenter Task managed object reference(MoRef) for the given jobId, if not found returns null
@@ -139,11 +144,13 @@ public class RestoreCacheManager {
 	 * Caches VCenter Task managed object reference(MoRef) for the given jobId
 	 */
 	public boolean putVcenterTaskForJobId(Long jobId,ManagedObjectReference managedObjectReference){
-		if(!jobIdToVcenterTaskMap.containsKey(jobId)){
-			jobIdToVcenterTaskMap.put(jobId, managedObjectReference);
-			return true;
+		synchronized(jobIdToVcenterTaskMap){
+			if(!jobIdToVcenterTaskMap.containsKey(jobId)){
+				jobIdToVcenterTaskMap.put(jobId, managedObjectReference);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}
 	/**
 	 * Returns restoreModel for the given jobId, if not found returns null
@@ -163,11 +170,13 @@ public class RestoreCacheManager {
 	public boolean putRestoreModelForJobId(Long jobId, RestoreModel restoreModel) {
 		// The first writer wins. Putting a null model still fills the slot, so later puts return
 		// false until cleanRestoreCache runs.
-		if(!jobIdToRestoreModelMap.containsKey(jobId)){
-			jobIdToRestoreModelMap.put(jobId, restoreModel);
-			return true;
+		synchronized(jobIdToRestoreModelMap){
+			if(!jobIdToRestoreModelMap.containsKey(jobId)){
+				jobIdToRestoreModelMap.put(jobId, restoreModel);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}
 	
 	/**
@@ -186,11 +195,13 @@ public class RestoreCacheManager {
 	 * Caches the diskId datastore moref map for the given jobId
 	 */
 	public boolean putDiskIdDatastoreMorefForJobId(Long jobId, Map<String,String> diskIdDatastoreMorefMap){
-		if(!jobIdToDiskIdDatastoreMorefMap.containsKey(jobId)){
-			jobIdToDiskIdDatastoreMorefMap.put(jobId, diskIdDatastoreMorefMap);
-			return true;
+		synchronized(jobIdToDiskIdDatastoreMorefMap){
+			if(!jobIdToDiskIdDatastoreMorefMap.containsKey(jobId)){
+				jobIdToDiskIdDatastoreMorefMap.put(jobId, diskIdDatastoreMorefMap);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}
 	
 	/**
@@ -207,11 +218,13 @@ public class RestoreCacheManager {
 	 * Caches the vsc error message for the given jobId
 	 */
 	public boolean putErrorMessageForJobId(Long jobId,String errorMessage){
-		if(!jobIdToErrorMessageMap.containsKey(jobId)){
-			jobIdToErrorMessageMap.put(jobId, errorMessage);
-			return true;
+		synchronized(jobIdToErrorMessageMap){
+			if(!jobIdToErrorMessageMap.containsKey(jobId)){
+				jobIdToErrorMessageMap.put(jobId, errorMessage);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}	
 	
 	/**
@@ -228,11 +241,13 @@ public class RestoreCacheManager {
 	 * Caches the vsc warning message for the given jobId	 
 	 */
 	public boolean putWarningMessageForJobId(Long jobId,String warningMessage){
-		if(!jobIdToWarningMessageMap.containsKey(jobId)){
-			jobIdToWarningMessageMap.put(jobId, warningMessage);
-			return true;
+		synchronized(jobIdToWarningMessageMap){
+			if(!jobIdToWarningMessageMap.containsKey(jobId)){
+				jobIdToWarningMessageMap.put(jobId, warningMessage);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}	
 	/**
 	 * Returns the Map of original datastore moref to new datastore moref for the given jobId, if not found returns null 
@@ -249,22 +264,26 @@ public class RestoreCacheManager {
 	 * Caches the map of original datastore Moref to new datatstore moref map for the given jobId
 	 */
 	public boolean putOriginalDSMorefToNewDSMorefMapForJobId(Long jobId, Map<String,String> originalDSMorefToNewDSMorefMap){
-		if(!jobIdToOriginalDSMorefToNewDSMorefMap.containsKey(jobId)){
-			jobIdToOriginalDSMorefToNewDSMorefMap.put(jobId, originalDSMorefToNewDSMorefMap);
-			return true;
+		synchronized(jobIdToOriginalDSMorefToNewDSMorefMap){
+			if(!jobIdToOriginalDSMorefToNewDSMorefMap.containsKey(jobId)){
+				jobIdToOriginalDSMorefToNewDSMorefMap.put(jobId, originalDSMorefToNewDSMorefMap);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}
 	
 	/**
 	 * The stored list is kept by reference. It is not replaced while an entry for the job exists.
 	 */
 	public boolean putListOfBackupLocationsForJobId(Long jobId,  List<BackupLocations> backupLocators){
-		if(!jobIdToListOfBackupLocationsMap.containsKey(jobId)){
-			jobIdToListOfBackupLocationsMap.put(jobId, backupLocators);
-			return true;
+		synchronized(jobIdToListOfBackupLocationsMap){
+			if(!jobIdToListOfBackupLocationsMap.containsKey(jobId)){
+				jobIdToListOfBackupLocationsMap.put(jobId, backupLocators);
+				return true;
+			}
+			return false;
 		}
-		return false;
 	}
 	
 	public List<BackupLocations> getListBackupLocationsForJobId(Long jobId){
