@@ -127,8 +127,8 @@ public class RestoreManager {
     ControlplaneRestoreService    controlplaneRestoreService;
     
     /**
-     * Filled by mountDatastoresDuringPreRestorePhase and read by restoreWorkflow to classify NFS
-     * datastores and to pass on to the restore strategy; keyed by datastore name.
+     * Not read by the restore phases, which build their own map of secondary locations for each
+     * job; keyed by datastore name.
      */
     Map<String, String> datastoreNameSecondaryLocationsMap = new HashMap<String, String>();
     
@@ -333,12 +333,12 @@ public class RestoreManager {
              // arrange array with the vm's datastore as the first entry
             com.soltevo.nvpf.api.model.datastore.Datastore[] datastoreTwo = new com.soltevo.nvpf.api.model.datastore.Datastore[datastoreOne.length];
             int i = 0;
-            // Slot 0 is kept for the VM's datastore, so dsName must match exactly one name
-            // ignoring case; otherwise the last slot overflows or slot 0 stays null.
+            // Slot 0 is kept for the first datastore named dsName ignoring case, so dsName must
+            // match at least one name; otherwise the last slot overflows.
             int j = 1;
             for (i=0; i<datastoreOne.length; i++){
 
-                if(datastoreOne[i].getName().equalsIgnoreCase(dsName)) {
+                if(datastoreTwo[0] == null && datastoreOne[i].getName().equalsIgnoreCase(dsName)) {
                     datastoreTwo[0] = datastoreOne[i];
                 } else {
                     datastoreTwo[j] = datastoreOne[i];
@@ -671,9 +671,9 @@ public class RestoreManager {
             }
 
             Map<String, String> datastoreNameSecondaryMountLocationsMap = new HashMap<String, String>();
-            // This replaces the instance-wide map that restoreWorkflow reads later; it holds the
-            // secondary locations of the latest pre-restore call on this bean, not a copy per job.
-            datastoreNameSecondaryLocationsMap = new HashMap<String, String>();
+            // Secondary locations of this call only; restoreWorkflow builds the same map from the
+            // job's cached backup locations.
+            Map<String, String> datastoreNameSecondaryLocationsMap = new HashMap<String, String>();
 
             if (backupLocatorsList != null && backupLocatorsList.size() > 0) {
                     for (BackupLocations backupLoc : backupLocatorsList) {
@@ -1164,10 +1164,13 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
                                  }
                              }
                             
+                            boolean restoreFailed = restoreCacheManager.getErrorMessageForJobId(jobId) != null;
                             // clean cache after restore completes
                             restoreCacheManager.cleanRestoreCache(jobId);
                             logger.info(formatLogMsg("Restore Operation with Job Id"+jobId+" Completed."));
-                            snapManagerServiceHelper.updateAsupMessagesFromPropertiesFile("Successful Restores",1);
+                            if(!restoreFailed) {
+                                snapManagerServiceHelper.updateAsupMessagesFromPropertiesFile("Successful Restores",1);
+                            }
                        }
                       else{
                         restoreCacheManager.cleanRestoreCache(jobId);
@@ -1219,6 +1222,8 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
                         if(restoreModel.getVirtualMachineId() != null) {
 
                             String virtualMachineUUID = restoreModel.getVirtualMachineId();
+                            Map<String, String> datastoreNameSecondaryLocationsMap =
+                                    getSecondaryLocationsMap(restoreCacheManager.getListBackupLocationsForJobId(jobId));
 
                             com.vmware.vijava.vim25.mo.VirtualMachine virtualMachine =
                                         vsphereInventoryService.getVirtualMachineByUuid(virtualMachineUUID, true,
@@ -1620,6 +1625,7 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
                                       // disks recorded, when the config file does.
                                       if ((vscDs instanceof VscNfsDatastore)) {
                                               VscNfsDatastore vscNfsDs = (VscNfsDatastore)vscDs;
+                                              addDatastoreFlag = false;
 
                                               List<VscVirtualMachineDisk> vscVDiskList =
                                                       vscVM.getVirtualMachineDisk().getVscVirtualMachineDisk();
@@ -1640,13 +1646,11 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
 
                                                                       logger.debug("Disk has moved hence out of place restore will be performed for datastore" +
                                                                                    vscNfsDs.getName());
-                                                                      // The break leaves the disk loop, so disks after
-                                                                      // this one are not added to diskIdFromBackupList.
+                                                                      // Disks after this one are still added to
+                                                                      // diskIdFromBackupList.
                                                                       addDatastoreFlag = true;
-                                                                      break;
                                                               }
 
-                                                              addDatastoreFlag = false;
                                                       }
                                               } else {
 
@@ -1655,10 +1659,10 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
                                                               logger.debug("Config file has moved hence out of place restore will be performed for datastore" +
                                                                            vscNfsDs.getName());
                                                               addDatastoreFlag = true;
-                                                              break;
-                                                      }
+                                                      } else {
 
-                                                      addDatastoreFlag = false;
+                                                              addDatastoreFlag = false;
+                                                      }
                                               }
                                       } else {
                                               // Always add non-NFS datastores to mount list
@@ -1764,6 +1768,19 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
 		return null;
 	}
     
+    private Map<String, String> getSecondaryLocationsMap(List<BackupLocations> backupLocatorsList) {
+        Map<String, String> secondaryLocationsMap = new HashMap<String, String>();
+        if (backupLocatorsList != null) {
+            for (BackupLocations backupLoc : backupLocatorsList) {
+                if (backupLoc.getLocationToMount() != null &&
+                    backupLoc.getLocationToMount().contains("Secondary:")) {
+                    secondaryLocationsMap.put(backupLoc.getDatastoreString(), backupLoc.getLocationToMount());
+                }
+            }
+        }
+        return secondaryLocationsMap;
+    }
+
     public Host[] getAvailableEsxHostsForVmRestore(String uuid, NvpfVSphereSession session) throws ApiException{
     	Host[] availableHosts = esxHostService.getRestoreHosts(uuid, session);
     	return availableHosts;
