@@ -356,7 +356,7 @@ public class VmdkRestoreManager {
                         consolidatedErrorMessage.append(MessageBundle.localizeMessage(MsgKey.ERROR_RESTOREMANAGER_FAILED_TO_MOUNT_DATASTORES , new Object[] {failedDatastoreName, backupId}) + errorMessage);
                     }
                 }
-                if(consolidatedErrorMessage == null) {
+                if(consolidatedErrorMessage.length() == 0) {
                     consolidatedErrorMessage.append(MessageBundle.localizeMessage(MsgKey.ERROR_RESTOREMANAGER_FAILED_TO_MOUNT_DATASTORES , new Object[] {failedDatastoreMounts, backupId}));
                 }
                 throw new ApiException(consolidatedErrorMessage.toString());
@@ -546,7 +546,7 @@ public class VmdkRestoreManager {
                 try{
                     sfrManager.endSfrSession(nvpfVSphereSession, sfrSession, true);
                 } catch (Exception e) {
-                    logger.debug("Failed to end SFR session after attach disk failure: " + ex.getLocalizedMessage(), ex);
+                    logger.debug("Failed to end SFR session after attach disk failure: " + e.getLocalizedMessage(), e);
                 }
 
                 // The request id is set to jobId for the rethrow. The finally block below removes
@@ -624,7 +624,7 @@ public class VmdkRestoreManager {
         for (VscVirtualMachine vscVm : ds.getVirtualMachines().getVscVirtualMachine()) {
             if (vscVm != null) {
                 for (VscVirtualMachineDisk vscDisk : vscVm.getVirtualMachineDisk().getVscVirtualMachineDisk()) {
-                    if (vscDisk != null) {
+                    if (vscDisk != null && StringUtils.equalsIgnoreCase(vscDisk.getName(), diskPath)) {
                         diskUuid = vscDisk.getLocalVMWareUuid();
                         return diskUuid;
                     }
@@ -738,6 +738,7 @@ public class VmdkRestoreManager {
                 if(!backupIds.contains(vscBackup.getBackupId())){
                     logger.debug("List doesnot contains the backup.Hence adding the backup to the list");
                     mountedVscBackupsList.add(vscBackup);
+                    backupIds.add(vscBackup.getBackupId());
 
                 }
                 else {
@@ -826,8 +827,8 @@ public class VmdkRestoreManager {
                     }
                 }
             }
-            List<com.soltevo.nvpf.api.model.datastore.Datastore> unmountDSList = new ArrayList<com.soltevo.nvpf.api.model.datastore.Datastore>();
             for(VscBackup vscBackup: mountBackups) {
+                List<com.soltevo.nvpf.api.model.datastore.Datastore> unmountDSList = new ArrayList<com.soltevo.nvpf.api.model.datastore.Datastore>();
                 List<com.soltevo.nvpf.api.model.datastore.Datastore> backupMountedDatastores = mountManager.getMountedDatastores(vscBackup.getBackupId() , session);
                 for (com.soltevo.nvpf.api.model.datastore.Datastore ds : backupMountedDatastores) {
                     for(String dsMor: datastoresToBeUnmountedMap.keySet()) {
@@ -994,7 +995,7 @@ public class VmdkRestoreManager {
     }
 
     /**
-     * Compares the backing UUID exactly, including case. Returns null when no flat-backed disk has
+     * Compares the backing UUID ignoring case. Returns null when no flat-backed disk has
      * this UUID.
      */
     private String getDiskPathForDiskId(VirtualMachine liveVirtualMachine, String formattedDiskId) {
@@ -1007,7 +1008,7 @@ public class VmdkRestoreManager {
                 VirtualDiskFlatVer2BackingInfo backing = (VirtualDiskFlatVer2BackingInfo) vd.getBacking();
                 logger.debug( RequestIdThreadLocal.formatLogMsg("backing.getUuid() : " + backing.getUuid()));
                 logger.debug( RequestIdThreadLocal.formatLogMsg("vmdkId            : " + formattedDiskId));
-                if (backing.getUuid().equals(formattedDiskId)) {
+                if (backing.getUuid().equalsIgnoreCase(formattedDiskId)) {
                     diskPath = backing.getFileName();
                     logger.debug( RequestIdThreadLocal.formatLogMsg("new disk path : " + diskPath));
                     return diskPath;
@@ -1625,7 +1626,7 @@ public class VmdkRestoreManager {
                                                     // so its assignment there does not reach this
                                                     // variable. The value passed to the replace below is
                                                     // the one held here.
-                                                    boolean isMultiEsxiSetup = false;
+                                                    boolean isMultiEsxiSetup = isOnMultipleEsxHosts(vDisks, nvpfVSphereSession);
 
                                                     logger.debug( RequestIdThreadLocal.formatLogMsg("Finding datastore for the vmdkid : " + vmdkId + " from the vscBackup") );
                                                     VscDatastore vscDatastore = findDatastoreForVMDK(vscBackup, vmdkId);
@@ -1647,21 +1648,22 @@ public class VmdkRestoreManager {
 
                                                     logger.debug(RequestIdThreadLocal.formatLogMsg("MountedDatastoreName got from restoreCacheManager:  " + mountedDatastoreName ));
 
-                                                    // If the clone is already in the job cache, no
-                                                    // replace runs for this disk, and its pairs are
-                                                    // reported below as not initiated.
-                                                    if (mountedDatastoreName == null) {
-                                                        logger.debug(RequestIdThreadLocal.formatLogMsg("Clone of datastore " + vscDatastore.getName() + " is not already mounted. Mounting now"));
+                                                    // If the clone is already in the job cache, it is
+                                                    // reused and the replace still runs for this disk.
+                                                    if (mountedDatastoreName == null || vscDatastore instanceof VscVmfsDatastore) {
                                                         // Replace Vmdk
                                                         // for each host...rescan vmfs
                                                         // for each vmdk
                                                         Datastore dsToBeUnmounted = null;
                                                         if (vscDatastore instanceof VscVmfsDatastore) {
-                                                            mountedDatastoreName = mountSharedDsForVMDK(vscBackup, vscDatastore, vscVirtualMachine, nvpfVSphereSession, null, vDisks, isMultiEsxiSetup);
-                                                            logger.debug(RequestIdThreadLocal.formatLogMsg("Mounted Datastore " + mountedDatastoreName));
+                                                            if (mountedDatastoreName == null) {
+                                                                logger.debug(RequestIdThreadLocal.formatLogMsg("Clone of datastore " + vscDatastore.getName() + " is not already mounted. Mounting now"));
+                                                                mountedDatastoreName = mountSharedDsForVMDK(vscBackup, vscDatastore, vscVirtualMachine, nvpfVSphereSession, null, vDisks, isMultiEsxiSetup);
+                                                                logger.debug(RequestIdThreadLocal.formatLogMsg("Mounted Datastore " + mountedDatastoreName));
 
-                                                            originalDSMorefToNewDSMorefMap.put(vscDatastore.getMoref(), mountedDatastoreName);
-                                                            restoreCacheManager.putOriginalDSMorefToNewDSMorefMapForJobId(RequestIdThreadLocal.get(), originalDSMorefToNewDSMorefMap);
+                                                                originalDSMorefToNewDSMorefMap.put(vscDatastore.getMoref(), mountedDatastoreName);
+                                                                restoreCacheManager.putOriginalDSMorefToNewDSMorefMapForJobId(RequestIdThreadLocal.get(), originalDSMorefToNewDSMorefMap);
+                                                            }
                                                             logger.debug( RequestIdThreadLocal.formatLogMsg("Replace disk " + vmdkId));
                                                             dsToBeUnmounted = detachAndReplaceEntireVmdkFromBackupOnCluster(vscBackup, vmdkId, mountedDatastoreName,vDisks, isMultiEsxiSetup, attachDiskResults, nvpfVSphereSession);
                                                             // Keyed by the moref value, so a clone used by
@@ -1678,9 +1680,8 @@ public class VmdkRestoreManager {
                                                     logger.debug(RequestIdThreadLocal.formatLogMsg("SdVirtualDiskList.size() : " + sdVirtualDiskList.size()));
                                                     logger.debug(RequestIdThreadLocal.formatLogMsg("vDisks.size()            : " + vDisks.size()));
                                                     // Pairs still without a result are reported as not
-                                                    // initiated. This covers NFS, unknown types, a
-                                                    // cached clone, and nodes skipped when the new path
-                                                    // was not found.
+                                                    // initiated. This covers NFS, unknown types, and
+                                                    // nodes skipped when the new path was not found.
                                                     for (SdVirtualDisk vDisk : vDisks) {
                                                         String key = vDisk.getDiskId() + "_" + vDisk.getVmBiosId();
                                                         if (!attachDiskResults.containsKey(key)) {
@@ -1848,6 +1849,15 @@ public class VmdkRestoreManager {
             }
         }
         return diskIdtoDiskMap;
+    }
+
+    private boolean isOnMultipleEsxHosts(List<SdVirtualDisk> vDisks, NvpfVSphereSession session) throws ApiException {
+        Set<String> hosts = new HashSet<String>();
+        for (SdVirtualDisk vDisk : vDisks) {
+            VirtualMachine virtualMachine = vsphereInventoryService.getVirtualMachineByUuid(vDisk.getVmBiosId(), false, session);
+            hosts.add(virtualMachine.getRuntime().getHost().getType() + ":" + virtualMachine.getRuntime().getHost().getVal());
+        }
+        return hosts.size() > 1;
     }
 
     /**
@@ -2330,13 +2340,13 @@ public class VmdkRestoreManager {
     ) throws ApiException {
         // Call SFR Manager
         logger.debug("Restoring files " + restoreLocation);
-        // RemoteException and MalformedURLException are printed and not rethrown, so the caller
-        // sees a normal return.
+        // RemoteException and MalformedURLException are printed and rethrown as ApiException.
         try {
             NvpfVSphereSession nvpfVSphereSession  = vSphereService.getNvpfVSphereSession(vSphereService.getVsphereServiceInstance(vserverStore.getVSphereConfiguration()));
             sfrManager.restoreFiles(nvpfVSphereSession,sfrSession,sourceFiles,restoreLocation,username,password,forceWrite, disconnectSessionOnRestore);
         } catch (RemoteException | MalformedURLException e){
             e.printStackTrace();
+            throw new ApiException("Failed to restore guest files " + e.getLocalizedMessage());
         }
     
     }
