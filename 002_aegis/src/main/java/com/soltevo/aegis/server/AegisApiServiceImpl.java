@@ -263,7 +263,7 @@ public class AegisApiServiceImpl implements AegisApiService
 				}
 				catch (SnapManagerProtectionGroupException e)
 				{
-					e.printStackTrace();
+					throw new ApiException("Could not suspend ResourceGroup: " + e.getLocalizedMessage());
 				}
 				
 			}
@@ -295,7 +295,7 @@ public class AegisApiServiceImpl implements AegisApiService
 				catch (SnapManagerProtectionGroupException e)
 				{
 					logger.debug("Resume Protection Group operation failed");
-					e.printStackTrace();
+					throw new ApiException("Could not resume ResourceGroup: " + e.getLocalizedMessage());
 				}
 				
 			}
@@ -373,6 +373,7 @@ public class AegisApiServiceImpl implements AegisApiService
 				logger.debug("New nvpfsession: "+session.getSessionID());
 			} catch (RemoteException | MalformedURLException | ApiException e) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(e.getLocalizedMessage()));				
+				throw new ApiException(e.getLocalizedMessage());
 			}
 			logger.debug("VM UUID : "+restoreModel.getVirtualMachineId());
 			
@@ -406,7 +407,11 @@ public class AegisApiServiceImpl implements AegisApiService
 			List<com.soltevo.nvpf.api.model.virtualmachine.VirtualMachine> virtualMachines = vsphereDiscoveryManager.searchVirtualMachinesByName(session, restoreModel.getAlternateVMName());
 			if(virtualMachines != null && !virtualMachines.isEmpty())
 			{
-				String timestamp = FILE_NAME_DATE_FORMAT.format(Calendar.getInstance().getTime());
+				String timestamp;
+				synchronized (FILE_NAME_DATE_FORMAT)
+				{
+					timestamp = FILE_NAME_DATE_FORMAT.format(Calendar.getInstance().getTime());
+				}
 				restoreModel.setAlternateVMName(restoreModel.getAlternateVMName() + "_" + timestamp);
 			}
 		}
@@ -1234,7 +1239,7 @@ public class AegisApiServiceImpl implements AegisApiService
 			}
 			catch (SnapManagerProtectionGroupException e)
 			{
-				e.printStackTrace();
+				throw new ApiException("Could not add entities to ResourceGroup: " + e.getLocalizedMessage());
 			}
 
 		}
