@@ -581,6 +581,9 @@ public class SFRCacheManager extends ConcurrentHashMap<String, SFRSessionData> i
                 e.printStackTrace();
             } catch (ApiException e) {
                 e.printStackTrace();
+                if (serviceInstance != null) {
+                    serviceInstance.getServerConnection().logout();
+                }
             }
         }
         logger.debug("Guest session " + sfrSession + " is active");
