@@ -126,19 +126,21 @@ public class SFRManager {
 
 			// This check runs before createSession, so the session being built is never counted
 			// against itself.
-			if (isVMinUseforSFR(vmUUId)) {
-				throw new ApiException("Guest " + vmName
-						+ " is already in use for another Guest file restore operation");
-			}
+			synchronized (this) {
+				if (isVMinUseforSFR(vmUUId)) {
+					throw new ApiException("Guest " + vmName
+							+ " is already in use for another Guest file restore operation");
+				}
 
-			sfrSessionData = sfrCacheManager.createSession(session, sfrSession, backupId, mountedDS,
-					vmInstanceUuid, proxyVmInstanceUuid, runAs, sourceDisk,
-					attachedvmdkUuid, emailConfiguration,
-					manualFileSelection, new Date(), null);
-			sfrSessionData.setJobId(jobId);
-			// Marks the VM busy from now on, so a concurrent create for the same VM is refused by
-			// isVMinUseforSFR. attachDisk clears the flag again.
-			sfrSessionData.setGuestConnectionInprogress(true);
+				sfrSessionData = sfrCacheManager.createSession(session, sfrSession, backupId, mountedDS,
+						vmInstanceUuid, proxyVmInstanceUuid, runAs, sourceDisk,
+						attachedvmdkUuid, emailConfiguration,
+						manualFileSelection, new Date(), null);
+				sfrSessionData.setJobId(jobId);
+				// Marks the VM busy from now on, so a concurrent create for the same VM is refused by
+				// isVMinUseforSFR. attachDisk clears the flag again.
+				sfrSessionData.setGuestConnectionInprogress(true);
+			}
 
 			sfrCacheManager.getGuestManager(sfrSessionData.getSfrSession()).validateGuestSystem();
 
@@ -343,6 +345,7 @@ public class SFRManager {
 			} else {
 				hostManager.updateJobStatus(jobId, "Completed", null, null,null, null);
 			}
+			vSphereTaskUtil.completeTask(task, MessageBundle.localizeMessage(MsgKey.GUEST_RESTORE_DISCONNECT_COMPLETED));
 		} catch (Exception ex) {
 			// Exceptions are recorded on the task and the job but never rethrown, so callers and
 			// dispatched threads always see a normal return.
@@ -350,7 +353,6 @@ public class SFRManager {
 			hostManager.updateJobStatus(jobId, "Failed", "End SFR session failed with exception: " + ex.getLocalizedMessage(), null,null, null);
 		} finally {
 			sfrSessionData.setDeletionInProgress(false);
-			vSphereTaskUtil.completeTask(task, MessageBundle.localizeMessage(MsgKey.GUEST_RESTORE_DISCONNECT_COMPLETED));
 			logger.debug(RequestIdThreadLocal.formatLogMsg("SFR::End End Session " + sfrSession));
 			// Clears the job id set for this thread, so later work on the same thread does not log
 			// under it.
@@ -653,7 +655,7 @@ public class SFRManager {
 				hostManager.updateJobStatus(jobId, "Completed", null, null, null, null);
 			} else  {
 				logger.debug(RequestIdThreadLocal.formatLogMsg("Attach disk failed , ending sfr session"));
-				vSphereTaskUtil.completeTask(task,MessageBundle.localizeMessage(MsgKey.GUEST_RESTORE_DISK_ONLINE_FAILED));
+				vSphereTaskUtil.failTask(task,MessageBundle.localizeMessage(MsgKey.GUEST_RESTORE_DISK_ONLINE_FAILED));
 				messageHeader += " completed with errors ";
 				hostManager.updateTask(jobId, taskId, SmJobStatus.FAILED, response.message);
 				hostManager.updateJobStatus(jobId, "Failed", "Failure while attempting to online disk on guest: " + response.message, null, null, null);
