@@ -94,9 +94,9 @@ public class SnapManagerCloudSubscriptionServiceRestImpl implements SnapManagerC
 			// JSONObject(bean) builds its keys from the bean's public getters and leaves out
 			// getters that return null. Renaming a getter therefore renames the JSON field.
 			JSONObject obj = new JSONObject(cloudSubscriptionCredential);
-			// StringEntity(String) encodes the text as ISO-8859-1, and the content type below
+			// The text is encoded as UTF-8, the JSON default, since the content type below
 			// names no charset.
-			StringEntity input = new StringEntity(obj.toString());
+			StringEntity input = new StringEntity(obj.toString(), "UTF-8");
 			input.setContentType("application/json");
 			postRequest.setEntity(input);
 			// This header is the only authentication passed on. It is copied from the connection
@@ -340,7 +340,7 @@ public class SnapManagerCloudSubscriptionServiceRestImpl implements SnapManagerC
 			logger.info(RequestIdThreadLocal.formatLogMsg(
 					"Before put smcloudsubscriptioncredential json object for : " + smCloudSubscriptionCredential.getSubscriptionName()));
 			
-			StringEntity input = new StringEntity(obj.toString());
+			StringEntity input = new StringEntity(obj.toString(), "UTF-8");
 			input.setContentType("application/json");
 			putRequest.setEntity(input);
 			putRequest.setHeader("Token", conn.getRequestProperty("Token"));
@@ -429,7 +429,7 @@ public class SnapManagerCloudSubscriptionServiceRestImpl implements SnapManagerC
 			// in this log.
 			logger.info("Create Account JSON:"+obj.toString());
 			
-			StringEntity input = new StringEntity(obj.toString());
+			StringEntity input = new StringEntity(obj.toString(), "UTF-8");
 			input.setContentType("application/json");
 			postRequest.setEntity(input);
 			postRequest.setHeader("Token", conn.getRequestProperty("Token"));
@@ -653,7 +653,7 @@ public class SnapManagerCloudSubscriptionServiceRestImpl implements SnapManagerC
 			logger.info(RequestIdThreadLocal.formatLogMsg(
 					"Before put connecting to url : " + conn.getURL().toURI() + "/" + cloudSubscriptionAccountId));
 
-			StringEntity input = new StringEntity(new ObjectMapper().writeValueAsString(smCloudSubscriptionAccount));
+			StringEntity input = new StringEntity(new ObjectMapper().writeValueAsString(smCloudSubscriptionAccount), "UTF-8");
 			input.setContentType("application/json");
 			putRequest.setEntity(input);
 			putRequest.setHeader("Token", conn.getRequestProperty("Token"));
