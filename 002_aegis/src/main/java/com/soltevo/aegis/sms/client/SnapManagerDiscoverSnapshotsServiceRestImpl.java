@@ -260,20 +260,20 @@ public class SnapManagerDiscoverSnapshotsServiceRestImpl implements SnapManagerD
 				// IO, JAXB and API errors are all rethrown as
 				// SnapManagerDiscoverSnaphotsException, with the same product-name rewrite applied
 				// to the message.
-				String errorMessage = "Unable to discover Snapshots" + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server");
+				String errorMessage = "Unable to discover Snapshots" + String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
 				logger.error(errorMessage);
 				e.printStackTrace();
 				throw new SnapManagerDiscoverSnaphotsException(errorMessage);
 				
 			}
 			catch (JAXBException e) {
-				String errorMessage = "Unable to discover Snapshots" + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server");
+				String errorMessage = "Unable to discover Snapshots" + String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
 				logger.error(errorMessage);
 				e.printStackTrace();
 				throw new SnapManagerDiscoverSnaphotsException(errorMessage);
 			}
 			catch (ApiException e) {
-				String errorMessage = "Unable to discover Snapshots" + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server");
+				String errorMessage = "Unable to discover Snapshots" + String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
 				logger.error(errorMessage);
 				e.printStackTrace();
 				throw new SnapManagerDiscoverSnaphotsException(errorMessage);
