@@ -1219,7 +1219,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
          try{
             	                
                 Map<String,String> queryParameters = new HashMap<String,String>();
-                queryParameters.put("jobId", URLEncoder.encode(String.valueOf(dataSetId), "UTF-8"));
+                queryParameters.put("protectionGroupId", URLEncoder.encode(String.valueOf(dataSetId), "UTF-8"));
                 
                 // End equal to start is allowed, because Date.before is strict. The message uses
                 // Date.getDate, which is only the day of the month, so it shows two day numbers
