@@ -123,7 +123,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
 				// The match ignores case, so "SNAPMANAGER SERVER down" becomes "SnapCenter Server
 				// down".
-				smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+				smResult.setMessage(smResult.getMessage() == null ? "error code " + errorCode : smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 				logger.error(RequestIdThreadLocal.formatLogMsg("Mount Metadata Creation Failed : " + smResult.getMessage()));
 				throw new SnapManagerMountException("Mount Metadata Creation Failed: " + smResult.getMessage());
 			}
@@ -133,9 +133,10 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 		} catch (IOException | JAXBException | ApiException e) {
 			// Only the rewritten message is carried into SnapManagerMountException; the caught
 			// exception is not attached to it.
-			logger.error(RequestIdThreadLocal.formatLogMsg("Mount Metadata Creation Failed: " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+			String errorMsg = (e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
+			logger.error(RequestIdThreadLocal.formatLogMsg("Mount Metadata Creation Failed: " + errorMsg));
 			e.printStackTrace();
-			throw new SnapManagerMountException("Mount Metadata Creation Failed: " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+			throw new SnapManagerMountException("Mount Metadata Creation Failed: " + errorMsg);
 		} finally {
 			// This runs on every path, including the thrown SnapManagerMountException, so the
 			// connection is released whether or not the body was read.
@@ -210,7 +211,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			SMResult smResult = smDeleteMountResponse.getValue().getResult();
 			int errorCode = smResult.getErrorCode();
 			if (errorCode != 0 || (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
-				smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+				smResult.setMessage(smResult.getMessage() == null ? "error code " + errorCode : smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 				logger.error(RequestIdThreadLocal.formatLogMsg("Deleting VSC Mount Metadata failed : " + smResult.getMessage()));
 				throw new SnapManagerMountException("Deleting SCV Mount Metadata  failed : " + smResult.getMessage());
 			}
@@ -219,9 +220,10 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			logger.debug(RequestIdThreadLocal.formatLogMsg("Deleting VSC Mount Metadata for the lun  " + vscMount.getMountedLun().getName() + "was successfull."));
 			
 		} catch (IOException | JAXBException | ApiException e) {
-			logger.error(RequestIdThreadLocal.formatLogMsg("Deleting VSC Mount Metadata : " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+			String errorMsg = (e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
+			logger.error(RequestIdThreadLocal.formatLogMsg("Deleting VSC Mount Metadata : " + errorMsg));
 			e.printStackTrace();
-			throw new SnapManagerMountException("Deleting SCV Mount Metadata : " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+			throw new SnapManagerMountException("Deleting SCV Mount Metadata : " + errorMsg);
 		} finally {
 			if (conn != null) {
 				conn.disconnect();
@@ -291,7 +293,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			int errorCode = smResult.getErrorCode();
 			if (errorCode != 0 
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
-				smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+				smResult.setMessage(smResult.getMessage() == null ? "error code " + errorCode : smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 				logger.error(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup failed : " + smResult.getMessage()));
 				throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + smResult.getMessage());
 			}
@@ -302,9 +304,10 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			logger.debug(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup with id " + vscMount.getBackupId()  + "succeeded."));
 			
 		} catch (IOException | JAXBException | ApiException e) {
-			logger.error(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup failed : " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+			String errorMsg = (e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
+			logger.error(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup failed : " + errorMsg));
 			e.printStackTrace();
-			throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+			throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + errorMsg);
 		} finally {
 			if (conn != null) {
 				conn.disconnect();
@@ -372,7 +375,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			int errorCode = smResult.getErrorCode();
 			if (errorCode != 0 
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
-				smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+				smResult.setMessage(smResult.getMessage() == null ? "error code " + errorCode : smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 				logger.error(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup failed : " + smResult.getMessage()));
 				throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + smResult.getMessage());
 			}
@@ -382,9 +385,10 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			logger.debug(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup with id " + vscMount.getBackupId()  + "succeeded."));
 			
 		} catch (IOException | JAXBException | ApiException e) {
-			logger.error(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup failed : " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+			String errorMsg = (e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString()).replaceAll("(?i)SnapManager server", "SnapCenter Server");
+			logger.error(RequestIdThreadLocal.formatLogMsg("List VSC Mount Metadata for backup failed : " + errorMsg));
 			e.printStackTrace();
-			throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+			throw new SnapManagerMountException("List SCV Mount Metadata for backup failed : " + errorMsg);
 		} finally {
 			if (conn != null) {
 				conn.disconnect();
