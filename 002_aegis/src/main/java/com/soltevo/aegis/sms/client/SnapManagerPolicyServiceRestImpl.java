@@ -127,7 +127,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			if (errorCode != 0
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
 				// Replace SnapManager server with SnapCenter Server
-				smResult.setMessage(smResult.getMessage()
+				smResult.setMessage(String.valueOf(smResult.getMessage())
 						.replaceAll("(?i)SnapManager server", "SnapCenter Server")); 
 				logger.error(RequestIdThreadLocal.formatLogMsg("Unable to get policies from SnapCenter Server : "
 						+ smResult.getMessage()));						
@@ -138,10 +138,10 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			
 		} catch (IOException | JAXBException | ApiException e) {
 			logger.error(RequestIdThreadLocal.formatLogMsg("Unable to get the policies from SnapCenter Server : "
-					+ e.getLocalizedMessage()
+					+ String.valueOf(e.getLocalizedMessage())
 							.replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			e.printStackTrace();
-			throw new SnapManagerPolicyException("Unable to get the policies from SnapCenter Server : "+e.getLocalizedMessage()
+			throw new SnapManagerPolicyException("Unable to get the policies from SnapCenter Server : "+String.valueOf(e.getLocalizedMessage())
 						.replaceAll("(?i)SnapManager server", "SnapCenter Server"));			
 		}
 		finally {
@@ -335,7 +335,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			if (errorCode != 0
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
 				// Replace SnapManager server with SnapCenter Server
-				smResult.setMessage(smResult.getMessage()
+				smResult.setMessage(String.valueOf(smResult.getMessage())
 						.replaceAll("(?i)SnapManager server", "SnapCenter Server")); 
 				logger.error(RequestIdThreadLocal.formatLogMsg("Unable to get policy with id " +policyId +
 						" from SnapCenter Server : " + smResult.getMessage()));						
@@ -382,11 +382,11 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 		} catch (IOException | JAXBException | ApiException e) {
 			logger.error(RequestIdThreadLocal.formatLogMsg("Unable to get policy with id " +policyId +
 					   " from SnapCenter Server : "
-					+ e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+					+ String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			e.printStackTrace();
 			throw new SnapManagerPolicyException("Unable to get policy with id " +policyId +
 					   " from SnapCenter Server : "
-					+ e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+					+ String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 		}
 		finally {
 			if (conn != null) { // close connection
@@ -459,7 +459,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			// failed
 			if (errorCode != 0
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {
-				smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+				smResult.setMessage(String.valueOf(smResult.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 				logger.error(RequestIdThreadLocal.formatLogMsg("Failed to create policy : " + smResult.getMessage()));						
 				throw new SnapManagerPolicyException("Failed to create policy : " +smResult.getMessage());  
 			}
@@ -467,11 +467,11 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 		} catch (IOException | JAXBException | ApiException e) {
 			logger.error(RequestIdThreadLocal.formatLogMsg("Unable to create policy with name " +smPolicy.getName() +
 					   " on SnapCenter Server : "
-					+ e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+					+ String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			e.printStackTrace();
 			throw new SnapManagerPolicyException("Unable to create policy with name " +smPolicy.getName() +
 					   " on SnapCenter Server : "
-					+ e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));				
+					+ String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"));				
 		}
 		finally {
 			if (conn != null) { // close connection
@@ -546,7 +546,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			// failed
 			if (errorCode != 0
 					|| (smResult.getMessage() != null && !smResult.getMessage().isEmpty())) {						
-				smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+				smResult.setMessage(String.valueOf(smResult.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 				logger.error(RequestIdThreadLocal.formatLogMsg("Failed to update policy : "+smResult.getMessage()));						
 				throw new SnapManagerPolicyException("Failed to update policy : " +smResult.getMessage());
 			}
@@ -554,11 +554,11 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 		} catch (IOException | JAXBException | ApiException e) {
 			logger.error(RequestIdThreadLocal.formatLogMsg("Unable to update policy with id " +smPolicyId +
 					   " on SnapCenter Server : "
-					+ e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+					+ String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			e.printStackTrace();
 			throw new SnapManagerPolicyException("Unable to update policy with id " +smPolicyId +
 					   " on SnapCenter Server : "
-					+ e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"));				
+					+ String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"));				
 		}
 		finally {
 			if (conn != null) { // close connection
