@@ -352,6 +352,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 						.getUrlConnection(
 								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/get",
 								"POST");
+				isLocalHost = true;
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("ProtectionGroupService.svc/GetProtectionGroups",
