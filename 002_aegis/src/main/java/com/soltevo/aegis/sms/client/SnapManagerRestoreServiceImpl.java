@@ -133,7 +133,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 					// The call succeeds only when the error code is 0 and the message is null or
 					// empty. A non-empty message counts as a failure even when the code is 0.
 					if (!(errorCode == 0 && (smResult.getMessage() == null || smResult.getMessage().isEmpty()))) {
-						smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server",
+						smResult.setMessage(Strings.nullToEmpty(smResult.getMessage()).replaceAll("(?i)SnapManager server",
 								"SnapCenter Server"));
 						logger.error(RequestIdThreadLocal.formatLogMsg("Unable to initiate restore operation for backup " + backupId));
 						throw new SnapManagerRestoreException(
@@ -286,7 +286,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 					if (!(errorCode == 0 && (smResult.getMessage() == null || smResult.getMessage().isEmpty()))) {
 						// The rewritten message is what gets logged and placed into the thrown
 						// exception, so callers see the SnapCenter Server wording.
-						smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server",
+						smResult.setMessage(Strings.nullToEmpty(smResult.getMessage()).replaceAll("(?i)SnapManager server",
 								"SnapCenter Server"));
 						logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
 								smResult.getMessage())));
@@ -301,9 +301,9 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 				// The same wording rewrite is applied to transport and parsing errors before they
 				// are wrapped.
 				logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
-						e.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"))));
+						Strings.nullToEmpty(e.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"))));
 				throw new SnapManagerRestoreException(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
-						e.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+						Strings.nullToEmpty(e.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			} finally {
 				if (conn != null) {
 					conn.disconnect();
@@ -430,7 +430,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 					SMResult smResult = smRestoreFileResponse.getValue().getResult();
 					int errorCode = smResult.getErrorCode();
 					if (!(errorCode == 0 && (smResult.getMessage() == null || smResult.getMessage().isEmpty()))) {
-						smResult.setMessage(smResult.getMessage().replaceAll("(?i)SnapManager server",
+						smResult.setMessage(Strings.nullToEmpty(smResult.getMessage()).replaceAll("(?i)SnapManager server",
 								"SnapCenter Server"));
 						logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
 								smResult.getMessage())));
@@ -443,9 +443,9 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 
 			} catch (IOException | JAXBException | ApiException e) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
-						e.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"))));
+						Strings.nullToEmpty(e.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"))));
 				throw new SnapManagerRestoreException(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
-						e.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+						Strings.nullToEmpty(e.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			} finally {
 				if (conn != null) {
 					conn.disconnect();
@@ -569,7 +569,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 						logger.debug("Error Code is : "+errorCode);
 						if (!(errorCode == 0 && (smResult.getMessage() == null || smResult.getMessage().isEmpty()))) {
 							String message = smResult.getMessage();
-							smResult.setMessage(message.replaceAll("(?i)SnapManager server", "SnapCenter Server"));
+							smResult.setMessage(Strings.nullToEmpty(message).replaceAll("(?i)SnapManager server", "SnapCenter Server"));
 							logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,smResult.getMessage())));
 							throw new SnapManagerRestoreException(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED, smResult.getMessage()));
 						}
@@ -582,9 +582,9 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 
 			}catch (IOException | JAXBException | ApiException e) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
-						e.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server"))));
+						Strings.nullToEmpty(e.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server"))));
 				throw new SnapManagerRestoreException(MessageBundle.localizeMessage(MsgKey.ERROR_FILE_RESTORE_FAILED,
-						e.getMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+						Strings.nullToEmpty(e.getMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
 			} finally {
 				if (conn != null) {
 					conn.disconnect();
