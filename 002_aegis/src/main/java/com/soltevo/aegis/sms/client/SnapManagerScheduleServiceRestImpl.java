@@ -135,7 +135,7 @@ public class SnapManagerScheduleServiceRestImpl implements SnapManagerScheduleSe
 			// The org.json bean constructor builds the JSON body from the request's public
 			// getters.
 			JSONObject obj = new JSONObject(rescheduleJobReq); 
-			StringEntity input = new StringEntity(obj.toString());
+			StringEntity input = new StringEntity(obj.toString(), "UTF-8");
 			input.setContentType("application/json");
 			rescheduleJobUrl.setEntity(input);
 			rescheduleJobUrl.setHeader("Token", conn.getRequestProperty("Token"));
