@@ -319,9 +319,9 @@ public class ProtectionGroupManager {
 			vmAndSpannedEntitiesIds.add(moref);
 		}
 		
-		// This is a list, not an id-ordered set, so a group returned for several expanded ids
-		// appears once per id.
-		List<SmProtectionGroup> smProtectionGroupsAll = new ArrayList<>();
+		// This is an id-ordered set, so a group returned for several expanded ids
+		// appears only once.
+		Set<SmProtectionGroup> smProtectionGroupsAll = new TreeSet<SmProtectionGroup>(new SmProtectionGroupComparator());
 		
 		try {
 			if (include == true) {
@@ -754,7 +754,7 @@ public class ProtectionGroupManager {
 			}
 		}
 		// Incoming times are reparsed from their ISO-like form into month/day/year display text.
-		SimpleDateFormat timeDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
+		SimpleDateFormat timeDateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		SmCreateVmProtectionReportResponse response = snapManagerMetadataService.createVmProtectionReport(
 				xmlStartTime, xmlEndTime, uuid, resourceStatus, resourceType);
@@ -765,7 +765,7 @@ public class ProtectionGroupManager {
 			try {
 				// DateFormat.parse(String) reads from the start and ignores trailing text, so
 				// fractional seconds or an offset after the seconds field do not cause a failure.
-				// The output uses a 12-hour clock with no AM/PM marker.
+				// The output uses a 24-hour clock.
 				vmProtectionReport.setStartTime(timeDateFormat.format(dateFormat.parse(smVmProtectionReport.getStartTime().toString())));
 				vmProtectionReport.setEndTime(timeDateFormat.format(dateFormat.parse(smVmProtectionReport.getEndTime().toString())));
 			} catch (ParseException e) {
