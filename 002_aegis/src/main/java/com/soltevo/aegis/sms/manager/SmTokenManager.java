@@ -113,15 +113,17 @@ public class SmTokenManager {
 	 
 	   public String getUvaToken(String ipAddress,int port) throws ApiException {
 			logger.debug("Checking for existing token in ONTAP tools for VMware");
+				String uvaToken;
 				try{
-					this.setUvaLoginToken(uvaLoginService.getLoginToken(ipAddress,port));
+					uvaToken = uvaLoginService.getLoginToken(ipAddress,port);
+					this.setUvaLoginToken(uvaToken);
 				}catch(ApiException e){
 					logger.error("Error when obtaining token: " + e);
 					e.printStackTrace();
 					throw new ApiException(e.getLocalizedMessage());
 				}
 				
-			return this.getUvaLoginToken();
+			return uvaToken;
 		}
 	   
 	/**
