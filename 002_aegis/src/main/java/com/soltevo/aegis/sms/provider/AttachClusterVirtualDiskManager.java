@@ -125,15 +125,17 @@ public class AttachClusterVirtualDiskManager {
 
 		Long requestId = 0L;
 
-		// A failure to get the vSphere session is only logged, so the rest of the request runs
-		// with a null serviceInstance and nvpfVSphereSession.
+		// A failure to get the vSphere session is logged and kept as the result message, and the
+		// attach below is then rejected without a session.
 		try {
 			serviceInstance = vSphereUtils.getVsphereServiceInstance(vserverStore.getVSphereConfiguration());
 			nvpfVSphereSession = vSphereUtils.getNvpfVSphereSession(serviceInstance);
 		} catch (RemoteException | MalformedURLException | ApiException e) {
 			logger.error(e.getLocalizedMessage());
+			smResult.setMessage(e.getLocalizedMessage());
 		}
 
+		try {
 		if (smAttachClusterVirtualDiskRequest != null) {
 			logger.debug("Received JAXBElement<SmAttachClusterVirtualDiskRequest> smAttachClusterVirtualDiskRequest");
 			if (logger.isDebugEnabled()) {
@@ -156,6 +158,10 @@ public class AttachClusterVirtualDiskManager {
 				sdVirtualDiskList = arrayOfSdVirtualDisk.getSdVirtualDisk();
 
 				attachDiskResultSet = new HashSet<>();
+
+				if (nvpfVSphereSession == null) {
+					throw new ApiException("Unable to get the vSphere session: " + smResult.getMessage());
+				}
 
 				// An empty list is rejected here. The catch below turns it into error code -1, and
 				// because the list is empty, generateResponse adds no per-disk results.
@@ -329,6 +335,7 @@ public class AttachClusterVirtualDiskManager {
 			}
 		}
 
+		} finally {
 		// The logout runs whether or not a request body was received.
 		if (serviceInstance != null) {
 			try {
@@ -337,14 +344,15 @@ public class AttachClusterVirtualDiskManager {
 				logger.error(RequestIdThreadLocal.formatLogMsg(e.toString()));
 			}
 		}
+		// Prevents a later request on this thread from inheriting this request id.
+		RequestIdThreadLocal.remove();
+		}
 
 		jaxbResponse = factory
 				.createSmAttachVirtualDiskResponse(smAttachVirtualDiskResponse);
 		if (logger.isDebugEnabled()) {
 			logger.debug(JaxbSingleton.toXml(jaxbResponse));
 		}
-		// Prevents a later request on this thread from inheriting this request id.
-		RequestIdThreadLocal.remove();
 		return jaxbResponse;
 	}
 
