@@ -83,14 +83,19 @@ public class AttachVirtualDiskManager {
 		Long requestId = 0L;
 		VirtualMachine vm = null;
 		HostSystem hostSystem = null;
+		boolean sessionFailed = false;
 		try {
 			serviceInstance = vSphereUtils
 					.getVsphereServiceInstance(vserverStore.getVSphereConfiguration());
 			nvpfVSphereSession = vSphereUtils.getNvpfVSphereSession(serviceInstance);
 		} catch (RemoteException | MalformedURLException | ApiException e) {
 			logger.error(e.getLocalizedMessage());
+			smResult.setErrorCode(-1);
+			smResult.setMessage(e.getLocalizedMessage());
+			sessionFailed = true;
 		}
-		if (smAttachVirtualDiskRequest != null) {
+		try {
+		if (smAttachVirtualDiskRequest != null && !sessionFailed) {
 			logger.debug("Received JAXBElement<SmAttachVirtualDiskRequest> smAttachVirtualDiskRequest");
 			if (logger.isDebugEnabled()) {
 				logger.debug(JaxbSingleton.toXml(smAttachVirtualDiskRequest));
@@ -197,18 +202,20 @@ public class AttachVirtualDiskManager {
 
 			}
 		}
-		if (serviceInstance != null) {
-			try {
-				serviceInstance.getSessionManager().logout();
-			} catch (RemoteException e) {
-				logger.error(RequestIdThreadLocal.formatLogMsg(e.toString()));
+		} finally {
+			if (serviceInstance != null) {
+				try {
+					serviceInstance.getSessionManager().logout();
+				} catch (RemoteException e) {
+					logger.error(RequestIdThreadLocal.formatLogMsg(e.toString()));
+				}
 			}
+			RequestIdThreadLocal.remove();
 		}
 		jaxbResponse = factory.createSmAttachVirtualDiskResponse(smAttachVirtualDiskResponse);
 		if (logger.isDebugEnabled()) {
 			logger.debug(JaxbSingleton.toXml(jaxbResponse));
 		}
-		RequestIdThreadLocal.remove();
 		return jaxbResponse;
 	}
 
