@@ -85,8 +85,8 @@ public class CreateCloneManager {
 	RdmManager rdmManager;
 	
 	/**
-	 * This is a field of the controller instance, so its value outlives a request. When a request
-	 * has no HostEx, the RDM lookup below uses whatever an earlier request stored here.
+	 * This is a field of the controller instance, so its value outlives a request. The RDM lookup
+	 * below uses its own per-request value and does not read this field.
 	 */
 	String rdmVmBiosUuid = "";
 	
@@ -260,8 +260,8 @@ public class CreateCloneManager {
 								
 				if(rdmsToBeAttached.size() != 0 && !rdmsToBeAttached.isEmpty()) {	
 					logger.debug(RequestIdThreadLocal.formatLogMsg("Attaching RDMs"));
-					// Without HostEx the field keeps its previous value; see the note on
-					// rdmVmBiosUuid.
+					// Local to this request; without HostEx it stays empty.
+					String rdmVmBiosUuid = "";
 					if(smCreateCloneRequest.getValue().getHostEx() != null){
 						rdmVmBiosUuid = smCreateCloneRequest.getValue().getHostEx().getHostBIOSID();
 						logger.debug(RequestIdThreadLocal.formatLogMsg("RDM VMBiosUUID: "+rdmVmBiosUuid));
@@ -297,15 +297,16 @@ public class CreateCloneManager {
 					logger.debug(RequestIdThreadLocal.formatLogMsg("Done with Cloning. No Lock to release"));
 				}
 				}
-			}
-			// Logout is outside the finally block, so it runs only when the try block ended
-			// normally or through one of the caught exceptions.
-			if(serviceInstance != null) {
-				try {
-					serviceInstance.getSessionManager().logout();
-				} catch (RemoteException e) {
-					logger.error(RequestIdThreadLocal.formatLogMsg(e.toString())); 
+				// Logout is in the finally block, so it also runs when an uncaught exception
+				// leaves the try block.
+				if(serviceInstance != null) {
+					try {
+						serviceInstance.getSessionManager().logout();
+					} catch (RemoteException e) {
+						logger.error(RequestIdThreadLocal.formatLogMsg(e.toString())); 
+					}
 				}
+				RequestIdThreadLocal.remove();
 			}
 		}
 		
@@ -315,8 +316,8 @@ public class CreateCloneManager {
 			logger.debug(JaxbSingleton.toXml(jaxbResponse));
 		}
 		
-		// Cleared so the worker thread does not log a later request under this id. This is skipped
-		// if an uncaught exception leaves the method.
+		// Cleared so the worker thread does not log a later request under this id. The finally
+		// block above also clears it when an uncaught exception leaves the try block.
 		RequestIdThreadLocal.remove();
 		
 		return jaxbResponse;
@@ -638,17 +639,15 @@ public class CreateCloneManager {
 				String sourceVolumeName = matcher.group(1);
 				logger.debug(" Source volume name is " + sourceVolumeName);
 
-				// The index counts every source storage-system resource, directory or not, but
-				// selects from the filtered clone directory list. The result is right only when
-				// the source resources up to the match are directories in the same order as the
-				// clone's. Otherwise another directory is returned or get throws
-				// IndexOutOfBoundsException.
+				// The index counts only source directories and selects from the filtered clone
+				// directory list, so the result is right when both footprints list their
+				// directories in the same order.
 				int sourceSdStorageSystemDirectoryIndex = -1;
 				// Now find exact volume name match from list of
 				// StorageSystemDirectory.
 				for (SDStorageResource sdsResource : component.getSourcestorageFootPrint().getStorageSystemResources().getSDStorageResource()) {
-					sourceSdStorageSystemDirectoryIndex++;
 					if (sdsResource != null && sdsResource instanceof SDStorageSystemDirectory) {
+						sourceSdStorageSystemDirectoryIndex++;
 						SDStorageSystemDirectory sdsDirectory = (SDStorageSystemDirectory) sdsResource;
 
 						logger.debug(RequestIdThreadLocal.formatLogMsg("Found an instance of SDStorageSystemDirectory for NFS with name "
