@@ -61,6 +61,8 @@ public class DeleteCloneManager {
 
 	String rdmVmBiosUuid = "";
 
+	private static final ThreadLocal<String> requestRdmVmBiosUuid = new ThreadLocal<>();
+
 	@RequestMapping(method = RequestMethod.POST, headers = { "Content-Type=application/xml", "Accept=application/xml" })
 	@ResponseBody
 	public JAXBElement<SmDeleteCloneResponse> deleteClone(
@@ -99,10 +101,12 @@ public class DeleteCloneManager {
 						.getNvpfVSphereSession(serviceInstance);
 
 				//rdm vm biosUuid 
+				String rdmVmBiosUuid = "";
 				if (smDeleteCloneRequest.getValue().getHostEx() != null){
 					rdmVmBiosUuid = smDeleteCloneRequest.getValue().getHostEx().getHostBIOSID();
 					logger.debug("RDM VMBiosUUID: " + rdmVmBiosUuid);
 				}
+				requestRdmVmBiosUuid.set(rdmVmBiosUuid);
 				detachVmdksAndUnmountDatastores(
 						smDeleteCloneRequestValue.getClones(),
 						nvpfVSphereSession);
@@ -130,6 +134,7 @@ public class DeleteCloneManager {
 		}
 
 		RequestIdThreadLocal.remove();
+		requestRdmVmBiosUuid.remove();
 		return jaxbResponse;
 	}
 
@@ -201,7 +206,7 @@ public class DeleteCloneManager {
 					logger.debug(RequestIdThreadLocal
 							.formatLogMsg("Detaching the Rdms"));
 					VirtualMachine vm = vsphereInventoryService
-							.getVirtualMachineByUuid(rdmVmBiosUuid, false,
+							.getVirtualMachineByUuid(requestRdmVmBiosUuid.get(), false,
 									session);
 					List<SdVirtualDisk> rdmsSuccessfullyDetached = rdmManager
 							.detachRdms(vm, rdmsToBeDetached, session);
