@@ -91,8 +91,9 @@ public class DetachVirtualDiskManager {
 		Long requestId = 0L;
 		// request Id is used to track the execution of the actions requested.
 		HostSystem hostSystem = null;
-		// A failure here is only logged. The request is still processed with whatever session was
-		// obtained, which may be null.
+		// A failure here is reported in the top-level result and the request body is not
+		// processed.
+		boolean sessionFailed = false;
 		try {
 			serviceInstance = vSphereUtils
 					.getVsphereServiceInstance(vserverStore
@@ -101,9 +102,12 @@ public class DetachVirtualDiskManager {
 					.getNvpfVSphereSession(serviceInstance);
 		} catch (RemoteException | MalformedURLException | ApiException e) {
 			logger.error(e.getLocalizedMessage());
+			smResult.setErrorCode(-1);
+			smResult.setMessage(e.getLocalizedMessage());
+			sessionFailed = true;
 		}
 
-		if (smDetachVirtualDiskRequest != null) {
+		if (smDetachVirtualDiskRequest != null && !sessionFailed) {
 			logger.debug("Received JAXBElement<SmDetachVirtualDiskRequest> smDetachVirtualDiskRequest");
 			if (logger.isDebugEnabled())
 				logger.debug(JaxbSingleton.toXml(smDetachVirtualDiskRequest));
@@ -196,12 +200,14 @@ public class DetachVirtualDiskManager {
 								.detachVmdksAndUnmountDatastore(
 										vmdksToBeDetachedAndUnmounted, false,
 										nvpfVSphereSession);
-						// If fewer disks come back than were sent, the whole request stops here.
-						// The ApiException is caught below, generateResponse is never reached, and
-						// the response has no per-disk results, not even for RDMs already
-						// detached.
+						// If fewer disks come back than were sent, the per-disk results are
+						// generated and the whole request stops here. The ApiException is caught
+						// below and sets the top-level error.
 						if(vmdksSuccessfullyDetachedUnmounted.size()!=vmdksToBeDetachedAndUnmounted.size())
 						{
+							detachResultSet.addAll(vmdksSuccessfullyDetachedUnmounted);
+							generateResponse(factory, sdVirtualDiskList,
+									detachResultSet, smDetachVirtualDiskResponse);
 							throw new ApiException("Error: Vmdks were partially detached and unmounted");
 						}
 
@@ -217,6 +223,8 @@ public class DetachVirtualDiskManager {
 				logger.error(RequestIdThreadLocal.formatLogMsg("Error while detaching RDM from vm "
 						+ e1.getLocalizedMessage()));
 				e1.printStackTrace();
+				smResult.setErrorCode(-1);
+				smResult.setMessage(e1.getLocalizedMessage());
 			} catch (InvalidCertificateException e) {
 				smResult.setErrorCode(e.getErrorCode());
 				smResult.setMessage(e.getMessage());
