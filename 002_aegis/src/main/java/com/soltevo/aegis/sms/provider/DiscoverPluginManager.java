@@ -48,11 +48,12 @@ public class DiscoverPluginManager {
 	// at both ends. It returns null when the output has no "REG_SZ" or when anything throws, so
 	// only values of that type are read.
 	public static final String readRegistry(String location, String key) {
+		Process regprocess = null;
 		try {
 
 			final String REG_SZ = "REG_SZ";
 			// Run reg query and read its output
-			Process regprocess = Runtime.getRuntime().exec(
+			regprocess = Runtime.getRuntime().exec(
 					new String[] { "reg", "query", location, "/v", key });
 			InputStream reginput = regprocess.getInputStream();
 
@@ -77,6 +78,17 @@ public class DiscoverPluginManager {
 			// returns the reg value
 		} catch (Exception e) {
 			return null;
+		} finally {
+			if (regprocess != null) {
+				try {
+					regprocess.getOutputStream().close();
+					regprocess.getInputStream().close();
+					regprocess.getErrorStream().close();
+				} catch (Exception e) {
+					// ignore close failures
+				}
+				regprocess.destroy();
+			}
 		}
 	}
 
