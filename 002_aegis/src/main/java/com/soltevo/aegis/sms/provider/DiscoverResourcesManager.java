@@ -418,6 +418,9 @@ public class DiscoverResourcesManager {
 						logger.debug(String.format("Consistency Group: %d", itrCG));
 						logger.debug("Volumes:");
 						addedVolumesList.add(newVolList);
+						ObjectFactory groupFactory = new ObjectFactory();
+						consistencyGroup = groupFactory.createConsistencyGroup();
+						consistencyGroup.setMembers(groupFactory.createArrayOfSDStorageResource());
 						for (String volLocation : newVolList) {
 							// For a location like "svm1:/vol/ds1" this gives storage "svm1" and
 							// volume "ds1". With no "/", the volume part is empty, not null.
