@@ -99,6 +99,7 @@ public class DiscoverVirtualResourcesManager {
         ObjectFactory factory = new ObjectFactory();
         SmDiscoverResourcesResponse smDiscoverResourcesResponse = factory.createSmDiscoverResourcesResponse();
 
+        try {
         if (smDiscoverResourcesRequest != null) {
             logger.debug("Received JAXBElement<SmDiscoverResourcesRequest> smDiscoverResourcesRequest");
             
@@ -163,6 +164,10 @@ public class DiscoverVirtualResourcesManager {
                             generateResponse(factory, inventoryList, smDiscoverResourcesResponse);
                         } catch (ApiException e) {
                             logger.error(RequestIdThreadLocal.formatLogMsg(e.toString()));
+                            SMResult smResult = new SMResult();
+                            smResult.setErrorCode(-1);
+                            smResult.setMessage(e.getLocalizedMessage());
+                            smDiscoverResourcesResponse.setResult(smResult);
                         }
                     } else {
                         logger.debug(RequestIdThreadLocal.formatLogMsg("smObjectList list is empty"));
@@ -173,6 +178,7 @@ public class DiscoverVirtualResourcesManager {
             }
         }
 
+        } finally {
         // Logout runs whether or not discovery succeeded, but only when a service instance was
         // obtained.
         if (serviceInstance !=null) {
@@ -181,6 +187,8 @@ public class DiscoverVirtualResourcesManager {
             } catch (RemoteException e) {
                 logger.error(RequestIdThreadLocal.formatLogMsg(e.toString()));
             }
+        }
+        RequestIdThreadLocal.remove();
         }
 
         jaxbResponse = factory.createSmDiscoverResourcesResponse(smDiscoverResourcesResponse);
@@ -273,6 +281,10 @@ discoverVirtualMachineInfoByUUID(@PathVariable("uuid") String uuid){
             } catch (ApiException e) {
                 logger.error(RequestIdThreadLocal.formatLogMsg(e.toString()));
                 logger.error(e.getLocalizedMessage());
+                SMResult smResult = new SMResult();
+                smResult.setErrorCode(-1);
+                smResult.setMessage(e.getLocalizedMessage());
+                smDiscoverResourcesResponse.setResult(smResult);
             }
 
             if (serviceInstance !=null) {
