@@ -63,6 +63,7 @@ public class GetBackupMetadataManager {
         if (smGetMetadataRequest != null) {
             Long jobId = smGetMetadataRequest.getValue().getRequestID();
             RequestIdThreadLocal.set(jobId);
+            try {
             // The metadata cache is keyed by this composite id, while the vCenter task below is
             // looked up by the bare jobId.
             Long requestId = SnapManagerServiceHelper.constructRequestId(
@@ -111,8 +112,10 @@ public class GetBackupMetadataManager {
                 }
             }
             // The thread-local is removed on both paths because request threads may be reused.
-            RequestIdThreadLocal.remove();
             return jaxbResponse;
+            } finally {
+                RequestIdThreadLocal.remove();
+            }
         } else {
             logger.debug(RequestIdThreadLocal.formatLogMsg("SmGetMetadataRequest is null, returning null"));
             RequestIdThreadLocal.remove();
