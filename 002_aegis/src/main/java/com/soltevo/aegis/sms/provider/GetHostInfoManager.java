@@ -230,13 +230,15 @@ public class GetHostInfoManager {
       } catch (InvalidCertificateException ex) {
         smResult.setErrorCode(ex.getErrorCode());
         smResult.setMessage(ex.getMessage());
-      }
-      if (serviceInstance != null) {
-        try {
-          serviceInstance.getSessionManager().logout();
-        } catch (RemoteException e) {
-          logger.error(e.toString());
+      } finally {
+        if (serviceInstance != null) {
+          try {
+            serviceInstance.getSessionManager().logout();
+          } catch (RemoteException e) {
+            logger.error(e.toString());
+          }
         }
+        RequestIdThreadLocal.remove();
       }
     }
     jaxbResponse = factory
@@ -468,6 +470,8 @@ public class GetHostInfoManager {
       logger.error(ex.getLocalizedMessage(), ex);
       smResult.setErrorCode(-1);
       smResult.setMessage(ex.getLocalizedMessage());
+      jaxbresponse = factory
+          .createSmGetVcenterServerResponse(smGetVcenterServerResponse);
     }
     return jaxbresponse;
   }
@@ -500,11 +504,19 @@ public class GetHostInfoManager {
     ServiceInstance serviceinst = Util.connect(serviceUrl, userName,
         passWord);
 
-    logger.info("Checking user privilege");
-    if (!VCenterCredentialsManager.checkUserPriviledge(serviceinst,
-        userName, true)) {
-      throw new ApiException(
-          "vCenter user has insufficient privileges to perform SnapCenter Plug-in for VMware vSphere operations");
+    try {
+      logger.info("Checking user privilege");
+      if (!VCenterCredentialsManager.checkUserPriviledge(serviceinst,
+          userName, true)) {
+        throw new ApiException(
+            "vCenter user has insufficient privileges to perform SnapCenter Plug-in for VMware vSphere operations");
+      }
+    } finally {
+      try {
+        serviceinst.getSessionManager().logout();
+      } catch (RemoteException e) {
+        logger.error(e.toString());
+      }
     }
     vserverStore.setVSphereConfiguration(hostIP, port, userName, passWord);
     ServiceInstance serviceInstance = vSphereUtils
@@ -602,6 +614,7 @@ public class GetHostInfoManager {
       logger.error(ex.getLocalizedMessage(), ex);
       smResult.setErrorCode(-1);
       smResult.setMessage(ex.getLocalizedMessage());
+      jaxbresponse = factory.createSmResponse(smResponse);
     }
     return jaxbresponse;
   }
