@@ -40,7 +40,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 @Controller
 @RequestMapping("/GetLogs")
 public class GetLogManager {
-    private static final AegisLogger logger = AegisLogger.getLogger(DiscoverResourcesManager.class);
+    private static final AegisLogger logger = AegisLogger.getLogger(GetLogManager.class);
 
     private static final String ZIP_FILE = "./log/jobs/VSC_log.zip";
     /**
@@ -78,8 +78,8 @@ public class GetLogManager {
             } else {
                 Long jobId = smGetLogsRequest.getValue().getJob().getId();
 
-                // Only log files whose name contains "vmcontrol_<jobId>" are copied. The list step
-                // then takes every file whose name contains the id.
+                // Only log files whose name contains "vmcontrol_<jobId>" not followed by a digit are
+                // copied. The list step then takes every file whose name contains the id.
                 generateLogFiles(aegisLogPath, jobId, false);
                 populateLogFileList(directoryToZip, jobId, false, fileList);
             }
@@ -96,8 +96,11 @@ public class GetLogManager {
 
         try {
             FileInputStream inputStream = new FileInputStream(zipFile);
-            IOUtils.copy(inputStream, response.getOutputStream());
-            inputStream.close();
+            try {
+                IOUtils.copy(inputStream, response.getOutputStream());
+            } finally {
+                inputStream.close();
+            }
             response.getOutputStream().flush();
             response.getOutputStream().close();
         } catch (IOException e) {
@@ -221,7 +224,7 @@ public class GetLogManager {
             if (!isAllLogsRequest) {
                 for (File file : files) {
                     // Only the log files of this job.
-                    if (file.getName().contains("vmcontrol_" + jobId)) {
+                    if (Pattern.compile("vmcontrol_" + jobId + "(\\D|$)").matcher(file.getName()).find()) {
                         output = new File(ZIP_FILE_PATH + file.getName());
                         FileUtils.copyFile(file, output);
 
