@@ -18,8 +18,10 @@ import com.vmware.vijava.vim25.mo.ServiceInstance;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.security.KeyManagementException;
@@ -57,10 +59,18 @@ public class GetVMFiles {
 
     private String buildURL(String vcHost, int vcPort, String vmxPath, String dsName, String dcName)
     {
-        String path = "https://"+vcHost+":"+vcPort+"/folder/" + vmxPath + "?dcPath="+dcName+"&dsName="+dsName;
+        String path = "https://"+vcHost+":"+vcPort+"/folder/" + encode(vmxPath).replace("%2F", "/") + "?dcPath="+encode(dcName)+"&dsName="+encode(dsName);
                 path=path.replaceAll(" ", "%20").trim();
 
         return path;
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void setSSLAllHostsValid() throws NoSuchAlgorithmException, KeyManagementException {
@@ -97,22 +107,19 @@ public class GetVMFiles {
         httpUrlConnection.setRequestProperty("Authorization", "Basic " + encoding);
         String fileName = StringUtils.substringAfterLast(vmxFilepath, "/");
 
-        InputStream inputStream = httpUrlConnection.getInputStream();
         // FileOutputStream does not create this directory, so it must already exist. A file of the
         // same name is overwritten.
         String saveDir = "/var/tmp/temp_vmx";
         String saveFilePath = saveDir + File.separator + fileName;
 
-        FileOutputStream outputStream = new FileOutputStream(saveFilePath);
-
-        int bytesRead = -1;
-        byte[] buffer = new byte[4096];
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, bytesRead);
+        try (InputStream inputStream = httpUrlConnection.getInputStream();
+             FileOutputStream outputStream = new FileOutputStream(saveFilePath)) {
+            int bytesRead = -1;
+            byte[] buffer = new byte[4096];
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
         }
-
-        outputStream.close();
-        inputStream.close();
 
         logger.debug(String.format("File downloaded in "+saveFilePath));
     }
@@ -151,6 +158,10 @@ public class GetVMFiles {
 
         } catch(Exception e) {
             logger.error(e.getLocalizedMessage());
+            if (e instanceof ApiException) {
+                throw (ApiException) e;
+            }
+            throw new IllegalStateException(e);
         }
 
     }
