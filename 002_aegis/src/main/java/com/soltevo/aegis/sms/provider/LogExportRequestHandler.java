@@ -59,6 +59,7 @@ public class LogExportRequestHandler implements HttpRequestHandler {
             processRequest(request, response);
         } catch (ApiException e) {
             e.printStackTrace();
+            throw new ServletException (e);
         }
     }
 
@@ -82,7 +83,7 @@ public class LogExportRequestHandler implements HttpRequestHandler {
 
         File zippedLogFiles = logZipper.createLogArchive ();
         response.setContentType ("application/zip");
-        String timestamp = FILE_NAME_DATE_FORMAT.format (Calendar.getInstance ().getTime ());
+        String timestamp = ((Format) FILE_NAME_DATE_FORMAT.clone ()).format (Calendar.getInstance ().getTime ());
         String contentDisposition = String.format ("inline; filename = scv_logs_%s.zip", timestamp);
         response.setHeader ("Content-Disposition", contentDisposition);
         // The length comes from the archive file before streaming. The int cast holds only for
@@ -95,10 +96,10 @@ public class LogExportRequestHandler implements HttpRequestHandler {
             response.getOutputStream ().flush ();
         } finally {
             IOUtils.closeQuietly (fileInputStream);
+            // Runs whether or not the copy succeeds, after the stream is closed.
+            // forceDelete throws IOException when the file cannot be removed.
+            FileUtils.forceDelete (zippedLogFiles);
         }
-        // Runs only after the copy succeeds; if copying throws, the archive stays on disk.
-        // forceDelete throws IOException when the file cannot be removed.
-        FileUtils.forceDelete (zippedLogFiles);
     }
 
     /**
@@ -115,7 +116,7 @@ public class LogExportRequestHandler implements HttpRequestHandler {
         logger.debug ("Handling request to download the Zipped SMS Job Log files");
 
         response.setContentType ("application/zip");
-        String timestamp = FILE_NAME_DATE_FORMAT.format (Calendar.getInstance ().getTime ());
+        String timestamp = ((Format) FILE_NAME_DATE_FORMAT.clone ()).format (Calendar.getInstance ().getTime ());
         String contentDisposition = String.format ("inline; filename = sms_logs_%s.zip", timestamp);
         response.setHeader ("Content-Disposition", contentDisposition);
         // Both parameters are passed as given and are null when absent from the request.
