@@ -90,13 +90,14 @@ public class LogSettingsManager {
   @RequestMapping(value = "/SetLogSettings", method = RequestMethod.POST,
       headers = {"Content-Type=application/xml", "Accept=application/xml"})
   @ResponseBody
-  public JAXBElement<SmSetLogSettingsResponse> SetLogSettings(
+  public synchronized JAXBElement<SmSetLogSettingsResponse> SetLogSettings(
       @RequestBody JAXBElement<SmSetLogSettingsRequest> smSetLogSettingsRequest, ModelMap map) {
 
     ObjectFactory factory = new ObjectFactory();
     SmSetLogSettingsResponse smSetLogSettingsResponse = new SmSetLogSettingsResponse();
 
-    JAXBElement<SmSetLogSettingsResponse> jaxbresponse = null;
+    JAXBElement<SmSetLogSettingsResponse> jaxbresponse =
+        factory.createSmSetLogSettingsResponse(smSetLogSettingsResponse);
     SMResult smResult = new SMResult();
     smSetLogSettingsResponse.setResult(smResult);
     try {
