@@ -89,12 +89,12 @@ public class PostRestoreManager {
         logger.debug("Received CloudContext in Post-Restore");
       }
       requestId = smPostRestoreRequestValue.getRequestID();
-      // The id is kept on the thread so later log messages carry it. It is removed just before
-      // returning.
+      // The id is kept on the thread so later log messages carry it. It is removed before the
+      // method returns or throws.
       RequestIdThreadLocal.set(requestId);
-      // Get Restore Model from cache to determine if restore is local or to alternate location.
-      RestoreModel restoreModel = restoreCacheManager.getRestoreModelForJobId((requestId));
       try {
+        // Get Restore Model from cache to determine if restore is local or to alternate location.
+        RestoreModel restoreModel = restoreCacheManager.getRestoreModelForJobId((requestId));
         // Sessions are chosen in this order. An alternate-location restore uses the destination
         // vCenter from the cached model. A cloud context uses the registered vSphere
         // configuration. Otherwise the client session cached for this job is used, falling back to
@@ -158,6 +158,9 @@ public class PostRestoreManager {
       } catch (InvalidCertificateException e) {
         smResult.setErrorCode(e.getErrorCode());
         smResult.setMessage(e.getMessage());
+      } catch (RuntimeException e) {
+        RequestIdThreadLocal.remove();
+        throw e;
       }
       break;
     }
