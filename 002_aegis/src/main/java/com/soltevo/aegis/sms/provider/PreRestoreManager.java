@@ -85,6 +85,7 @@ public class PreRestoreManager {
     NvpfVSphereSession nvpfVSphereSession = null;
 
     logger.debug("Inside preRestore");
+    try {
     // The body runs at most once because of the break at its end. A null request goes straight to
     // building a response whose result was never set.
     while (smPreRestoreRequest != null) {
@@ -186,5 +187,8 @@ public class PreRestoreManager {
     // Cleared so that a later request served on the same thread does not inherit this id.
     RequestIdThreadLocal.remove();
     return jaxbresponse;
+    } finally {
+      RequestIdThreadLocal.remove();
+    }
   }
 }
