@@ -72,9 +72,10 @@ public class QuiesceVMManager {
 
 		// Set the thread locals
 		Long jobId = smQuiesceRequest.getValue().getRequestID();
-		// The id stays on this thread for log formatting until it is cleared just before the
-		// return.
+		// The id stays on this thread for log formatting until it is cleared when the method
+		// leaves.
 		RequestIdThreadLocal.set(jobId);
+		try {
 		// requestId is built from the job id and the host id and drives the quiesce; the plain
 		// jobId is still what keys the vCenter task cache below.
 		Long requestId = SnapManagerServiceHelper.constructRequestId(jobId, smQuiesceRequest.getValue().getHostEx().getHostId());
@@ -174,8 +175,10 @@ public class QuiesceVMManager {
 
 		}
 		logger.debug(RequestIdThreadLocal.formatLogMsg("leaving quiesce"));
-		// Cleared here so a reused request thread does not carry this job's id into later logs.
-		RequestIdThreadLocal.remove();
 		return jaxbresponse;
+		} finally {
+			// Cleared here so a reused request thread does not carry this job's id into later logs.
+			RequestIdThreadLocal.remove();
+		}
 	}
 }
