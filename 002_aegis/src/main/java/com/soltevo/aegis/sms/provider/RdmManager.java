@@ -351,8 +351,8 @@ public class RdmManager {
     public void detachAndDeleteRdm(VirtualMachine vm, String lunSerialNumber, HostSystem hostSystem, NvpfVSphereSession nvpfVSphereSession) throws ApiException {
 
         // Every RDM on the vm whose lunUuid matches is removed, each with its own reconfigure
-        // task. If none matches, the method returns without error. A failed task is only logged,
-        // while an exception from the task call stops the loop and is rethrown.
+        // task. If none matches, the method returns without error. A failed task or an exception
+        // from the task call stops the loop and is rethrown.
         logger.debug("Found vm :" + vm.getName());
 
         String[] deviceDetails = getDeviceDetails(vm, lunSerialNumber, hostSystem, nvpfVSphereSession);
@@ -394,6 +394,7 @@ public class RdmManager {
                     boolean reconfigVMTaskCompletedFlag = vSphereUtils.waitForTaskCompletion(reconfigVMTask);
                     if (!reconfigVMTaskCompletedFlag) {
                         logger.error("ERROR:- Disk cannot remove Reconfig VM Task failed: "+ reconfigVMTask.getTaskInfo().getError().getLocalizedMessage());
+                        throw new ApiException("Reconfig VM Task failed: " + reconfigVMTask.getTaskInfo().getError().getLocalizedMessage());
                     } else {
                         logger.info("Disk removed Successfully.");
                     }
@@ -472,7 +473,7 @@ public class RdmManager {
             }
         } catch (ApiException e) {
             logger.error(RequestIdThreadLocal.formatLogMsg("Failed to rescan: " + e.getMessage()));
-            return null;
+            throw e;
         }
 
         if (devicesList != null) {
