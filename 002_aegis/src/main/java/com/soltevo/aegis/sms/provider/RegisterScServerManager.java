@@ -73,6 +73,8 @@ public class RegisterScServerManager
 		
 		final Long jobId = scServerInfo.getJob().getId();
 		RequestIdThreadLocal.set(jobId);
+		try
+		{
 		logger.debug(RequestIdThreadLocal.formatLogMsg("Registration request for remote SC server"));
 		
 		RequestIdThreadLocal.setIsLocalSC(false);
@@ -131,7 +133,11 @@ public class RegisterScServerManager
 		if ( logger.isDebugEnabled()){
 			logger.debug(JaxbSingleton.toXml(jaxbresponse));
 		}
-		RequestIdThreadLocal.remove();
 		return jaxbresponse;
+		}
+		finally
+		{
+			RequestIdThreadLocal.remove();
+		}
 	}
 }
