@@ -71,6 +71,7 @@ public class UnquiesceVMManager {
 		// find the job's vCenter task.
 		Long jobId = smUnQuiesceRequest.getValue().getRequestID();
 		RequestIdThreadLocal.set(jobId);
+		try {
 		Long requestId = SnapManagerServiceHelper.constructRequestId(jobId,
 				smUnQuiesceRequest.getValue().getHostEx().getHostId());
 		logger.debug("jobId:" + jobId + " requestId:" + requestId);
@@ -149,8 +150,10 @@ public class UnquiesceVMManager {
     		}
         }
 		logger.debug(RequestIdThreadLocal.formatLogMsg("leaving unquiesce"));
-		RequestIdThreadLocal.remove();
 		return jaxbresponse;
+		} finally {
+			RequestIdThreadLocal.remove();
+		}
 }
 
 }
