@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
@@ -62,9 +63,13 @@ public class VMFiles {
 	
 	
 	private String buildURL(String host, int port, String vmxFilepath,  String datastoreName, String datacenterName) {
-		String url = "https://"+host+":"+port+"/folder/"+vmxFilepath+"?dcPath="+datacenterName+"&dsName="+datastoreName;
+		String url = "https://"+host+":"+port+"/folder/"+encode(vmxFilepath).replace("%2F", "/")+"?dcPath="+encode(datacenterName)+"&dsName="+encode(datastoreName);
 		url=url.replaceAll(" ", "%20").trim();
 		return url;
+	}
+	
+	private static String encode(String value) {
+		return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
 	}
 	
 	/**
@@ -97,21 +102,21 @@ public class VMFiles {
 		// The local file keeps only the part after the last "/". A path with no "/" yields an
 		// empty name, and the target becomes the directory itself.
 		String fileName = StringUtils.substringAfterLast(vmxFilepath,"/");
-		InputStream inputStream = connection.getInputStream();
 		String saveDir = "/var/tmp/temp_vmx";
 		String saveFilePath = saveDir + File.separator + fileName;
 
 		// /var/tmp/temp_vmx must already exist, because FileOutputStream does not create parent
 		// directories.
-		FileOutputStream outputStream = new FileOutputStream(saveFilePath);
-
-		int bytesRead = -1;
-		byte[] buffer = new byte[4096];
-		while ((bytesRead = inputStream.read(buffer)) != -1) {
-			outputStream.write(buffer, 0, bytesRead);
+		try (InputStream inputStream = connection.getInputStream();
+				FileOutputStream outputStream = new FileOutputStream(saveFilePath)) {
+			int bytesRead = -1;
+			byte[] buffer = new byte[4096];
+			while ((bytesRead = inputStream.read(buffer)) != -1) {
+				outputStream.write(buffer, 0, bytesRead);
+			}
+		} finally {
+			connection.disconnect();
 		}
-		outputStream.close();
-		inputStream.close();
 
 		logger.debug(String.format("File downloaded in " +saveFilePath));
 	}
@@ -141,17 +146,20 @@ public class VMFiles {
 		connection.setDoOutput(true);
 		connection.setRequestProperty("Authorization", "Basic " + encoding);
 	    connection.setRequestProperty("Content-Type", "multipart/form-data");
-	    OutputStream output = connection.getOutputStream();
+	    try (OutputStream output = connection.getOutputStream()) {
 	 
-	    Files.copy(vmxFileToUpload.toPath(), output);
-	    output.flush();
-	    // Reading the response code completes the request. Only 200 is logged as success; any
-	    // other code is only logged and does not throw.
-	    int responseCode = connection.getResponseCode();
-	    if(responseCode == 200) {
-	    	logger.debug("File upload complete!");
-	    } else {
-	    	logger.debug(String.format("File upload returned error code: " + responseCode));
+	    	Files.copy(vmxFileToUpload.toPath(), output);
+	    	output.flush();
+	    	// Reading the response code completes the request. Only 200 is logged as success; any
+	    	// other code is only logged and does not throw.
+	    	int responseCode = connection.getResponseCode();
+	    	if(responseCode == 200) {
+	    		logger.debug("File upload complete!");
+	    	} else {
+	    		logger.debug(String.format("File upload returned error code: " + responseCode));
+	    	}
+	    } finally {
+	    	connection.disconnect();
 	    }
 	}
 	
@@ -184,6 +192,7 @@ public class VMFiles {
 			getVMFiles(vmxFilePath, datastoreName, datacenterName);
 		}catch(Exception e){
 		    logger.error(e.getLocalizedMessage());
+		    throw new IllegalStateException(e.getLocalizedMessage(), e);
 		}
 	}
 
@@ -192,11 +201,11 @@ public class VMFiles {
      */
 	public void automateUpload(VscVvolDatastore datastore, VscVirtualMachine vm, VscVirtualMachineFile vmf){
 		
-		// Rebuilds the remote path as the file's base name joined to a folder of the same name.
-		// For example, "[ds1] vm1/vm1.vmx" gives "vm1.vmx", then "vm1", then "vm1/vm1.vmx".
-		String vmxFilePath = StringUtils.substringAfterLast(vmf.getPath(),"/");
-		String vmFolderName = StringUtils.substringBeforeLast(vmxFilePath,".");
-		vmxFilePath = vmFolderName+"/"+vmxFilePath;
+		// Rebuilds the remote path as the file's base name joined to the folder it came from.
+		// For example, "[ds1] vm1/vm1.vmx" gives "vm1/vm1.vmx", then "vm1", then "vm1/vm1.vmx".
+		String vmxFilePath = StringUtils.substringAfterLast(vmf.getPath(),"] ");
+		String vmFolderName = StringUtils.substringBeforeLast(vmxFilePath,"/");
+		vmxFilePath = vmFolderName+"/"+StringUtils.substringAfterLast(vmxFilePath,"/");
 		String datastoreName = datastore.getDsName();
 		ServiceInstance serviceInstance = null;
 		NvpfVSphereSession nvpfVSphereSession = null;
