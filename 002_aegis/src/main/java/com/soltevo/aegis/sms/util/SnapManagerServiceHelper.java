@@ -1338,7 +1338,7 @@ public class SnapManagerServiceHelper {
             logger.debug("Maximum number of Virtual Machines Count with Folder : " + maxNumOfVMsWithinFolder);
             Map<String, String> asupMessageMap = new HashMap<String, String>();
             // fill the map
-            asupMessageMap.put(ASUP_NO_OF_BACKUP_JOBS, String.valueOf(backupJobs.size()));
+            asupMessageMap.put(ASUP_NO_OF_BACKUP_JOBS, String.valueOf(backupJobs != null ? backupJobs.size() : 0));
             asupMessageMap.put(ASUP_MAX_NO_OF_DATASTORES_IN_A_JOB, String.valueOf(maxNumOfDs));
             asupMessageMap.put(ASUP_MAX_NO_OF_VM_IN_A_JOB, String.valueOf(maxNumOfVm));
             asupMessageMap.put(ASUP_NO_OF_BACKUP_JOBS_WITH_BOTH_DS_AND_VM, String.valueOf(numOfBjWithBothDsAndVm));
@@ -1511,7 +1511,7 @@ public class SnapManagerServiceHelper {
     }
 
     public static boolean checkForValidIPAddress(String ipAddress) {
-        if (ipAddress != null && ipAddress.matches("[0-9]{1,3}.[0-9]{1,3}.[0-9]{1,3}.[0-9]{1,3}")) {
+        if (ipAddress != null && ipAddress.matches("((25[0-5]|2[0-4][0-9]|[01]?[0-9]{1,2})\\.){3}(25[0-5]|2[0-4][0-9]|[01]?[0-9]{1,2})")) {
             return true;
         } else if (isIPV6(ipAddress)) {
             return true;
@@ -1527,7 +1527,7 @@ public class SnapManagerServiceHelper {
             .compile("^((?:" + _4HEX + "(?::" + _4HEX + ")*)?)::((?:" + _4HEX + "(?::" + _4HEX + ")*)?)$");
 
     public static boolean isIPV6(String address) {
-        return IPV6_STD_PATTERN.matcher(address).matches() || IPV6_HEX_COMPRESSED_PATTERN.matcher(address).matches();
+        return address != null && (IPV6_STD_PATTERN.matcher(address).matches() || IPV6_HEX_COMPRESSED_PATTERN.matcher(address).matches());
     }
 
     public void saveVcenterDetailsToPropertiesFile(VsphereConfigurationDetail vsphereConfigurationDetail)
@@ -1834,6 +1834,9 @@ public class SnapManagerServiceHelper {
             throw new ApiException("Unauthorized request");
         }
         String user = auth.getUserName();
+        if (user == null) {
+            throw new ApiException("Authorization failed, invalid credentials", ERROR_INVALID_CREDENTIALS);
+        }
         String encryptedpassword = auth.getPasspharse();
         String password = CryptoUtil.decrypt(user.toLowerCase(), encryptedpassword);
         ConfigPropertiesManager config = null;
@@ -1841,6 +1844,7 @@ public class SnapManagerServiceHelper {
             config = ConfigPropertiesManager.getInstance();
         } catch (IOException ex) {
             logger.debug("exception occured " + ex);
+            throw new ApiException("Authorization failed, unable to load configuration");
         }
         String ovaUser = config.getProperty(NDAS_USER);
         String ovaPasswordencrypted = config.getProperty(NDAS_PASSWORD);
@@ -1881,9 +1885,10 @@ public class SnapManagerServiceHelper {
                 String tmpEncryptedPassword = propertiesFile.getProperty(TEMP_VCENTER_PASSWORD);
                 String tmpPassword = CryptoUtil.decrypt(tmpUsername, tmpEncryptedPassword);
                 String tmpServiceUrl = VcenterUtil.generateVcenterUrl(tmpHost, tmpPort);
+                ServiceInstance tempServiceInstance = null;
                 try {
                     logger.debug("Validating temp credentials");
-                    ServiceInstance tempServiceInstance = Util.connect(tmpServiceUrl, tmpUsername, tmpPassword);
+                    tempServiceInstance = Util.connect(tmpServiceUrl, tmpUsername, tmpPassword);
                     String vcUUID = tempServiceInstance.getAboutInfo().instanceUuid;
                     if (VCenterCredentialsManager.checkUserPriviledge(tempServiceInstance, tmpUsername, true)) {
                         logger.debug("Validation of temp credentials successful");
@@ -1911,8 +1916,11 @@ public class SnapManagerServiceHelper {
                     ErrorInfo errorInfo = vcManager.getErrorInfoForUpdateFromException(ex);
                     VCenterConnectionFactory.setStartupStatus(errorInfo.getEString());
                     VCenterConnectionFactory.setStartupReason(errorInfo.getAddtionalErrorString());
+                } finally {
+                    logoutQuietly(tempServiceInstance);
                 }
             } else {
+                ServiceInstance existServiceInstance = null;
                 try {
                     logger.debug("Did not find temp credentials.  Validating existing credentials");
                     if (propertiesFile.getProperty(VCENTER_HOST) != null
@@ -1923,7 +1931,7 @@ public class SnapManagerServiceHelper {
                         String existPassword = propertiesFile.getProperty(VCENTER_PASSWORD);
                         existPassword = CryptoUtil.decrypt(existUsername, existPassword);
                         String existServiceUrl = VcenterUtil.generateVcenterUrl(existHost, existPort);
-                        ServiceInstance existServiceInstance = Util.connect(existServiceUrl, existUsername, existPassword);
+                        existServiceInstance = Util.connect(existServiceUrl, existUsername, existPassword);
                         String existingVcUUID = existServiceInstance.getAboutInfo().instanceUuid;
                     }
                 } catch (Exception ex) {
@@ -1931,6 +1939,8 @@ public class SnapManagerServiceHelper {
                     ErrorInfo errorInfo = vcManager.getErrorInfoForUpdateFromException(ex);
                     VCenterConnectionFactory.setStartupStatus(errorInfo.getEString());
                     VCenterConnectionFactory.setStartupReason(errorInfo.getAddtionalErrorString());
+                } finally {
+                    logoutQuietly(existServiceInstance);
                 }
             }
         } catch (Exception ex) {
@@ -1941,6 +1951,16 @@ public class SnapManagerServiceHelper {
                 closeFileInputOutputStreams(fileInputStream, fileOutputStream);
             } catch (Exception ex) {
                 // do nothing
+            }
+        }
+    }
+
+    private void logoutQuietly(ServiceInstance serviceInstance) {
+        if (serviceInstance != null) {
+            try {
+                serviceInstance.getServerConnection().logout();
+            } catch (Exception ex) {
+                logger.debug("Error while logging out of vCenter session: " + ex.getLocalizedMessage());
             }
         }
     }
