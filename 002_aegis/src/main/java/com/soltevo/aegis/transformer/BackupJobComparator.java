@@ -57,10 +57,10 @@ public class BackupJobComparator implements Comparator<BackupJob> {
 
 			}
 			else if (requestQuery.getSortedColumn().equals(BackupJobGridLableEnum.POLICIES.toString())) {
-				// Only the first policy name takes part in the ordering. A null array counts as
+				// Only the first policy name takes part in the ordering. A null or empty array counts as
 				// "", which sorts before any non-empty name.
-				String o1PolicyName = o1.getPolicyNames() != null ? o1.getPolicyNames()[0] : "";
-				String o2PolicyName = o2.getPolicyNames() != null ? o2.getPolicyNames()[0] : "";
+				String o1PolicyName = o1.getPolicyNames() != null && o1.getPolicyNames().length > 0 ? o1.getPolicyNames()[0] : "";
+				String o2PolicyName = o2.getPolicyNames() != null && o2.getPolicyNames().length > 0 ? o2.getPolicyNames()[0] : "";
 				if (requestQuery.isAscending())
 					return o1PolicyName.compareToIgnoreCase(o2PolicyName);
 				return o2PolicyName.compareToIgnoreCase(o1PolicyName);
