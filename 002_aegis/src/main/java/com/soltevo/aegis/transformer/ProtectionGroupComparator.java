@@ -86,14 +86,13 @@ public class ProtectionGroupComparator implements Comparator<ProtectionGroup>
 			else if (requestQuery.getSortedColumn().equals(ProtectionGroupGridLabelEnum.POLICIES.toString()))
 			{
 
-				// A group with no policies array sorts as "", so it comes first when ascending.
-				// Only the first policy's name counts, and a non-null array must have at least one
-				// entry.
+				// A group with no or an empty policies array sorts as "", so it comes first when
+				// ascending. Only the first policy's name counts.
 				String o1PolicyName = "";
 				String o2PolicyName = "";
-				if (o1.getPolicies() != null)
+				if (o1.getPolicies() != null && o1.getPolicies().length > 0)
 					o1PolicyName = (o1.getPolicies())[0].getName();
-				if (o2.getPolicies() != null)
+				if (o2.getPolicies() != null && o2.getPolicies().length > 0)
 					o2PolicyName = (o2.getPolicies())[0].getName();
 
 				if (requestQuery.isAscending())
@@ -171,7 +170,7 @@ public class ProtectionGroupComparator implements Comparator<ProtectionGroup>
 				{
 					return true;
 				}
-				else if (requestQuery.getFilterFields()[i].equalsIgnoreCase(ProtectionGroupGridLabelEnum.POLICIES.toString()) && protectionGroup.getPolicies().length != 0)
+				else if (requestQuery.getFilterFields()[i].equalsIgnoreCase(ProtectionGroupGridLabelEnum.POLICIES.toString()) && protectionGroup.getPolicies() != null && protectionGroup.getPolicies().length != 0)
 				{
 
 					BackupPolicy[] policies = protectionGroup.getPolicies();
