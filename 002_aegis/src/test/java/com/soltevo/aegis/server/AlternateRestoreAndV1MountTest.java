@@ -129,6 +129,19 @@ class AlternateRestoreAndV1MountTest {
         assertEquals(clones, server.smcore.store.clones.size(), "the clone is deleted");
     }
 
+    /** an unknown restore type, or a datastore restore without its restoring entity, is a bad request, not a server error */
+    @Test
+    void v1RestoreOfAnUnknownTypeOrOfADatastoreWithoutEntity() throws Exception {
+        String session = server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
+                + "administrator@vsphere.local</vcenterUserName><vcenterPassword>Admin!23</vcenterPassword>"
+                + "</loginRequest>").body.replaceAll(".*<sessionId>(.*)</sessionId>.*", "$1");
+        for (String type : new String[] { "WHOLE_VM", "DATASTORE" }) {
+            Answer answer = v1("/backup/restore", "<restoreRequest><restoreType>" + type + "</restoreType><restoreModel><backupId>"
+                    + backupId + "&amp;1</backupId><virtualMachineId>nfs-ds1</virtualMachineId></restoreModel></restoreRequest>", session);
+            assertEquals(400, answer.status, type + ": " + answer);
+        }
+    }
+
     @Test
     void v1RestoreToAnotherPlace() throws Exception {
         String session = server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
