@@ -114,6 +114,16 @@ class RestV1Test {
     }
 
     @Test
+    void backupJobRenamedWithoutEntities() throws Exception {
+        ok("POST", "/backupjob/create", "<protectionGroup><name>v1-rename</name><entities>" + VM31 + "</entities>"
+                + "<policies><id>" + policyId + "</id><name>daily</name></policies></protectionGroup>");
+        String id = first(ok("GET", "/backupjob/list?name=v1-rename", null), "id");
+        ok("POST", "/backupjob/update", "<protectionGroup><id>" + id + "</id><name>v1-renamed</name></protectionGroup>");
+        assertEquals(id, first(ok("GET", "/backupjob/list?name=v1-renamed", null), "id"));
+        ok("POST", "/backupjob/delete", "<deleteBackupJobsRequest><backupjobId>" + id + "</backupjobId></deleteBackupJobsRequest>");
+    }
+
+    @Test
     void storageSystemThroughStorageVirtualMachine() throws Exception {
         String svm = "<svmRequest><name>localhost</name><password>secret</password><protocol>HTTPS</protocol><port>443</port>"
                 + "<timeOut>60</timeOut><userName>";
