@@ -124,6 +124,15 @@ class SchedulesReportsCloudTest {
     }
 
     @Test
+    void aCredentialNamedBeyondLatin1IsStoredAsSent() throws Exception {
+        String name = "Z\u00fcrich-\u6771\u4eac";
+        long id = ok("POST", "/cloudsubscription/credentials", credential(name, "s3")).path("responseEntity").path("id").asLong();
+        assertEquals(name, ok("GET", "/cloudsubscription/credentials/" + id, null).path("responseEntity")
+                .path("cloudSubscriptionCredentialResponseList").get(0).path("subscriptionName").asText());
+        ok("DELETE", "/cloudsubscription/credentials?ids=" + id, null);
+    }
+
+    @Test
     void hybridProtectionOfAVmIsConfiguredDiscoveredAndItsBackupsListed() throws Exception {
         ok("POST", "/storage-system", "{\"name\":\"127.0.0.1\",\"userName\":\"admin\",\"password\":\"secret\","
                 + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
