@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -103,6 +105,19 @@ class ExportsAndProgramsTest {
         request.setJob(new SmJob());
         request.getJob().setId(Long.parseLong(job));
         assertEquals(Set.of("vmcontrol_" + job + ".log"), zip("POST", "/smcoreplugin/GetLogs", "application/xml",
+                JaxbSingleton.toXml(new ObjectFactory().createSmGetLogsRequest(request))).keySet());
+    }
+
+    @Test
+    void jobLogsLeaveOutAJobWhoseIdStartsTheSame() throws Exception {
+        for (String job : List.of("9871", "98710")) {
+            Files.writeString(Paths.get("/var/log/netapp/vmcontrol/vmcontrol_" + job + ".log"), "[JobId:" + job + "]\n");
+        }
+        SmGetLogsRequest request = new SmGetLogsRequest();
+        request.setIsAllLogsRequest(false);
+        request.setJob(new SmJob());
+        request.getJob().setId(9871L);
+        assertEquals(Set.of("vmcontrol_9871.log"), zip("POST", "/smcoreplugin/GetLogs", "application/xml",
                 JaxbSingleton.toXml(new ObjectFactory().createSmGetLogsRequest(request))).keySet());
     }
 
