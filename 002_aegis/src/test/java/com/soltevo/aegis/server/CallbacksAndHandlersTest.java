@@ -338,6 +338,13 @@ class CallbacksAndHandlersTest {
                 .get(0).getParam() + " " + secure.getKeyValueDetails().getSmAppSettingsParam().get(0).getDetails());
     }
 
+    @Test
+    void logSettingsThatFailAnswerAnError() throws Exception {
+        SmSetLogSettingsRequest request = of(new SmSetLogSettingsRequest(), 1, null);
+        assertEquals(-1, error(callback("SetLogSettings", FACTORY.createSmSetLogSettingsRequest(request))),
+                "no log settings: the error answer, not an empty one");
+    }
+
     static Properties load(Path file) throws Exception {
         Properties properties = new Properties();
         try (InputStream in = new FileInputStream(file.toFile())) {
