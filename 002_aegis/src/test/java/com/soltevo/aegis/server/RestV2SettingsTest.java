@@ -1,18 +1,25 @@
 package com.soltevo.aegis.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.soltevo.aegis.smcore.model.SmGetStorageConnectionRequest;
+import com.soltevo.aegis.smcore.model.SmGetStorageConnectionResponse;
+import com.soltevo.aegis.util.CryptoUtil;
 
 /** REST API v2 settings of the running server: log-in, vCenter, storage systems, policies, configurations, version. */
 class RestV2SettingsTest {
@@ -88,6 +95,23 @@ class RestV2SettingsTest {
         server.ok("DELETE", "/storage-system/127.0.0.2", null);
         assertEquals(404, server.call("GET", "/storage-system/127.0.0.2", null).path("code").asInt());
         assertEquals(404, server.call("DELETE", "/storage-system/127.0.0.2", null).path("code").asInt());
+    }
+
+    @Test
+    void storageSystemPasswordIsSentWithoutItsKey() throws Exception {
+        server.ok("POST", "/storage-system", "{\"name\":\"127.0.0.3\",\"userName\":\"admin\",\"password\":\"secret\","
+                + "\"protocol\":\"HTTPS\",\"port\":443,\"timeOut\":60}");
+        SmGetStorageConnectionRequest get = new SmGetStorageConnectionRequest();
+        get.setStorageName("127.0.0.3");
+        String sent = ((SmGetStorageConnectionResponse) server.smcore.store.handle(get)).getStorageContext()
+                .getSmStorageContext().get(0).getStorageConnection().getPassphrase();
+        // keyed on the SMCore server's application id (local mode) or else on the user name
+        String key = UUID.nameUUIDFromBytes(server.smcore.user.getBytes(StandardCharsets.UTF_8)).toString();
+        key = CryptoUtil.decrypt(key, sent) != null ? key : "admin";
+        assertEquals("secret", CryptoUtil.decrypt(key, sent));
+        assertFalse(new String(Base64.getDecoder().decode(sent), StandardCharsets.ISO_8859_1).startsWith(key),
+                "the key travels in clear beside the password");
+        server.ok("DELETE", "/storage-system/127.0.0.3", null);
     }
 
     @Test
