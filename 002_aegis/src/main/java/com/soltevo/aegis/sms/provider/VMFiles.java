@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
@@ -63,13 +62,9 @@ public class VMFiles {
 	
 	
 	private String buildURL(String host, int port, String vmxFilepath,  String datastoreName, String datacenterName) {
-		String url = "https://"+host+":"+port+"/folder/"+encode(vmxFilepath).replace("%2F", "/")+"?dcPath="+encode(datacenterName)+"&dsName="+encode(datastoreName);
+		String url = "https://"+host+":"+port+"/folder/"+GetVMFiles.encode(vmxFilepath).replace("%2F", "/")+"?dcPath="+GetVMFiles.encode(datacenterName)+"&dsName="+GetVMFiles.encode(datastoreName);
 		url=url.replaceAll(" ", "%20").trim();
 		return url;
-	}
-	
-	private static String encode(String value) {
-		return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
 	}
 	
 	/**
