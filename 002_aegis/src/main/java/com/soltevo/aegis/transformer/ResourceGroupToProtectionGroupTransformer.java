@@ -346,12 +346,11 @@ public class ResourceGroupToProtectionGroupTransformer implements Transformer {
 		try {
 			logger.info("Start hour is before: " + schedule.getStartHour());
 			// A new formatter is built on each call because SimpleDateFormat is not thread-safe
-			// and this bean is shared. The expected pattern is year-month-day with dashes. A
-			// ParseException leaves the start date unset, and the hour and minute are still
-			// applied.
+			// and this bean is shared. The expected pattern is year-month-day with dashes. An
+			// unparseable start date throws IllegalArgumentException.
 			sc.setStartDate(new SimpleDateFormat("yyyy-MM-dd").parse(schedule.getStartDate()));
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Invalid schedule start date: " + schedule.getStartDate(), e);
 		}
 		logger.info("Start hour is: " + schedule.getStartHour());
 		// The hour and minute arrive as strings, so "07" becomes 7. A null or non-numeric value
