@@ -169,9 +169,9 @@ public class ScheduleToSmScheduleTransformer implements Transformer {
 		if (!isOnDemand) {
 			try {
 				GregorianCalendar gregorianCalendar = new GregorianCalendar();
-				// getStartDate() must be non-null for every scheduled type, because this log line
-				// dereferences it even when the string is used.
-				logger.debug("start date: " + schedule.getStartDate().toString());
+				// getStartDate() may be null when a usable start date string is given; this log line
+				// does not dereference it.
+				logger.debug("start date: " + schedule.getStartDate());
 				logger.debug("start date string: " + schedule.getStartDateString());
 				// A non-empty start date string wins. If the string is empty or fails to parse,
 				// the date falls back to getStartDate().

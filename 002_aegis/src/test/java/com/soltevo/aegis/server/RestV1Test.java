@@ -124,6 +124,18 @@ class RestV1Test {
     }
 
     @Test
+    void backupJobScheduleStartsOnItsStartDateString() throws Exception {
+        ok("POST", "/backupjob/create", "<protectionGroup><name>v1-dated</name><entities>" + VM31 + "</entities>"
+                + "<policies><id>" + policyId + "</id><name>daily</name><schedule xmlns:xsi=\"http://www.w3.org/2001/"
+                + "XMLSchema-instance\" xsi:type=\"dailySchedule\"><daysInterval>1</daysInterval><startDateString>01/15/2027"
+                + "</startDateString><startHour>7</startHour><startMinute>30</startMinute></schedule></policies></protectionGroup>");
+        String listed = ok("GET", "/backupjob/list?name=v1-dated", null);
+        assertTrue(listed.contains("2027-01-15 07:30:00"), listed);
+        ok("POST", "/backupjob/delete", "<deleteBackupJobsRequest><backupjobId>" + first(listed, "id")
+                + "</backupjobId></deleteBackupJobsRequest>");
+    }
+
+    @Test
     void storageSystemThroughStorageVirtualMachine() throws Exception {
         String svm = "<svmRequest><name>localhost</name><password>secret</password><protocol>HTTPS</protocol><port>443</port>"
                 + "<timeOut>60</timeOut><userName>";
