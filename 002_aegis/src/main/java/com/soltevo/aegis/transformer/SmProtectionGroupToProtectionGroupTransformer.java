@@ -183,13 +183,11 @@ public class SmProtectionGroupToProtectionGroupTransformer implements Transforme
 							}
 							logger.debug(" ExcludeAll or IncludeAll is TRUE : " + includeOrExcludeAll);
 							
-							// The markers match ignoring case, but the exclude flag needs the
-							// exact "EXCLUDE_ALL". So "exclude_all" is stored as the mode while
-							// the flag stays false.
+							// The markers and the exclude flag both match ignoring case.
 							if (includeOrExcludeAll.equalsIgnoreCase(INCLUDE_ALL)
 									|| includeOrExcludeAll.equalsIgnoreCase(EXCLUDE_ALL)) {
 								
-								spanningEntities.setExcludeAllSpanningDatastores(includeOrExcludeAll.equals(EXCLUDE_ALL)); 
+								spanningEntities.setExcludeAllSpanningDatastores(includeOrExcludeAll.equalsIgnoreCase(EXCLUDE_ALL)); 
 								spanningEntities.setIncludeExcludeAll(includeOrExcludeAll);
 								
 							} else {
