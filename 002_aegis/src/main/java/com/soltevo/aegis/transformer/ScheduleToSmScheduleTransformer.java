@@ -166,7 +166,10 @@ public class ScheduleToSmScheduleTransformer implements Transformer {
 			isOnDemand = true;
 		}
 
-		if (!isOnDemand) {
+		// A schedule with neither a start date nor a start date string, as read back from a
+		// schedule without a start time, is sent without one.
+		if (!isOnDemand && (schedule.getStartDate() != null
+				|| (schedule.getStartDateString() != null && !schedule.getStartDateString().isEmpty()))) {
 			try {
 				GregorianCalendar gregorianCalendar = new GregorianCalendar();
 				// getStartDate() may be null when a usable start date string is given; this log line

@@ -45,15 +45,19 @@ public class SmScheduleToScheduleTransformer implements Transformer {
                 hourlySchedule.setStartDateString(startDateString);
                 // Hour and minute are read from the XML calendar's own fields, not from the
                 // converted Date. When the zones differ they can disagree with startDateString.
-                hourlySchedule.setStartHour(smSchedule.getStartTime().getHour());
-                hourlySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                if (smSchedule.getStartTime() != null) {
+                    hourlySchedule.setStartHour(smSchedule.getStartTime().getHour());
+                    hourlySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                }
                 return hourlySchedule;
             case "DAILY":
                 DailySchedule dailySchedule = new DailySchedule();
                 dailySchedule.setStartDate(startDate);
                 dailySchedule.setStartDateString(startDateString);
-                dailySchedule.setStartHour(smSchedule.getStartTime().getHour());
-                dailySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                if (smSchedule.getStartTime() != null) {
+                    dailySchedule.setStartHour(smSchedule.getStartTime().getHour());
+                    dailySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                }
                 // The interval is narrowed to short, so values above 32767 wrap.
                 dailySchedule.setDaysInterval(smSchedule.getDaysInterval().shortValue());
                 return dailySchedule;
@@ -61,8 +65,10 @@ public class SmScheduleToScheduleTransformer implements Transformer {
                 WeeklySchedule weeklySchedule = new WeeklySchedule();
                 weeklySchedule.setStartDate(startDate);
                 weeklySchedule.setStartDateString(startDateString);
-                weeklySchedule.setStartHour(smSchedule.getStartTime().getHour());
-                weeklySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                if (smSchedule.getStartTime() != null) {
+                    weeklySchedule.setStartHour(smSchedule.getStartTime().getHour());
+                    weeklySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                }
 
                 // Comma-separated day names become ISO day numbers, Monday=1 through Sunday=7. For
                 // example "Monday,Friday" becomes ["1","5"]. A name that does not match exactly
@@ -104,8 +110,10 @@ public class SmScheduleToScheduleTransformer implements Transformer {
                 MonthlySchedule monthlySchedule = new MonthlySchedule();
                 monthlySchedule.setStartDate(startDate);
                 monthlySchedule.setStartDateString(startDateString);
-                monthlySchedule.setStartHour(smSchedule.getStartTime().getHour());
-                monthlySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                if (smSchedule.getStartTime() != null) {
+                    monthlySchedule.setStartHour(smSchedule.getStartTime().getHour());
+                    monthlySchedule.setStartMinute(smSchedule.getStartTime().getMinute());
+                }
 
                 // Days of the month are passed through as the split strings, with no conversion.
                 monthlySchedule.setDaysOfMonth(smSchedule.getDaysoftheMonth().split(","));
