@@ -97,14 +97,14 @@ public class EmailManager
             smtpPort = "25";
         }
 
-        // These are the JVM-wide system properties, so the host and port set here stay visible to
-        // every other reader of them after this call.
-        Properties properties = System.getProperties();
+        // These properties belong to this call only; the system properties serve as defaults and
+        // the host and port set here are not visible outside this call.
+        Properties properties = new Properties(System.getProperties());
         properties.setProperty("mail.smtp.host", emailServer);
         properties.setProperty("mail.smtp.port", smtpPort);
 
-        // Get the default Session object.
-        Session session = Session.getDefaultInstance(properties);
+        // Get a Session object for these properties.
+        Session session = Session.getInstance(properties);
 
         // Create a default MimeMessage object.
         MimeMessage mimeMessage = new MimeMessage(session);
