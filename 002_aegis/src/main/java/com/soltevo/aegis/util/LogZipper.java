@@ -41,8 +41,9 @@ public class LogZipper
         // The suffix has no dot, so the name ends in "zip" rather than ".zip".
         File zipFile = File.createTempFile("scv_logs", "zip");
 
+        FileOutputStream fileOutputStream = new FileOutputStream(zipFile);
         ZipOutputStream zipOutputStream = new ZipOutputStream(
-                new FileOutputStream(zipFile));
+                fileOutputStream);
         try
         {
             logger.debug("getting the files to Zip");
@@ -70,6 +71,7 @@ public class LogZipper
             } catch (IOException e)
             {
                 logger.debug("Error closing zipOutputStream", e);
+                IOUtils.closeQuietly(fileOutputStream);
             }
         }
         return zipFile;
@@ -114,8 +116,8 @@ public class LogZipper
                 // swallowed.
                 if (fileInputStream != null)
                 {
-                    zipOutputStream.closeEntry();
                     IOUtils.closeQuietly(fileInputStream);
+                    zipOutputStream.closeEntry();
                 }
             } catch (Exception e)
             { // ignore exceptions on finallization
