@@ -21,7 +21,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class UvaTaskServiceImpl implements UvaTaskService {
 
-	private static final AegisLogger logger = AegisLogger.getLogger(UvaDatastoreServiceImpl.class);
+	private static final AegisLogger logger = AegisLogger.getLogger(UvaTaskServiceImpl.class);
 
 	@Autowired
 	SnapManagerServiceHelper snapManagerServiceHelper;
