@@ -431,7 +431,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         } catch (IOException | JAXBException | ApiException e) {
             logger.error(RequestIdThreadLocal.formatLogMsg("Error when obtaining token:"
                     + " unable to login to the SnapCenter Server " + snapManagerConfiguration.getIpAddress() + " : "
-                    + e.getLocalizedMessage().replaceAll("(?i)SnapManager server", "SnapCenter Server")));
+                    + String.valueOf(e.getLocalizedMessage()).replaceAll("(?i)SnapManager server", "SnapCenter Server")));
             e.printStackTrace();
             throw new SnapManagerLoginException("Unable to connect to the SnapCenter Server "
                     + snapManagerConfiguration.getIpAddress() + " " + e.getLocalizedMessage());
@@ -516,7 +516,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         } catch (IOException | JAXBException | ApiException e) {
             logger.error(RequestIdThreadLocal.formatLogMsg(
                     "Error when obtaining token:  unable to connect to the SnapCenter Server "
-                            + snapManagerConfiguration.getIpAddress() + " : " + e.getLocalizedMessage()
+                            + snapManagerConfiguration.getIpAddress() + " : " + String.valueOf(e.getLocalizedMessage())
                             .replaceAll("(?i)SnapManager server", "SnapCenter Server")));
             e.printStackTrace();
             throw new SnapManagerLoginException("Unable to connect to the SnapCenter Server " + snapManagerConfiguration

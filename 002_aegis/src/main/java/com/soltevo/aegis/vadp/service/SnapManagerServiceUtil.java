@@ -428,7 +428,7 @@ public class SnapManagerServiceUtil {
 			} catch (IOException | JAXBException | ApiException e) {
 				logger.error(RequestIdThreadLocal.formatLogMsg("Error when obtaining token"
 						+ " and unable to login to the SnapCenter Server " + smConfig.getIpAddress() + " : "
-						+ e.getLocalizedMessage().replaceAll(SNAPMANAGER_SERVER, SNAPCENTER_SERVER)));
+						+ String.valueOf(e.getLocalizedMessage()).replaceAll(SNAPMANAGER_SERVER, SNAPCENTER_SERVER)));
 				e.printStackTrace();
 				throw new SnapManagerLoginException(
 						"Unable to connect to the SnapCenter Server " + smConfig.getIpAddress() + " " + e.getLocalizedMessage());
