@@ -85,7 +85,9 @@ import com.soltevo.aegis.util.CryptoUtil;
 import com.soltevo.aegis.vadp.thriftservice.CroProxyThriftService;
 import com.soltevo.aegis.vadp.thriftservice.DiskListRequest;
 import com.soltevo.aegis.vadp.thriftservice.RequestHeader;
+import com.soltevo.aegis.vadp.thriftservice.ResponseHeader;
 import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
+import com.soltevo.aegis.vadp.thriftservice.VCenterCredentials;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoResponse;
 import com.vmware.vijava.vim25.VirtualDisk;
@@ -377,6 +379,19 @@ class CallbacksAndHandlersTest {
                 .setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000031").setSnapshotID(-1)).getDiskInfoList().toString().replaceAll(", datastoreInfo.*", ""));
         VmInfoResponse unknown = client.getVmInfo(new VmInfoRequest().setHeader(header).setVmUUID("5037a1b2-0001-4c3d-8e9f-000000000999"));
         assertEquals(VADPStatusCodes.VADP_STATUS_ERROR, unknown.getHeader().getStatus());
+        http.close();
+    }
+
+    @Test
+    void credentialUpdateLogsOutOfVCenter() throws Exception {
+        THttpClient http = new THttpClient(RunningServer.URL + "/vadp", HttpClients.custom().setSSLContext(server.trust).build());
+        ResponseHeader update = new CroProxyThriftService.Client(new TBinaryProtocol(http)).addUpdatevCenterCredentials(
+                new VCenterCredentials().setAddress("127.0.0.1").setPort(8443).setUserName("backup@vsphere.local").setPassword("Backup!23"));
+        assertEquals("INSUFFICIENT_PRIVILEGE", update.getError().getEString(), update.toString());
+        ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
+        assertFalse(Arrays.stream(vc.getSessionManager().getSessionList()).anyMatch(s -> s.getUserName().startsWith("backup@")),
+                "the session opened for the privilege check is logged out");
+        vc.getServerConnection().logout();
         http.close();
     }
 }

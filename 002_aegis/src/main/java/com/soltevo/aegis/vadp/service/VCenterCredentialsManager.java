@@ -156,16 +156,17 @@ public class VCenterCredentialsManager {
 		AuthorizationRole[] roleList = mgr.getRoleList();
 		Permission[] perms = mgr.retrieveAllPermissions();
 		String[] split = userName.split(seperator);
+		String domain = split.length > 1 ? split[1] : "";
 		int roleId = 0;
 		boolean principalMatched = false;
 		boolean roleMatched = false;
 		for(Permission permission : perms){
 			String principle = permission.getPrincipal();
-			// A permission matches when its principal contains the part before "@" as given and,
-			// lowercased, contains the part after "@". That second part is not lowercased, so it
-			// matches only when written in lower case. If several permissions match, the role id
-			// of the last one wins.
-			if(principle.contains(split[0]) && principle.toLowerCase().contains(split[1])){
+			// A permission matches when its principal, or its name part, equals the part before "@"
+			// as given and, lowercased, contains the part after "@" (any domain when absent). That
+			// second part is not lowercased, so it matches only when written in lower case. If
+			// several permissions match, the role id of the last one wins.
+			if(principalNameMatches(principle, split[0]) && principle.toLowerCase().contains(domain)){
 				roleId = permission.getRoleId();
 				principalMatched = true;
 			}
@@ -200,6 +201,15 @@ public class VCenterCredentialsManager {
 		// True only when a principal matched, a role with that id exists and it holds all required
 		// privileges.
 		return validationCheck && roleMatched;
+	}
+
+	private static boolean principalNameMatches(String principal, String name) {
+		String principalName = principal.substring(principal.lastIndexOf('\\') + 1);
+		int at = principalName.indexOf('@');
+		if (at >= 0) {
+			principalName = principalName.substring(0, at);
+		}
+		return principalName.equals(name) || principal.equals(name);
 	}
 
 	/**
@@ -411,6 +421,10 @@ public class VCenterCredentialsManager {
 					response.setError(generateErrorInfo(Constants.ERROR_CODE_VCCREDENTIAL_ADD_EXCEPTION, 
 							"exception while adding credentials, refer log file", "EXCEPTIONOCCURED"));
 				}
+			} finally {
+				if (connectionObject != null) {
+					connectionObject.getServerConnection().logout();
+				}
 			}
 		} else {
 			response.setStatusIsSet(false);
@@ -506,7 +520,11 @@ public class VCenterCredentialsManager {
 				Util.LogHelper(logger, Level.ERROR, "Exception got while updating vcenter credentials.", e);
 				response.setStatus(VADPStatusCodes.VADP_STATUS_ERROR);
 				response.setError(getErrorInfoForUpdateFromException(e));
-			} 
+			} finally {
+				if (connectionObject != null) {
+					connectionObject.getServerConnection().logout();
+				}
+			}
 		} else {
 			response.setStatusIsSet(false);
 			response.setStatus(VADPStatusCodes.VADP_STATUS_INVALID_ARGUMENT);
