@@ -191,6 +191,11 @@ public class VadpCroProxyThriftServiceHandler extends VadpThriftServiceHandler
 			Util.LogHelper(logger, Level.ERROR, e.getLocalizedMessage(), e);
 		} catch (InterruptedException e) {
 			Util.LogHelper(logger, Level.ERROR, "Failed to remove white ip from iptables", e);
+			try {
+				iplistmanager.addWhiteListIp(vcuuid, ipaddress);
+			} catch (Exception re) {
+				Util.LogHelper(logger, Level.ERROR, "Failed to restore white ip in stored list", re);
+			}
 			error.setEString("Remove white IP from iptables failed.");
 			error.setAddtionalErrorString("error while removing white ip from iptables");
 		}
