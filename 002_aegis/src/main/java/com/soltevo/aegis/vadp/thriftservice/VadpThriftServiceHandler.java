@@ -19,6 +19,7 @@ public class VadpThriftServiceHandler implements
 	@Override
 	public VCenterConnectResponse connect(VCenterConnectRequest input) {
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		logger.debug("TESTING THRIFT: INSIDE CONNECT");
 		Util.LogHelper(logger, Level.TRACE, "Entered connect handler." + input.toString());
 		VCenterConnectResponse output = null;
@@ -26,8 +27,10 @@ public class VadpThriftServiceHandler implements
 		output = client.connect(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from handler."
 				+ output.header.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	/**
@@ -42,19 +45,23 @@ public class VadpThriftServiceHandler implements
 	public VCenterVersionResponse getVersion(VCenterVersionRequest input) {
 
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE, " Entered version handler." + input.toString());
 		VCenterVersionResponse output = null;
 		VSphereClient client = new VSphereClient();
 		output = client.getVersion(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	@Override
 	public VmInfoResponse getVmInfo(VmInfoRequest input) {
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		
 		Util.LogHelper(logger, Level.TRACE,
 				" Entered Vm Info Request handler." + input.toString());
@@ -63,13 +70,16 @@ public class VadpThriftServiceHandler implements
 		output = client.getVmInfo(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	@Override
 	public SnapshotCreateResponse createSnapshot(SnapshotCreateRequest input) {
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE," Entered Snap Create handler."
 				+ input.toString());
 		SnapshotCreateResponse output = null;
@@ -77,8 +87,10 @@ public class VadpThriftServiceHandler implements
 		output = client.createSnapshot(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 
 	}
 
@@ -86,6 +98,7 @@ public class VadpThriftServiceHandler implements
 	public SnapshotListResponse getSnapshotList(SnapshotListRequest input) {
 
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE," Entered GetSnapList handler."
 				+ input.toString());
 		SnapshotListResponse output = null;
@@ -93,14 +106,17 @@ public class VadpThriftServiceHandler implements
 		output = client.getSnapshotList(input);
 		Util.LogHelper(logger, Level.TRACE, "Returning from handler "
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 
 	@Override
 	public DiskListResponse getDisksInfo(DiskListRequest fileListInput) {
 		VadpThriftServer.localRelnUUID.set(fileListInput.getHeader().getRelUUID());
+		try {
 		
 		Util.LogHelper(logger, Level.TRACE,
 				" Entered File List Request handler." + fileListInput.toString());
@@ -109,8 +125,10 @@ public class VadpThriftServiceHandler implements
 		output = client.getDisksInfo(fileListInput);
 		Util.LogHelper(logger, Level.TRACE, " Returning from handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 
@@ -118,14 +136,17 @@ public class VadpThriftServiceHandler implements
 	public VddkConfigInfoResponse getVddkConfigInfo(
 			VddkConfigInfoRequest input) {
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE, " Entered Connection Info Requesthandler."
 				+ input.toString());
 		VSphereClient client = new VSphereClient();
 		VddkConfigInfoResponse output = client.getVddkConfigInfo(input);
 		Util.LogHelper(logger, Level.TRACE, " Leaving Connection Info Requesthandler."
 				+ output.header.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	@Override
@@ -133,6 +154,7 @@ public class VadpThriftServiceHandler implements
 
 		VadpThriftServer.localRelnUUID.set(changeListInput.getHeader()
 				.getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE, " Entered changeList Request Handler."
 				+ changeListInput.toString());
 		changeListResponse output = null;
@@ -140,8 +162,10 @@ public class VadpThriftServiceHandler implements
 		output = client.getChangeList(changeListInput);
 		Util.LogHelper(logger, Level.TRACE, " VM changeList Request handler done:"
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 	
 	@Override
@@ -149,6 +173,7 @@ public class VadpThriftServiceHandler implements
 
 		VadpThriftServer.localRelnUUID.set(input.getHeader()
 				.getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE, " Entered restoreSetup Request Handler."
 				+ input.toString());
 		RestoreSetupResponse output = null;
@@ -156,13 +181,16 @@ public class VadpThriftServiceHandler implements
 		output = client.restoreSetup(input);
 		Util.LogHelper(logger, Level.TRACE, " VM restoreSetup Request handler done:"
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	@Override
 	public SnapshotDeleteResponse deleteSnapshot(SnapshotDeleteRequest input) {
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE," Entered Snap Delete handler."
 				+ input.toString());
 		SnapshotDeleteResponse output = null;
@@ -170,8 +198,10 @@ public class VadpThriftServiceHandler implements
 		output = virtualDevInfoHelper.deleteSnapshot(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from deleteSnapshot handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	@Override
@@ -179,6 +209,7 @@ public class VadpThriftServiceHandler implements
 			SnapshotDeleteRequest input) {
 		
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE," Entered deleteAllSnapshots handler."
 				+ input.toString());
 		SnapshotDeleteResponse output = null;
@@ -186,14 +217,17 @@ public class VadpThriftServiceHandler implements
 		output = virtualDevInfoHelper.deleteAllSnapshots(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from deleteAllSnapshots handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 
 	@Override
 	public SnapshotRevertResponse revertToSnapshot(SnapshotRevertRequest input) {
 		
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE," Entered Snap Revert handler."
 				+ input.toString());
 		SnapshotRevertResponse output = null;
@@ -201,8 +235,10 @@ public class VadpThriftServiceHandler implements
 		output = virtualDevInfoHelper.revertToSnapshot(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from revertToSnapshot handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 	
 
@@ -210,6 +246,7 @@ public class VadpThriftServiceHandler implements
 	public CreateOrRemoveDisksResponse createOrRemoveDisks(
 			CreateOrRemoveDisksRequest input) {
 		VadpThriftServer.localRelnUUID.set(input.getHeader().getRelUUID());
+		try {
 		Util.LogHelper(logger, Level.TRACE," Entered createOrRemoveDisks handler."
 				+ input.toString());
 		CreateOrRemoveDisksResponse output = null;
@@ -217,8 +254,10 @@ public class VadpThriftServiceHandler implements
 		output = virtualDevInfoHelper.createOrRemoveDisks(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from createOrRemoveDisks handler."
 				+ output.toString());
-		VadpThriftServer.localRelnUUID.remove();
 		return output;
+		} finally {
+			VadpThriftServer.localRelnUUID.remove();
+		}
 	}
 	
 
