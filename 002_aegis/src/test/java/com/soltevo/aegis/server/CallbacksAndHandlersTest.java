@@ -394,4 +394,12 @@ class CallbacksAndHandlersTest {
         vc.getServerConnection().logout();
         http.close();
     }
+
+    @Test
+    void removingCredentialsOfAnUnknownVCenter() throws Exception {
+        THttpClient http = new THttpClient(RunningServer.URL + "/vadp", HttpClients.custom().setSSLContext(server.trust).build());
+        ResponseHeader removed = new CroProxyThriftService.Client(new TBinaryProtocol(http)).removeVcenterCredential("5a2f1e0c-0000-0000-0000-000000000000");
+        assertEquals("INVALIDVCUUID", removed.getError().getEString(), removed.toString());
+        http.close();
+    }
 }

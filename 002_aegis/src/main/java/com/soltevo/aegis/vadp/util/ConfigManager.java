@@ -9,10 +9,12 @@ import com.soltevo.aegis.vadp.thriftservice.VCenterInfo;
 import com.soltevo.aegis.vadp.vsphere.Util;
 import com.soltevo.aegis.vsphere.VcenterUtil;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +30,7 @@ import org.json.JSONObject;
  */
 public class ConfigManager {
 	final private static Logger logger = Logger.getLogger(ConfigManager.class);
-	private static ConfigManager self;
+	private static volatile ConfigManager self;
 	private static char[] lock = new char[1];
 	private JSONObject jsonObject = null;
 	public static final String SCBR_PROPERTIES_FILE = "/scbr.properties";
@@ -54,13 +56,24 @@ public class ConfigManager {
 	public static ConfigManager getInstance() throws IOException {
 		if (self == null) {
 			synchronized (lock) {
-				self = new ConfigManager();
+				if (self == null) {
+					self = new ConfigManager();
+				}
 			}
 		}
 		return self;
 	}
 
 	private void init() {
+		jsonObject = new JSONObject();
+		try {
+			File conf = new File(Constants.VADPCONF_FILE_PATH);
+			if (conf.exists()) {
+				jsonObject = new JSONObject(new String(Files.readAllBytes(conf.toPath())));
+			}
+		} catch (Exception e) {
+			Util.LogHelper(logger, Level.ERROR, e.getMessage(), e);
+		}
 		restoreWhiteIpListFromConf();
 	}
 
@@ -137,7 +150,7 @@ public class ConfigManager {
 	 * with the whole JSON, and write failures are only logged.
 	 */
 	public void writeAllProperties(JSONObject jsonObject) {
-		synchronized (this.jsonObject) {
+		synchronized (this) {
 			if (jsonObject != null) {
 				this.jsonObject = jsonObject;
 			}
