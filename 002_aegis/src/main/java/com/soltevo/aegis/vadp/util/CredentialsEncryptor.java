@@ -161,7 +161,7 @@ public class CredentialsEncryptor {
       } else throw new VCenterNotFound("vcuuid not found");
     }
     Util.LogHelper(logger, Level.INFO, "getVCenterCredential method : END");
-    return vCenterCredentials;
+    throw new VCenterNotFound("vcuuid not found");
   }
 
   /**
