@@ -41,6 +41,10 @@ public final class InputValidator {
 	public static boolean isValidIpV6(final String ipAddress) {
 	
 		InetAddress address = null;
+		if (ipAddress != null && !isIpV6Literal(ipAddress)) {
+	
+			return false;
+		}
 		try {
 	
 			address = InetAddress.getByName(ipAddress);
@@ -53,5 +57,12 @@ public final class InputValidator {
 			return true;
 		}
 		return false;
+	}
+	
+	private static boolean isIpV6Literal(final String value) {
+	
+		final int scope = value.indexOf('%');
+		final String address = scope < 0 ? value : value.substring(0, scope);
+		return address.indexOf(':') >= 0 && address.matches("[0-9a-fA-F:][0-9a-fA-F:.]*");
 	}
 }
