@@ -71,6 +71,17 @@ public class ObjectConverter {
 		return fields;
 	}
 
+	private static Field findField(Class<?> type, String name) throws NoSuchFieldException {
+		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+			try {
+				return c.getDeclaredField(name);
+			} catch (NoSuchFieldException e) {
+				// try the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+
 	/**
 	 * Flattens obj into a map keyed by its runtime class's canonical name, a dot and the field
 	 * name, for example "com.vmware.vijava.vim25.SharesInfo.level". Null input gives null, so a
@@ -354,7 +365,7 @@ public class ObjectConverter {
 				try {
 					// A missing field is logged and skipped, so the remaining keys are still
 					// applied.
-					Field field = obj.getClass().getDeclaredField(fieldName);
+					Field field = findField(obj.getClass(), fieldName);
 					field.setAccessible(true);
 					field.set(obj, mapVal);
 				} catch (NoSuchFieldException e) {
@@ -372,7 +383,7 @@ public class ObjectConverter {
 					}
 				}
 				try {
-					Field field = obj.getClass().getDeclaredField(fieldName);
+					Field field = findField(obj.getClass(), fieldName);
 					// Long and byte lists are unboxed into primitive arrays. A null or differently
 					// boxed element throws.
 					if (field.getType().getComponentType().equals(long.class)) {
@@ -407,7 +418,7 @@ public class ObjectConverter {
 				}
 			} else {
 				try {
-					Field field = obj.getClass().getDeclaredField(fieldName);
+					Field field = findField(obj.getClass(), fieldName);
 					field.setAccessible(true);
 					field.set(obj, objectFromMap((Map<String, Object>) mapVal, prop));
 				} catch (NoSuchFieldException e) {
@@ -450,7 +461,7 @@ public class ObjectConverter {
 			Field field;
 			Object nestedInstance;
 			try {
-				field = parentObj.getClass().getDeclaredField(fieldName);
+				field = findField(parentObj.getClass(), fieldName);
 				nestedInstance = field.get(parentObj);
 
 				// An existing nested instance is reused, so several keys sharing a prefix fill the
@@ -465,9 +476,10 @@ public class ObjectConverter {
 					nestedObj = nestedInstance;
 				}
 			} catch (NoSuchFieldException e) {
-				// On a missing field this only logs, and nestedObj keeps its previous value.
+				// On a missing field this logs and skips the key.
 				Util.LogHelper(logger, Level.ERROR,
 						"Mapping field in VirtualMachineConfigSpec not found", e);
+				return obj;
 			}
 
 			parentObj = nestedObj;
@@ -490,7 +502,7 @@ public class ObjectConverter {
 		 * This is where you set the value of the leaf object
 		 */
 		try {
-			Field field = parentObj.getClass().getDeclaredField(fieldName);
+			Field field = findField(parentObj.getClass(), fieldName);
 			field.set(parentObj, mapVal);
 		} catch (NoSuchFieldException e) {
 			Util.LogHelper(logger, Level.ERROR, "caught NoSuchFieldException",e);
