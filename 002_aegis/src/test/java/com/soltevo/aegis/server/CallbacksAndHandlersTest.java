@@ -14,7 +14,9 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 
@@ -87,10 +89,13 @@ import com.soltevo.aegis.vadp.thriftservice.DiskListRequest;
 import com.soltevo.aegis.vadp.thriftservice.RequestHeader;
 import com.soltevo.aegis.vadp.thriftservice.ResponseHeader;
 import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
+import com.soltevo.aegis.vadp.thriftservice.VCManagedObjects;
 import com.soltevo.aegis.vadp.thriftservice.VCenterCredentials;
+import com.soltevo.aegis.vadp.thriftservice.VmFolderInfoManagedObject;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoResponse;
 import com.vmware.vijava.vim25.VirtualDisk;
+import com.vmware.vijava.vim25.mo.Folder;
 import com.vmware.vijava.vim25.mo.InventoryNavigator;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 import com.vmware.vijava.vim25.mo.VirtualMachine;
@@ -401,5 +406,26 @@ class CallbacksAndHandlersTest {
         ResponseHeader removed = new CroProxyThriftService.Client(new TBinaryProtocol(http)).removeVcenterCredential("5a2f1e0c-0000-0000-0000-000000000000");
         assertEquals("INVALIDVCUUID", removed.getError().getEString(), removed.toString());
         http.close();
+    }
+
+    @Test
+    void thriftManagedObjectsKeepFoldersOfTheSameName() throws Exception {
+        ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
+        Folder restored = (Folder) new InventoryNavigator(vc.getRootFolder()).searchManagedEntity("Folder", "Restored");
+        restored.rename_Task("vm").waitForTask();
+        try {
+            THttpClient http = new THttpClient(RunningServer.URL + "/vadp", HttpClients.custom().setSSLContext(server.trust).build());
+            VCManagedObjects folders = new CroProxyThriftService.Client(new TBinaryProtocol(http))
+                    .getVCManagedObject("5a2f1e0c-1c9e-4d6b-9a57-3f1c2b7d8e90", "Folder");
+            List<String> morefs = new ArrayList<>();
+            for (VmFolderInfoManagedObject folder : folders.getVmFolder()) {
+                morefs.add(folder.getVmFolderMOR());
+            }
+            assertTrue(morefs.containsAll(List.of("group-v3", "group-v10")), folders.toString());
+            http.close();
+        } finally {
+            restored.rename_Task("Restored").waitForTask();
+            vc.getServerConnection().logout();
+        }
     }
 }

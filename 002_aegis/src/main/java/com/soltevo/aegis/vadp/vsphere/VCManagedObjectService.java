@@ -44,7 +44,7 @@ public class VCManagedObjectService {
      */
     public VCManagedObjects getVCenterManagedObjects(String vcuuid , String resoureType) {
         
-        // Maps each entity type name to a JSON object of entity name to managed object value,
+        // Maps each entity type name to a JSON object of managed object value to entity name,
         // which parseJsonIntoVcManagedObjects turns into typed lists.
         JSONObject managedObjects = new JSONObject();
         ManagedEntity[] managedEntity = null;
@@ -82,9 +82,9 @@ public class VCManagedObjectService {
                                     searchManagedEntities(searchKey);
                             JSONObject data = new JSONObject();
                             for (ManagedEntity me : managedEntity) {
-                                // Entities are keyed by name, so two entities of the same type
-                                // sharing a name keep only the last one returned.
-                                data.put(me.getName(), me.getMOR().getVal());
+                                // Entities are keyed by managed object value, so entities of the
+                                // same type sharing a name are all kept.
+                                data.put(me.getMOR().getVal(), me.getName());
                             }
                             managedObjects.put(searchKey, data);
                         }
@@ -115,11 +115,11 @@ public class VCManagedObjectService {
                     try {
                         JSONObject data = new JSONObject();
                         Folder rootFolder = serviceInstance.getRootFolder();
-                        // Same per-name overwrite rule as in the loop above.
+                        // Keyed by managed object value, as in the loop above.
                         ManagedEntity[] managedEntity1 = new InventoryNavigator(rootFolder).
                                 searchManagedEntities(resoureType);
                         for (ManagedEntity me : managedEntity1) {
-                            data.put(me.getName(), me.getMOR().getVal());
+                            data.put(me.getMOR().getVal(), me.getName());
                         }
                         managedObjects.put(resoureType, data);
                         return parseJsonIntoVcManagedObjects(managedObjects);
@@ -188,8 +188,8 @@ public class VCManagedObjectService {
                     Set<String> datacenterKeys = datacenters.keySet();
                     for (String datacenterName : datacenterKeys ) {
                         DatacenterInfoManagedObject dc = new DatacenterInfoManagedObject();
-                        dc.datacenterName = datacenterName;
-                        dc.datacenterMOR = datacenters.getString(datacenterName);
+                        dc.datacenterName = datacenters.getString(datacenterName);
+                        dc.datacenterMOR = datacenterName;
                         datacenterObjects.add(dc);
                     }
                     break;
@@ -200,8 +200,8 @@ public class VCManagedObjectService {
                     Set<String> datastoreKeys = datastores.keySet();
                     for (String datastoreName : datastoreKeys ) {
                         DatastoreInfoManagedObject ds = new DatastoreInfoManagedObject();
-                        ds.datastoreName = datastoreName;
-                        ds.datastoreMOR = datastores.getString(datastoreName);
+                        ds.datastoreName = datastores.getString(datastoreName);
+                        ds.datastoreMOR = datastoreName;
                         datastoreObjects.add(ds);
                     }
                     break;
@@ -212,8 +212,8 @@ public class VCManagedObjectService {
                     Set<String> hostsystemKeys = hostsystems.keySet();
                     for (String hostSystemName : hostsystemKeys ) {
                         HostSystemInfoManagedObject hs = new HostSystemInfoManagedObject();
-                        hs.hostSystemName = hostSystemName;
-                        hs.hostSystemMOR = hostsystems.getString(hostSystemName);
+                        hs.hostSystemName = hostsystems.getString(hostSystemName);
+                        hs.hostSystemMOR = hostSystemName;
                         hostSystemObjects.add(hs);
                     }
                     break;
@@ -224,8 +224,8 @@ public class VCManagedObjectService {
                     Set<String> resourcepoolKeys = resourcepools.keySet();
                     for (String resourcePoolName : resourcepoolKeys ) {
                         ResourcePoolInfoManagedObject rp = new ResourcePoolInfoManagedObject();
-                        rp.resourcePoolName = resourcePoolName;
-                        rp.resourcePoolMOR = resourcepools.getString(resourcePoolName);
+                        rp.resourcePoolName = resourcepools.getString(resourcePoolName);
+                        rp.resourcePoolMOR = resourcePoolName;
                         resourcePoolObjects.add(rp);
                     }
                     break;
@@ -237,8 +237,8 @@ public class VCManagedObjectService {
                     Set<String> vmfolderKeys = vmfolders.keySet();
                     for (String vmFolderName : vmfolderKeys ) {
                         VmFolderInfoManagedObject vf = new VmFolderInfoManagedObject();
-                        vf.vmFolderName = vmFolderName;
-                        vf.vmFolderMOR = vmfolders.getString(vmFolderName);
+                        vf.vmFolderName = vmfolders.getString(vmFolderName);
+                        vf.vmFolderMOR = vmFolderName;
                         vmFolderObjects.add(vf);
                     }
                     break;
@@ -249,8 +249,8 @@ public class VCManagedObjectService {
                     Set<String> vappKeys = vapps.keySet();
                     for (String vAppName : vappKeys ) {
                         VAppsInfoManagedObject va = new VAppsInfoManagedObject();
-                        va.vAppName = vAppName;
-                        va.vAppMOR = vapps.getString(vAppName);
+                        va.vAppName = vapps.getString(vAppName);
+                        va.vAppMOR = vAppName;
                         VAppsObjects.add(va);
                     }
                     break;
@@ -261,8 +261,8 @@ public class VCManagedObjectService {
                     Set<String> networkKeys = network.keySet();
                     for (String networkName : networkKeys ) {
                         NetworkInfoManagedObject ne = new NetworkInfoManagedObject();
-                        ne.networkName = networkName;
-                        ne.networkMOR = network.getString(networkName);
+                        ne.networkName = network.getString(networkName);
+                        ne.networkMOR = networkName;
                         networkObjects.add(ne);
                     }
                     break;
