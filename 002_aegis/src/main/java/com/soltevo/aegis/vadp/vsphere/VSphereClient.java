@@ -151,7 +151,7 @@ public final class VSphereClient {
 		Util.LogHelper(logger, Level.DEBUG, "Entered connect handler");
 		ServiceInstance si = null;
 
-		int connectTimeoutMSecs = req.isSetReadTimeoutMSecs() ? req.getConnectTimeoutMSecs() : get_connectionTimeoutMSecs();
+		int connectTimeoutMSecs = req.isSetConnectTimeoutMSecs() ? req.getConnectTimeoutMSecs() : get_connectionTimeoutMSecs();
 
 		int readTimeoutMSecs = req.isSetReadTimeoutMSecs() ? req.getReadTimeoutMSecs() : get_readTimeoutMSecs();
 
@@ -186,9 +186,9 @@ public final class VSphereClient {
 			}
 			Util.LogHelper(logger, Level.DEBUG, "Connected to vCenter at " + vcenterCred.address + ".");
 
-			si.getSessionManager().getServerConnection().getVimService().getWsc().setReadTimeout(_readTimeoutMSecs);
+			si.getSessionManager().getServerConnection().getVimService().getWsc().setReadTimeout(readTimeoutMSecs);
 			si.getSessionManager().getServerConnection().getVimService().getWsc()
-					.setConnectTimeout(_connectionTimeoutMSecs);
+					.setConnectTimeout(connectTimeoutMSecs);
 
 			result.setVcUUID(vcUUID);
 			result.getHeader().setStatus(VADPStatusCodes.VADP_STATUS_OK);
@@ -1198,7 +1198,7 @@ public final class VSphereClient {
 					allTags.append("**");
 				}
 				if (allTags.length() > 0) {
-					allTags.substring(0, allTags.length() - 2);
+					allTags.setLength(allTags.length() - 2);
 				}
 			} else {
 				allTags = new StringBuilder();
@@ -1382,7 +1382,7 @@ public final class VSphereClient {
 						.getPlugStoreTopology().getPath();
 				if (hostPlugStoreTopologyPaths != null && hostPlugStoreTopologyPaths.length > 0) {
 					for (HostPlugStoreTopologyPath hostPlugStoreTopologyPath : hostPlugStoreTopologyPaths) {
-						if ((hostPlugStoreTopologyPath.getDevice() != null)
+						if ((hostPlugStoreTopologyPath.getDevice() != null) && scsiLun != null
 								&& hostPlugStoreTopologyPath.getDevice().endsWith(scsiLun.getUuid())) {
 							logger.debug("Found matching hostPlugStoreTopologyPath "
 									+ hostPlugStoreTopologyPath.getName());
@@ -1735,7 +1735,7 @@ public final class VSphereClient {
 
 		Util.LogHelper(logger, Level.DEBUG, "datastore name: " + (datastore.getName()));
 
-		Util.LogHelper(logger, Level.DEBUG, "vmname: " + (String) json.get("vmname"));
+		Util.LogHelper(logger, Level.DEBUG, "vmname: " + json.opt("vmname"));
 
 		Folder vmFolder = null;
 		try {
@@ -1797,7 +1797,20 @@ public final class VSphereClient {
 
 			} catch (Exception e1) {
 				Util.LogHelper(logger, Level.ERROR, "error while reading config mapping file \n", e1);
-
+				errorInfo.setECode(Constants.ERROR_CODE_VM_CREATION_FAILED);
+				errorInfo.setEString("VM_CREATION_FAILED");
+				errorInfo.setAddtionalErrorString("unable to build vm config spec");
+				response.setError(errorInfo);
+				response.setStatus(VADPStatusCodes.VADP_STATUS_ERROR);
+				return response;
+			} finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException e2) {
+						Util.LogHelper(logger, Level.ERROR, "error while closing config mapping file", e2);
+					}
+				}
 			}
 
 			// Check if datastore is accessible
@@ -1836,6 +1849,12 @@ public final class VSphereClient {
 			return response;
 		} catch (Exception e1) {
 			Util.LogHelper(logger, Level.ERROR, "Exception while reading config mapping file", e1);
+			errorInfo.setECode(Constants.ERROR_CODE_VM_CREATION_FAILED);
+			errorInfo.setEString("VM_CREATION_FAILED");
+			errorInfo.setAddtionalErrorString("unable to build vm config spec");
+			response.setError(errorInfo);
+			response.setStatus(VADPStatusCodes.VADP_STATUS_ERROR);
+			return response;
 		}
 
 		try {
