@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -86,17 +87,22 @@ import com.soltevo.aegis.smcore.model.VscVirtualMachine;
 import com.soltevo.aegis.util.CryptoUtil;
 import com.soltevo.aegis.vadp.thriftservice.CroProxyThriftService;
 import com.soltevo.aegis.vadp.thriftservice.DiskListRequest;
+import com.soltevo.aegis.vadp.thriftservice.EventNotificationResponse;
 import com.soltevo.aegis.vadp.thriftservice.RequestHeader;
 import com.soltevo.aegis.vadp.thriftservice.ResponseHeader;
 import com.soltevo.aegis.vadp.thriftservice.VADPStatusCodes;
 import com.soltevo.aegis.vadp.thriftservice.VCManagedObjects;
 import com.soltevo.aegis.vadp.thriftservice.VCenterCredentials;
+import com.soltevo.aegis.vadp.thriftservice.VmEventInfo;
 import com.soltevo.aegis.vadp.thriftservice.VmFolderInfoManagedObject;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoRequest;
 import com.soltevo.aegis.vadp.thriftservice.VmInfoResponse;
 import com.vmware.vijava.vim25.VirtualDisk;
+import com.vmware.vijava.vim25.VirtualMachineConfigSpec;
 import com.vmware.vijava.vim25.mo.Folder;
+import com.vmware.vijava.vim25.mo.HostSystem;
 import com.vmware.vijava.vim25.mo.InventoryNavigator;
+import com.vmware.vijava.vim25.mo.ManagedEntity;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 import com.vmware.vijava.vim25.mo.VirtualMachine;
 
@@ -425,6 +431,35 @@ class CallbacksAndHandlersTest {
             http.close();
         } finally {
             restored.rename_Task("Restored").waitForTask();
+            vc.getServerConnection().logout();
+        }
+    }
+
+    @Test
+    void thriftEventsCarryTheirOwnVm() throws Exception {
+        long start = System.currentTimeMillis() - 1000;
+        ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
+        InventoryNavigator inventory = new InventoryNavigator(vc.getRootFolder());
+        VirtualMachine original = (VirtualMachine) inventory.searchManagedEntity("VirtualMachine", "vm-nfs-1");
+        Folder restored = (Folder) inventory.searchManagedEntity("Folder", "Restored");
+        restored.registerVM_Task(original.getConfig().getFiles().getVmPathName(), "vm-nfs-1", false,
+                original.getResourcePool(), new HostSystem(vc.getServerConnection(), original.getRuntime().getHost())).waitForTask();
+        ManagedEntity[] registered = restored.getChildEntity();
+        VirtualMachine copy = (VirtualMachine) registered[registered.length - 1];
+        try {
+            original.reconfigVM_Task(new VirtualMachineConfigSpec()).waitForTask();
+            THttpClient http = new THttpClient(RunningServer.URL + "/vadp", HttpClients.custom().setSSLContext(server.trust).build());
+            EventNotificationResponse events = new CroProxyThriftService.Client(new TBinaryProtocol(http))
+                    .getEventNotifications(Map.of("5a2f1e0c-1c9e-4d6b-9a57-3f1c2b7d8e90", start)).getEventnotificationresponselist().get(0);
+            http.close();
+            List<String> seen = new ArrayList<>();
+            for (VmEventInfo event : events.getVmEventInfoList()) {
+                seen.add(event.getEvent().getDescription() + " " + event.getVm().getVmUUID());
+            }
+            assertTrue(seen.containsAll(List.of("Registered vm-nfs-1 " + copy.getConfig().getInstanceUuid(),
+                    "Reconfigured vm-nfs-1 " + original.getConfig().getInstanceUuid())), seen.toString());
+        } finally {
+            copy.unregisterVM();
             vc.getServerConnection().logout();
         }
     }

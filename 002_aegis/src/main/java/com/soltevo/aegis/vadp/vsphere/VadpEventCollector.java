@@ -13,6 +13,7 @@ import com.vmware.vijava.vim25.EventFilterSpec;
 import com.vmware.vijava.vim25.EventFilterSpecByTime;
 import com.vmware.vijava.vim25.mo.EventManager;
 import com.vmware.vijava.vim25.mo.InventoryNavigator;
+import com.vmware.vijava.vim25.mo.ManagedEntity;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 import com.vmware.vijava.vim25.mo.VirtualMachine;
 
@@ -101,9 +102,16 @@ public class VadpEventCollector {
 						// The event type is the simple class name, e.g.
 						// "com.vmware.vijava.vim25.VmCreatedEvent" gives "VmCreatedEvent".
 						vmevent.event.setEventType(anEvent.getClass().getName().substring(anEvent.getClass().getName().lastIndexOf(".")+1, anEvent.getClass().getName().length()));
-						// The vm is looked up by name across the whole inventory. If it no longer
+						// The vm is looked up by its managed object reference across the whole inventory. If it no longer
 						// exists or has no config, the event is still added without vm details.
-						VirtualMachine vm = (VirtualMachine) new InventoryNavigator(serviceInstance.getRootFolder()).searchManagedEntity("VirtualMachine", anEvent.getVm().getName());
+						VirtualMachine vm = null;
+						ManagedEntity[] vms = new InventoryNavigator(serviceInstance.getRootFolder()).searchManagedEntities("VirtualMachine");
+						for (int j = 0; vms != null && j < vms.length; j++) {
+							if (vms[j].getMOR().getVal().equals(anEvent.getVm().getVm().getVal())) {
+								vm = (VirtualMachine) vms[j];
+								break;
+							}
+						}
 						if (vm != null && vm.getConfig()!=null) {
 							vmevent.setVm(new VSphereClient().populateVMProperties(vm, vCenteruuid, serviceInstance));
 						}
