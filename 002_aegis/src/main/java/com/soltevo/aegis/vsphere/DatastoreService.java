@@ -620,6 +620,7 @@ public class DatastoreService {
         } catch (RemoteException e) {
         	logger.error(RequestIdThreadLocal.formatLogMsg(e.getLocalizedMessage()));
         	e.printStackTrace();
+        	throw new ApiException(e.getMessage());
         }
         logger.debug(RequestIdThreadLocal.formatLogMsg("initiatorId for the ds is  " + initiatorIdList.size()));
 	}
