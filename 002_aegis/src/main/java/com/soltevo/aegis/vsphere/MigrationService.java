@@ -110,13 +110,18 @@ public class MigrationService {
                     }
                 }
             }
+            if (disks[0] == null) {
+                logger.warn(RequestIdThreadLocal.formatLogMsg("No flat disk with vmdkid " + vmdkId
+                        + " found in " + vm.getName()));
+                return false;
+            }
             // No spec-level datastore is set, so the VM's own files stay where they are and only
             // the located disk moves.
             virtualMachineRelocateSpec.setDisk(disks);
             Task relocateVMTask = vm.relocateVM_Task(virtualMachineRelocateSpec);
             try {
-                // Unlike the other methods, an ApiException thrown while waiting falls through to
-                // true. Only a false flag returns false.
+                // An ApiException thrown while waiting is logged and rethrown. A false flag
+                // returns false.
                 boolean relocateVMTaskCompletedFlag = vSphereUtils.waitForTaskCompletion(relocateVMTask);
                 if (!relocateVMTaskCompletedFlag) {
                     // The task's error info is logged so the failure cause shows up in the debug
@@ -126,8 +131,10 @@ public class MigrationService {
                     return false;
                 }
             } catch (ApiException e) {
-                // Errors while waiting for the task are treated as success
-                e.printStackTrace();
+                // Errors while waiting for the task are reported to the caller
+                logger.warn(RequestIdThreadLocal.formatLogMsg("Exception when waiting for vmdk relocation:"
+                        + e.getLocalizedMessage()));
+                throw e;
             }
 
             return true;

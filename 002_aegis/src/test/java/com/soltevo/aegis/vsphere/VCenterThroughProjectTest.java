@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.soltevo.aegis.model.VsphereConfigurationDetail;
 import com.soltevo.nvpf.api.model.NvpfVSphereSession;
 import com.vmware.vijava.vim25.InvalidLogin;
+import com.vmware.vijava.vim25.ManagedObjectReference;
 import com.vmware.vijava.vim25.VirtualMachineSnapshotTree;
 import com.vmware.vijava.vim25.mo.Datacenter;
 import com.vmware.vijava.vim25.mo.Datastore;
@@ -51,6 +52,27 @@ class VCenterThroughProjectTest {
         assertTrue(names(vm.getSnapshot().getRootSnapshotList()).contains("backup-1"));
 
         assertThrows(InvalidLogin.class, () -> vsphere.getVsphereServiceInstance(configuration(port, "wrong")));
+    }
+
+    @Test
+    void relocatingADiskTheVmDoesNotHaveFails() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        VCenterStub.start(port);
+        VsphereService vsphere = new VsphereService();
+        VsphereInventoryService inventory = new VsphereInventoryService();
+        inject(inventory, "vSphereUtils", vsphere);
+        MigrationService migration = new MigrationService();
+        inject(migration, "vSphereUtils", vsphere);
+
+        NvpfVSphereSession session = vsphere.getNvpfVSphereSession(vsphere.getVsphereServiceInstance(configuration(port, "Admin!23")));
+        VirtualMachine vm = inventory.getVirtualMachineByMoref("VirtualMachine:vm-32", session);
+        ManagedObjectReference vmfs = new ManagedObjectReference();
+        vmfs.setType("Datastore");
+        vmfs.set_value("datastore-12");
+        assertFalse(migration.relocateVmdk(vm, "6000C291-0000-0000-0000-000000009999", vmfs), "no disk of vm-nfs-2 has this uuid");
     }
 
     static List<String> names(VirtualMachineSnapshotTree[] trees) {
