@@ -175,11 +175,11 @@ public class VcenterRolesCreator {
             int roleID = authMgr.addAuthorizationRole(roleName, privilegeIds);
             logger.debug("Vsphere security role created" + roleName + " " + roleID);
         } catch (InvalidName invalidName) {
-        	logger.debug("vCenter rejected the name of this role: " + roleName, invalidName);
+        	logger.error("vCenter rejected the name of this role: " + roleName, invalidName);
         } catch (AlreadyExists alreadyExists) {
         	logger.error("SCV Role already Exists" + roleName);
         } catch (RemoteException e) {
-        	logger.debug("Communication failure while creating role: " + roleName, e);
+        	logger.error("Communication failure while creating role: " + roleName, e);
         }
     }
 	
@@ -747,7 +747,7 @@ public class VcenterRolesCreator {
 		try {
 
 			ServiceInstance serviceInstance = new ServiceInstance(new URL(vSphereServiceURL), "administrator@vsphere.local",
-					System.getProperty("vcenter.password", "<PASSWORD>"), true);
+					System.getProperty("vcenter.password", "<PASSWORD>"), false);
 			service.getNvpfVSphereSession(serviceInstance);
 
 			AuthorizationManager authMgr = serviceInstance.getAuthorizationManager();

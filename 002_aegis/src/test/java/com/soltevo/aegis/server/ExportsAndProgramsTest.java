@@ -37,6 +37,8 @@ import com.vmware.vijava.vim25.AuthorizationPrivilege;
 import com.vmware.vijava.vim25.AuthorizationRole;
 import com.vmware.vijava.vim25.mo.ServiceInstance;
 
+import stubs.Tls;
+
 /** The log export, the web-client bundle downloads and the roles program, against the running server and stand-ins. */
 class ExportsAndProgramsTest {
 
@@ -131,7 +133,8 @@ class ExportsAndProgramsTest {
     @Test
     void rolesProgramPutsTheRolesIntoVCenter() throws Exception {
         Process roles = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens",
-                "java.base/java.lang=ALL-UNNAMED", "-Dvcenter.url=" + SDK, "-Dvcenter.password=Admin!23", "-cp",
+                "java.base/java.lang=ALL-UNNAMED", "-Djavax.net.ssl.trustStore=" + Tls.TRUSTSTORE,
+                "-Djavax.net.ssl.trustStorePassword=" + Tls.PASSWORD, "-Dvcenter.url=" + SDK, "-Dvcenter.password=Admin!23", "-cp",
                 System.getProperty("java.class.path"), VcenterRolesCreator.class.getName()).inheritIO().start();
         assertTrue(roles.waitFor(120, TimeUnit.SECONDS));
 
