@@ -142,8 +142,7 @@ public class VcenterUtil {
 	 * Register the extension in vCenter.
 	 */
 	public void registerExtension(NvpfVSphereSession session) throws ApiException {
-		// Set only when the backend extension is registered during this call, and it gates the UI
-		// registrations below.
+		// Set when an extension is registered during this call.
 		boolean regExt = false;
 		ServiceInstance serviceInstance = null;
 		ApiException apiException = null;
@@ -212,7 +211,7 @@ public class VcenterUtil {
 			
 			// Register for Web UI if the HTML extension property is set and the extension is not already registered
 
-			if (regExt && vscPropertiesBean.getRegisterVcenterHtmlExtensionProperty() && em.findExtension(SCV_WEB_CLIENT_EXTENSION_KEY) == null){
+			if (vscPropertiesBean.getRegisterVcenterHtmlExtensionProperty() && em.findExtension(SCV_WEB_CLIENT_EXTENSION_KEY) == null){
 				uiExtension = webClientExtensionBuilder.createUiExtension(true);
 				if (uiExtension != null){
 					em.registerExtension(uiExtension);
@@ -223,7 +222,7 @@ public class VcenterUtil {
 			
 			// Register for Flex UI if the Flex extension property is set and the extension is not already registered
 			
-			if (regExt && vscPropertiesBean.getRegisterVcenterFlexExtensionProperty() && em.findExtension(WEB_CLIENT_EXTENSION_KEY) == null) {
+			if (vscPropertiesBean.getRegisterVcenterFlexExtensionProperty() && em.findExtension(WEB_CLIENT_EXTENSION_KEY) == null) {
 				uiExtension = webClientExtensionBuilder.createUiExtension(false);
 				if (uiExtension != null){
 					em.registerExtension(uiExtension);
@@ -281,8 +280,9 @@ public class VcenterUtil {
 		logger.debug("ExtensionURL: " + extensionUrl);
 		logger.debug("newvsphereurl: " + vSphereServiceURL);
 		
-		// When there is no vSphere configuration the new URL is null, so this returns false.
-		if (extensionUrl.equals(vSphereServiceURL)) {
+		// When there is no vSphere configuration the new URL is null, so this returns false. A
+		// stored null URL returns false too.
+		if (extensionUrl != null && extensionUrl.equals(vSphereServiceURL)) {
 			logger.debug("Extension url and vsphere url are same hence returning true: " + vSphereServiceURL);
 			return true;
 		} else {
@@ -561,8 +561,8 @@ public class VcenterUtil {
 	/**
 	 * Any exception, including a NumberFormatException or NullPointerException from
 	 * versionCompare, is caught and logged here and never reaches the caller. If any of the three
-	 * extensions is older than the current plugin version, everything goes through
-	 * unregisterExtension.
+	 * extensions is older than the current plugin version, an old Flex UI extension is removed
+	 * here and the rest goes through unregisterExtension.
 	 */
 	private void unregisterOldExtensions(NvpfVSphereSession session){
 		ServiceInstance serviceInstance = null;
@@ -592,6 +592,7 @@ public class VcenterUtil {
 			}
 			
 			if ((flexUiExtensinon != null) && (versionCompare(flexUiExtensinon.getVersion(), currentVersion) < 0)){
+				em.unregisterExtension(WEB_CLIENT_EXTENSION_KEY);
 				unregister = true;
 			}
 			

@@ -3,6 +3,7 @@ package com.soltevo.aegis.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -324,6 +325,11 @@ class CallbacksAndHandlersTest {
         assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult().getMessage());
         ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
         assertEquals("https://127.0.0.1:8144", vc.getExtensionManager().findExtension("com.soltevo.aegis").getServer()[0].getUrl());
+
+        // a UI extension that is missing while the backend one stays is registered again
+        vc.getExtensionManager().unregisterExtension("com.soltevo.scvm.webclient");
+        assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult().getMessage());
+        assertNotNull(vc.getExtensionManager().findExtension("com.soltevo.scvm.webclient"));
         vc.getServerConnection().logout();
     }
 
