@@ -261,7 +261,7 @@ public class VirtualMachineService {
 							} catch (RemoteException e) {
 								logger.error(formatLogMsg(e.getLocalizedMessage()));
 								e.printStackTrace();
-								break;
+								throw new ApiException(e.getLocalizedMessage());
 							}
 						}
 					}
@@ -632,6 +632,7 @@ public class VirtualMachineService {
 			} catch (ApiException ae) {
 				logger.error(formatLogMsg(ae.getLocalizedMessage()));
 				ae.printStackTrace();
+				throw ae;
 			}
 		} else {
 			logger.debug(formatLogMsg("Assigning current uuid to new vmdk " + currentVmdkUuid));
@@ -1447,7 +1448,11 @@ public class VirtualMachineService {
 		if (vm == null || snapName == null) {
 			return null;
 		}
-		VirtualMachineSnapshotTree[] snapTree = vm.getSnapshot().getRootSnapshotList();
+		VirtualMachineSnapshotInfo snapInfo = vm.getSnapshot();
+		if (snapInfo == null) {
+			return null;
+		}
+		VirtualMachineSnapshotTree[] snapTree = snapInfo.getRootSnapshotList();
 		if (snapTree != null) {
 			ManagedObjectReference mor = findSnapshotInTree(snapTree, snapName);
 			if (mor != null) {
@@ -1827,7 +1832,7 @@ public class VirtualMachineService {
 								} catch (RemoteException e) {
 									logger.error(formatLogMsg(e.getLocalizedMessage()));
 									e.printStackTrace();
-									break;
+									throw new ApiException(e.getLocalizedMessage());
 								}
 							}
 						}
