@@ -151,15 +151,15 @@ public class VsphereInventoryService {
                         logger.debug(com.soltevo.aegis.sms.util.RequestIdThreadLocal.formatLogMsg("VM not found, setting as null"));
                 }
                 else {
-                    // This fallback compares instance UUIDs even when the caller asked for a BIOS
-                    // UUID search.
+                    // This fallback compares instance UUIDs, which callers also pass for a BIOS UUID
+                    // search, and BIOS UUIDs too when the caller asked for a BIOS UUID search.
                     Folder rootFolder = serviceInstance.getRootFolder();
                     ManagedEntity[] managedEntityArray = new InventoryNavigator(rootFolder).searchManagedEntities("VirtualMachine");
                     logger.debug("Searching all virtual machine managed entities");
                     for(ManagedEntity managedEntity: managedEntityArray) {
                         vm = (VirtualMachine)managedEntity;
-                        if(vm != null && vm.getConfig() != null && vm.getConfig().getInstanceUuid() != null && vm.getConfig().getInstanceUuid().equalsIgnoreCase(uuid)) {
-                            logger.debug("found the VM "+vm.getName()+" "+vm.toString()+"with instance uuid found "+vm.getConfig().getInstanceUuid().toString());
+                        if(vm != null && vm.getConfig() != null && (uuid.equalsIgnoreCase(vm.getConfig().getInstanceUuid()) || !instanceUuid && uuid.equalsIgnoreCase(vm.getConfig().getUuid()))) {
+                            logger.debug("found the VM "+vm.getName()+" "+vm.toString()+"with uuid found "+uuid);
                             break;
                         }
                         else {
@@ -310,6 +310,7 @@ public class VsphereInventoryService {
 			datastores = virtualMachineService.getDatastoresForVM(virtualMachine);
 		} catch (ApiException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		// The returned list is a fixed-size view of the array.
 		return Arrays.asList(datastores);
