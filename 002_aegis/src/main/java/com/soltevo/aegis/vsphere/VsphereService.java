@@ -318,6 +318,7 @@ public class VsphereService {
 						throw new ApiException(e.getMessage());
 					}
 				}
+				throw new ApiException(e.getMessage());
 			}
 			if (state != null) {
 				if (state == TaskInfoState.success) {
@@ -363,6 +364,9 @@ public class VsphereService {
 	MalformedURLException {
 		try{
 				VsphereConfigurationDetail vsphereConfigDetail = snapManagerServiceHelper.readVcenterDetailsFromPropertiesFile();
+				if (vsphereConfigDetail == null) {
+					return null;
+				}
 				URL serviceUrl = new URL(VcenterUtil.generateVcenterUrl(vsphereConfigDetail.getHost(), String.valueOf(vsphereConfigDetail.getPort())));
 				return new ServiceInstance(serviceUrl, "vmware_soap_session=\"" + sessionId + "\"", true);
 			} catch(ApiException e) {
