@@ -70,6 +70,9 @@ public class VsphereSnapshotService {
 			}
 
 		} catch (Exception e) {
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			e.printStackTrace();
 			logger.warn(RequestIdThreadLocal.formatLogMsg("Got Exception while creating snapshot '"
 					+ snapshotName + "' : " + e.getMessage()));
@@ -207,7 +210,7 @@ public class VsphereSnapshotService {
 			Task task=vm.removeAllSnapshots_Task();
 			boolean taskCompletedFlag = vSphereUtils.waitForTaskCompletion(task);
 			if(!taskCompletedFlag){
-				return true;
+				return false;
 			}
 			logger.debug(RequestIdThreadLocal.formatLogMsg("removeAllSnapshots_Tasks passed"));
 			
