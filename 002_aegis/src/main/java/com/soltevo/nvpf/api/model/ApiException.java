@@ -39,4 +39,9 @@ public class ApiException extends Exception
 	{
 		this.isWarning = isWarning;
 	}
+
+	public Boolean getIsWarning()
+	{
+		return isWarning;
+	}
 }
