@@ -418,9 +418,9 @@ public class StorageSystem {
 							}
 							else {
 								String[] items = version.split("\\.");
-								int versionNumber = Integer.parseInt(items[0])*100 + Integer.parseInt(items[1])*10;
+								int versionNumber = parseVersionPart(items, 0)*100 + parseVersionPart(items, 1)*10;
 								if ( items.length > 2 ) {
-									versionNumber += Integer.parseInt(items[2]);
+									versionNumber += parseVersionPart(items, 2);
 								}
 								if (versionNumber < 822) {
 									logger.info(MessageFormat.format(resourceBundle.getString("migrate.storage.err.version"), name, version));
@@ -452,6 +452,20 @@ public class StorageSystem {
 			}
 		}
 		return controllerList;
+	}
+
+	/**
+	 * Get the leading number of a version part
+	 * @param items version parts
+	 * @param index part index
+	 * @return leading number of the part, or 0 when it is missing
+	 */
+	private static int parseVersionPart(String[] items, int index) {
+		if (index >= items.length) {
+			return 0;
+		}
+		String digits = items[index].trim().replaceAll("\\D.*$", "");
+		return digits.isEmpty() ? 0 : Integer.parseInt(digits);
 	}
 
 	/**
