@@ -247,7 +247,7 @@ public class Utils {
 			for (String name : CLI_PARAMETER_NAMES) {
 				// get the property value
 				String value = propertiesFile.getProperty(name);
-				if (!(name == null || name.isEmpty())) {
+				if (!(value == null || value.isEmpty())) {
 					cliParameterMap.put(name, value);
 				}
 			}
@@ -397,7 +397,7 @@ public class Utils {
 	}
 
 	public class EraserThread implements Runnable {
-		private boolean end;
+		private volatile boolean end;
 
 		public EraserThread(String prompt) {
 			end = false;
