@@ -460,7 +460,7 @@ public class StorageSystem {
 	 * @param index part index
 	 * @return leading number of the part, or 0 when it is missing
 	 */
-	private static int parseVersionPart(String[] items, int index) {
+	protected static int parseVersionPart(String[] items, int index) {
 		if (index >= items.length) {
 			return 0;
 		}

@@ -119,9 +119,9 @@ public class ApplianceStorageSystem extends StorageSystem {
 						final String[] items = version.split("\\.");
 						// The version is encoded as major*100 + minor*10 + patch. For example,
 						// "8.2.2" gives 822, "8.3" gives 830 and "9.1" gives 910.
-						int versionNumber = (Integer.parseInt(items[0])) * 100 + (Integer.parseInt(items[1])) * 10;
+						int versionNumber = parseVersionPart(items, 0) * 100 + parseVersionPart(items, 1) * 10;
 						if (items.length > 2) {
-							versionNumber += Integer.parseInt(items[2]);
+							versionNumber += parseVersionPart(items, 2);
 						}
 						if (versionNumber < 822) {
 							logMsg = "Storage system " + name + " is running Clustered Data ONTAP version " + version
@@ -202,7 +202,7 @@ public class ApplianceStorageSystem extends StorageSystem {
 
 	/**
 	 * Opens a new appliance connection and vCenter session for each storage system and adds it.
-	 * Any exception yields false. Logout is attempted in every case, success or not.
+	 * Any exception yields false. Logout is attempted whenever a client was created, success or not.
 	 */
 	private boolean addStorageToAppliance(String storageSystemName, String ipAddress, int port, String userName,
 			String password) {
@@ -221,9 +221,11 @@ public class ApplianceStorageSystem extends StorageSystem {
 			logger.info(getResourceBundle().getString("migrate.appliance.storage.system.exception"));
 			return isStorageMigrated;
 		} finally {
-			boolean logoutState = client.vCenterlogout(appliancePort, sessionId);
-			if (logoutState) {
-				logger.info(getResourceBundle().getString("migrate.appliance.vc.logout.success"));
+			if (client != null) {
+				boolean logoutState = client.vCenterlogout(appliancePort, sessionId);
+				if (logoutState) {
+					logger.info(getResourceBundle().getString("migrate.appliance.vc.logout.success"));
+				}
 			}
 		}
 		return isStorageMigrated;
