@@ -78,7 +78,7 @@ public final class VscWsApi_Client {
 			} else {
 				logger.error(resourceBundle.getString("migrate.appliance.connection.error"));
 				LOG_FILE.error(e.getMessage(), e);
-				System.exit(0);
+				System.exit(1);
 			}
 		}
 		return port;
@@ -103,7 +103,7 @@ public final class VscWsApi_Client {
 			String errMsg = MessageFormat.format(resourceBundle.getString("migrate.vcenter.connection.error"), "");
 			logger.info(errMsg);
 			LOG_FILE.error(errMsg, e);
-			System.exit(0);
+			System.exit(1);
 		}
 		return sessionId;
 	}
@@ -146,7 +146,7 @@ public final class VscWsApi_Client {
 		try {
 			logger.info(MessageFormat.format(resourceBundle.getString("migrate.appliance.storage.system"), ipAddress));
 
-			storageSystemDetails = vscPort.addStorageSystem(sessionId, ipAddress, username, password, true, new Integer(port));
+			storageSystemDetails = vscPort.addStorageSystem(sessionId, ipAddress, username, password, userSsl, new Integer(port));
 
 			if (storageSystemDetails != null) {
 				storageSystemId = vscPort.getStorageSystemId(sessionId, ipAddress);
