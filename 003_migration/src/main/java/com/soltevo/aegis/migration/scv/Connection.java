@@ -149,7 +149,7 @@ public class Connection {
             }
             token = smLoginResponse.getValue().getUser().getToken();
 
-        } catch (IOException | JAXBException e) {
+        } catch (IOException | JAXBException | IllegalArgumentException e) {
             logger.error(resourceBundle.getString("migrate.server.connection.ip.error"));
 			LOG_FILE.error(e.getMessage(), e);
         } finally {
