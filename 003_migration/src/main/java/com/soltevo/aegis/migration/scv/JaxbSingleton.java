@@ -45,7 +45,7 @@ public class JaxbSingleton {
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             marshaller.marshal(element, baos);
-            return baos.toString();
+            return baos.toString("UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
