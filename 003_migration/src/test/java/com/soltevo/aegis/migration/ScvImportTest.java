@@ -124,6 +124,15 @@ class ScvImportTest {
 		assertEquals(List.of("all-1", "all-2"), MigrateRun.smcoreNames("backups", "all"));
 	}
 
+	@Test
+	void allWithoutScvHostStopsBeforeImport(@TempDir Path dir) throws Exception {
+		MigrateRun.writeVscXml(dir, "10.5.0");
+		List<String> noHost = new ArrayList<>(List.of(vcArgs("SCV-Import", "all")));
+		noHost.subList(noHost.indexOf("-scvHost"), noHost.indexOf("-scvHost") + 2).clear();
+		assertTrue(migrate(dir, noHost.toArray(new String[0])).out.contains("scvHost is required"));
+		assertTrue(MigrateRun.smcoreNames("storageConnections", "10.5.0").isEmpty());
+	}
+
 	/** Two jobs: prefix (datastore known to vCenter) and prefix-lost (datastore ds-unknown) */
 	private static void writeBackupJobs(Path dir, String prefix, String datastore) throws Exception {
 		writeOld(dir, "backupJobs.xml", "<backupJobs>"

@@ -323,9 +323,9 @@ public class ScvMigrate {
             force = true;
         }
 
-        // Only an explicit backup_jobs argument requires scvHost at this point. The check runs
+        // The backup_jobs and all commands require scvHost at this point. The check runs
         // before the banner and the login.
-        if (argList.contains(CMD_BACKUP_JOBS) && Utils.isStringEmpty(scvHostname)) {
+        if ((argList.contains(CMD_BACKUP_JOBS) || argList.contains(CMD_ALL)) && Utils.isStringEmpty(scvHostname)) {
             handleSCVErrorCases(resourceBundle.getString(("migrate.empty.scv.hostname")), options);
             return;
         }
