@@ -48,6 +48,19 @@ class ApplianceImportTest {
 		assertTrue(migrate(dir, "Appliance-Import", "-help").out.contains("-vscApplianceIPAddress"));
 	}
 
+	@Test
+	void importsSystemsListedByNameOrIpWithShortOrSuffixedVersions(@TempDir Path dir) throws Exception {
+		Map<String, StorageSystemDetails> held = MigrateRun.appliance().getStorageSystems();
+		MigrateRun.writeOld(dir, "vsc.xml", "<config><controllers>" + MigrateRun.controller("svm-a", "10.9.4.1", "true", "9")
+				+ MigrateRun.controller("svm-c", "10.9.4.10", "true", "9.1P3") + "</controllers></config>");
+		MigrateRun run = migrate(dir, "Appliance-Import", "storage_systems", "-vscApplianceIPAddress", "127.0.0.1",
+				"-vCenterUser", "administrator", "-vscInstallationPath", "old", "-vCenterPassword", "secret",
+				"-storageSystemList", "svm-a:10.9.4.10");
+		assertEquals(2, run.count("Imported"), run.out);
+		assertEquals(0, run.count("Failed"), run.report);
+		assertTrue(held.containsKey("10.9.4.1") && held.containsKey("10.9.4.10"));
+	}
+
 	static String[] concat(String[] args, String... more) {
 		String[] all = java.util.Arrays.copyOf(args, args.length + more.length);
 		System.arraycopy(more, 0, all, args.length, more.length);

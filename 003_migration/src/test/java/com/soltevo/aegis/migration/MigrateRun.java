@@ -161,7 +161,7 @@ final class MigrateRun {
 				+ "</controllers></config>");
 	}
 
-	private static String controller(String name, String ip, String clustered, String version) throws Exception {
+	static String controller(String name, String ip, String clustered, String version) throws Exception {
 		return "<controller><name>" + name + "</name><ipaddress>" + ip + "</ipaddress><port>443</port>"
 				+ "<username>vsadmin</username><password>" + encrypt("storage-pw") + "</password>"
 				+ "<clusteredontap>" + clustered + "</clusteredontap><clustervserver>" + clustered + "</clustervserver>"

@@ -61,6 +61,16 @@ class ScvImportTest {
 	}
 
 	@Test
+	void storageSystemsListedByNameOrIpWithShortOrSuffixedVersions(@TempDir Path dir) throws Exception {
+		writeOld(dir, "vsc.xml", "<config><controllers>" + MigrateRun.controller("svm-a", "10.1.4.1", "true", "9")
+				+ MigrateRun.controller("svm-c", "10.1.4.10", "true", "9.1P3") + "</controllers></config>");
+		MigrateRun run = migrate(dir, concat(args("SCV-Import", "storage_systems"), "-storageSystemList", "svm-a:10.1.4.10"));
+		assertEquals(2, run.count("Imported"), run.out);
+		assertEquals(0, run.count("Failed"), run.report);
+		assertEquals(List.of("10.1.4.1", "10.1.4.10"), MigrateRun.smcoreNames("storageConnections", "10.1.4"));
+	}
+
+	@Test
 	void backupJobs(@TempDir Path dir) throws Exception {
 		writeBackupJobs(dir, "bj", MigrateRun.DATASTORE);
 		MigrateRun run = migrate(dir, vcArgs("SCV-Import", "backup_jobs"));

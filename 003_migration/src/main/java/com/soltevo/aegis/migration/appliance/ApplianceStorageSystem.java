@@ -85,9 +85,10 @@ public class ApplianceStorageSystem extends StorageSystem {
 					// Records which input entry matched this system, IP first and then name.
 					// Entries never recorded here are reported as invalid after the loop.
 					if (!getInputStorageList().isEmpty()) {
-						if (getInputStorageList().contains(ipAddr)) {
+						final List<String> inputEntries = Arrays.asList(getInputStorageList().split(":"));
+						if (inputEntries.contains(ipAddr)) {
 							processedStorageList.add(ipAddr);
-						} else if (getInputStorageList().contains(name)) {
+						} else if (inputEntries.contains(name)) {
 							processedStorageList.add(name);
 						}
 					}

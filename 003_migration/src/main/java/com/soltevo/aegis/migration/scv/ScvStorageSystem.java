@@ -121,9 +121,10 @@ public class ScvStorageSystem extends StorageSystem {
 					// then the name. The loop after the controllers uses this list to report input
 					// entries that matched nothing.
 					if (!getInputStorageList().isEmpty()) {
-						if (getInputStorageList().contains(ipAddr))
+						List<String> inputEntries = Arrays.asList(getInputStorageList().split(":"));
+						if (inputEntries.contains(ipAddr))
 							processedStorageList.add(ipAddr);
-						else if (getInputStorageList().contains(name))
+						else if (inputEntries.contains(name))
 							processedStorageList.add(name);
 					}
 
@@ -172,9 +173,9 @@ public class ScvStorageSystem extends StorageSystem {
 					String[] items = version.split("\\.");
 					// Turns "major.minor[.patch]" into one comparable number: "8.2.2" gives 800 +
 					// 20 + 2 = 822, "8.2" gives 820 and is rejected, "9.8" gives 980 and passes.
-					int versionNumber = Integer.parseInt(items[0]) * 100 + Integer.parseInt(items[1]) * 10;
+					int versionNumber = parseVersionPart(items, 0) * 100 + parseVersionPart(items, 1) * 10;
 					if (items.length > 2) {
-						versionNumber += Integer.parseInt(items[2]);
+						versionNumber += parseVersionPart(items, 2);
 					}
 
 					if (versionNumber < 822) {
