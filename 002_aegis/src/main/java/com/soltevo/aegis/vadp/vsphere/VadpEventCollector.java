@@ -102,8 +102,9 @@ public class VadpEventCollector {
 						// The event type is the simple class name, e.g.
 						// "com.vmware.vijava.vim25.VmCreatedEvent" gives "VmCreatedEvent".
 						vmevent.event.setEventType(anEvent.getClass().getName().substring(anEvent.getClass().getName().lastIndexOf(".")+1, anEvent.getClass().getName().length()));
-						// The vm is looked up by its managed object reference across the whole inventory. If it no longer
-						// exists or has no config, the event is still added without vm details.
+						// The vm is looked up by its managed object reference across the whole
+						// inventory. If it no longer exists or has no config, the event is still added
+						// without vm details.
 						VirtualMachine vm = null;
 						ManagedEntity[] vms = new InventoryNavigator(serviceInstance.getRootFolder()).searchManagedEntities("VirtualMachine");
 						for (int j = 0; vms != null && j < vms.length; j++) {
