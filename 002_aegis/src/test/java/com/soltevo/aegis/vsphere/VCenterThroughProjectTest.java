@@ -29,11 +29,7 @@ class VCenterThroughProjectTest {
 
     @Test
     void logsInListsTheInventoryAndTakesASnapshot() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        VCenterStub.start(port);
+        int port = startVCenter();
         VsphereService vsphere = new VsphereService();
         VsphereInventoryService inventory = new VsphereInventoryService();
         inject(inventory, "vSphereUtils", vsphere);
@@ -56,11 +52,7 @@ class VCenterThroughProjectTest {
 
     @Test
     void relocatingADiskTheVmDoesNotHaveFails() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        VCenterStub.start(port);
+        int port = startVCenter();
         VsphereService vsphere = new VsphereService();
         VsphereInventoryService inventory = new VsphereInventoryService();
         inject(inventory, "vSphereUtils", vsphere);
@@ -73,6 +65,15 @@ class VCenterThroughProjectTest {
         vmfs.setType("Datastore");
         vmfs.set_value("datastore-12");
         assertFalse(migration.relocateVmdk(vm, "6000C291-0000-0000-0000-000000009999", vmfs), "no disk of vm-nfs-2 has this uuid");
+    }
+
+    static int startVCenter() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        VCenterStub.start(port);
+        return port;
     }
 
     static List<String> names(VirtualMachineSnapshotTree[] trees) {
