@@ -17,7 +17,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * What the SMCore stand-in keeps in memory: storage connections, policies, protection groups,
  * backups, snapshots, mounts, run-as accounts, proxy VMs, guest-file sessions, SMTP settings, named
- * configurations and registered hosts. {@link #handle} answers a request message of the 004_smcore model from them;
+ * configurations and registered hosts. {@link #handle} answers a request message of the smcore model from them;
  * the same request class arrives on a local-mode path and on its remote-mode *.svc path.
  */
 public class Store {
