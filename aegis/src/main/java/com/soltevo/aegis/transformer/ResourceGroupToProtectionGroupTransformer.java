@@ -365,19 +365,19 @@ public class ResourceGroupToProtectionGroupTransformer implements Transformer {
 				DailySchedule sc = new DailySchedule();
 				// The cast depends on the runtime class agreeing with the type string; a Daily
 				// type on any other subclass throws ClassCastException.
-				com.soltevo.nvpf.api.rest.v2.model.DailySchedule dailySchedule =  (com.soltevo.nvpf.api.rest.v2.model.DailySchedule) (Object) schedule;
+				com.soltevo.nvpf.api.rest.v2.model.DailySchedule dailySchedule =  (com.soltevo.nvpf.api.rest.v2.model.DailySchedule) schedule;
 				sc.setDaysInterval(dailySchedule.getDaysInterval());
 				setSchedule(sc,schedule);
 				return sc;
 			}else if(schedule.getType().equalsIgnoreCase("Weekly")){
 				WeeklySchedule sc = new WeeklySchedule();
-				com.soltevo.nvpf.api.rest.v2.model.WeeklySchedule weeklySchedule = (com.soltevo.nvpf.api.rest.v2.model.WeeklySchedule) (Object) schedule;
+				com.soltevo.nvpf.api.rest.v2.model.WeeklySchedule weeklySchedule = (com.soltevo.nvpf.api.rest.v2.model.WeeklySchedule) schedule;
 				sc.setDaysOfWeek(weeklySchedule.getDaysOfWeek());
 				setSchedule(sc,schedule);
 				return sc;
 			}else if(schedule.getType().equalsIgnoreCase("Monthly")){
 				MonthlySchedule sc = new MonthlySchedule();
-				com.soltevo.nvpf.api.rest.v2.model.MonthlySchedule monthlySchedule = (com.soltevo.nvpf.api.rest.v2.model.MonthlySchedule) (Object) schedule;
+				com.soltevo.nvpf.api.rest.v2.model.MonthlySchedule monthlySchedule = (com.soltevo.nvpf.api.rest.v2.model.MonthlySchedule) schedule;
 				sc.setDayOfMonth(monthlySchedule.getDayOfMonth());
 				sc.setDaysOfMonth(monthlySchedule.getDaysOfMonth());
 				sc.setMonthsOfYear(monthlySchedule.getMonthsOfYear());
@@ -385,7 +385,7 @@ public class ResourceGroupToProtectionGroupTransformer implements Transformer {
 				return sc;
 			}else if(schedule.getType().equalsIgnoreCase("Hourly")){
 				HourlySchedule sc = new HourlySchedule();
-				com.soltevo.nvpf.api.rest.v2.model.HourlySchedule hourlySchedule = (com.soltevo.nvpf.api.rest.v2.model.HourlySchedule) (Object) schedule;
+				com.soltevo.nvpf.api.rest.v2.model.HourlySchedule hourlySchedule = (com.soltevo.nvpf.api.rest.v2.model.HourlySchedule) schedule;
 				sc.setRecurrence(hourlySchedule.getRecurrence());
 				setSchedule(sc,schedule);
 				return sc;

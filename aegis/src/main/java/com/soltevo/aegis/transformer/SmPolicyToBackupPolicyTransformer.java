@@ -60,10 +60,8 @@ public class SmPolicyToBackupPolicyTransformer implements Transformer {
 			if (smAppPolicyList != null && !smAppPolicyList.isEmpty()) {
 				// Only the first app policy is read, and only if it is a VscPolicy.
 				SmAppPolicy appPolicy = smAppPolicyList.get(0);
-				// Going through Object keeps the instanceof check and the cast compiling whatever
-				// the declared relation between the two types.
-				if ((Object) appPolicy instanceof VscPolicy) {
-					VscPolicy vscPolicy = (VscPolicy) (Object) appPolicy;
+				if (appPolicy instanceof VscPolicy) {
+					VscPolicy vscPolicy = (VscPolicy) appPolicy;
 					// Null flags become false.
 					policy.setIncludeIndependentDisks(null == vscPolicy.isIncludeIndependentDisk() ? false : vscPolicy.isIncludeIndependentDisk());
 					policy.setVmConsistent(null == vscPolicy.isVmConsistency()  ? false : vscPolicy.isVmConsistency());
