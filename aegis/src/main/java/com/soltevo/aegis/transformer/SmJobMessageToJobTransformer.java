@@ -30,13 +30,11 @@ public class SmJobMessageToJobTransformer implements Transformer {
 			job.setPercentageCompleted(smJob.getMessagePercentageComplete());
 			if (smJob.getJobMessageStartTime() != null) {
 				Date date = smJob.getJobMessageStartTime().toGregorianCalendar().getTime();
-				String formattedDate = formatter.format(date);
-				job.setStartTime(formattedDate);
+				job.setStartTime(formatter.format(date));
 			}
 			if (smJob.getJobMessageEndTime() != null) {
 				Date date = smJob.getJobMessageEndTime().toGregorianCalendar().getTime();
-				String formattedDate = formatter.format(date);
-				job.setEndTime(formattedDate);
+				job.setEndTime(formatter.format(date));
 			}
 		}
 		return job;

@@ -29,13 +29,11 @@ public class SmJobTaskToJobTransformer implements Transformer {
 			job.setPercentageCompleted(smJob.getPercentageCompleted());
 			if (smJob.getStartTime() != null) {
 				Date date = smJob.getStartTime().toGregorianCalendar().getTime();
-				String formattedDate = formatter.format(date);
-				job.setStartTime(formattedDate);
+				job.setStartTime(formatter.format(date));
 			}
 			if (smJob.getEndTime() != null) {
 				Date date = smJob.getEndTime().toGregorianCalendar().getTime();
-				String formattedDate = formatter.format(date);
-				job.setEndTime(formattedDate);
+				job.setEndTime(formatter.format(date));
 			}
 		}
 		return job;

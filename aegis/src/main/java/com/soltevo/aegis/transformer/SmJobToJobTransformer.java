@@ -39,13 +39,11 @@ public class SmJobToJobTransformer implements Transformer {
 				job.setPercentageCompleted(smJob.getPercentageCompleted());
 				if (smJob.getStartTime() != null) {
 					Date date = smJob.getStartTime().toGregorianCalendar().getTime();
-					String formattedDate = formatter.format(date);
-					job.setStartTime(formattedDate);
+					job.setStartTime(formatter.format(date));
 				}
 				if (smJob.getEndTime() != null) {
 					Date date = smJob.getEndTime().toGregorianCalendar().getTime();
-					String formattedDate = formatter.format(date);
-					job.setEndTime(formattedDate);
+					job.setEndTime(formatter.format(date));
 				}
 
 				// Only SmJob results start with an empty child list. JobInfo results leave it
@@ -70,8 +68,7 @@ public class SmJobToJobTransformer implements Transformer {
 					try {
 						// If parsing fails, both the start time and the triggered-time message
 						// stay unset, since the exception is thrown before either setter runs.
-						String formatedStartTime = formatter.format(dateFormatter.parse(smJob.getStartTime()));
-						job.setStartTime(formatedStartTime);
+						job.setStartTime(formatter.format(dateFormatter.parse(smJob.getStartTime())));
 						job.setJobTriggeredTimeMessage(JobTriggerTimeCalculator.getJobTriggeredTime(smJob.getStartTime()));
 					} catch (ParseException e) {
 						e.printStackTrace();
@@ -79,8 +76,7 @@ public class SmJobToJobTransformer implements Transformer {
 				}
 				if (smJob.getEndTime() != null) {
 					try {
-						String formatedEndTime = formatter.format(dateFormatter.parse(smJob.getEndTime()));
-						job.setEndTime(formatedEndTime);
+						job.setEndTime(formatter.format(dateFormatter.parse(smJob.getEndTime())));
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
