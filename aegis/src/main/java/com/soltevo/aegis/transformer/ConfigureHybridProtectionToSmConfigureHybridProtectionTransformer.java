@@ -61,7 +61,7 @@ public class ConfigureHybridProtectionToSmConfigureHybridProtectionTransformer i
 			resourcePolicies.setResourceKey(configureHybridProtectionResponse.getResourceKey());
 		}
 
-		List<PolicyDetail> smPolicyDetailList = new ArrayList<>();
+		List<PolicyDetail> policyDetailList = new ArrayList<>();
 		// The smcore PolicyDetail is named in full because the imported nvpf PolicyDetail is the
 		// target type.
 		for (com.soltevo.aegis.smcore.restmodel.PolicyDetail policyDetail : configureHybridProtectionResponse.getPolicies())
@@ -69,9 +69,9 @@ public class ConfigureHybridProtectionToSmConfigureHybridProtectionTransformer i
 			PolicyDetail polDetails = new PolicyDetail();
 			polDetails.setscheduleType(policyDetail.getscheduleType());
 			polDetails.setsnapshotLabel(policyDetail.getsnapshotLabel());
-			smPolicyDetailList.add(polDetails);
+			policyDetailList.add(polDetails);
 		}
-		resourcePolicies.setPolicies(smPolicyDetailList);
+		resourcePolicies.setPolicies(policyDetailList);
 
 		return resourcePolicies;
 	}
