@@ -6055,7 +6055,7 @@ public class ObjectFactory {
         // with no element type. A null list produces a nil element, the same as in the other
         // methods.
         return new JAXBElement<List<String>>(_SmFileCatalogInstallStatus_QNAME, ((Class) List.class), null,
-                (List<String>) value);
+                value);
     }
 
     /**
