@@ -207,7 +207,7 @@ public final class VscWsApi_Client {
 	}
 
 	// Removes every storage system registered with the given IP address
-	public void getStorageSystems(String sessionId, VscWsApi vscPort, String ipAddress) {
+	public void deleteStorageSystems(String sessionId, VscWsApi vscPort, String ipAddress) {
 
 		List<StorageSystem> storageSystemList = null;
 
