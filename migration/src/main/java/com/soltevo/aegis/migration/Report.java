@@ -77,8 +77,7 @@ public class Report {
 	 * @param dryrun boolean value for dry run
 	 */
 	public void startReport(String reportName, int[] fieldSizes, String[] fieldNames, boolean dryrun) {
-		int lsz = computeLineSize(fieldSizes);
-		setLineSize(lsz);
+		setLineSize(computeLineSize(fieldSizes));
 		setFieldSizes(fieldSizes);
 		REPORT_LOG.info(alignCenter(reportName, REPORT_WIDTH));
 		if (dryrun) {

@@ -241,8 +241,7 @@ public class Utils {
 	public static Map<String, String> readValueFromOverrideFile() {
 		Map<String, String> cliParameterMap = new HashMap<String, String>();
 		Properties propertiesFile = new Properties();
-		String propertiesFilePath = CLI_PARAMETERS_FILE_PATH;
-		try (FileInputStream fileInputStream = new FileInputStream(propertiesFilePath);) {
+		try (FileInputStream fileInputStream = new FileInputStream(CLI_PARAMETERS_FILE_PATH);) {
 			propertiesFile.load(fileInputStream);
 			for (String name : CLI_PARAMETER_NAMES) {
 				// get the property value
