@@ -43,13 +43,11 @@ public class StorageUtil {
 			if (storageSystemDirectory != null) {
 				storageVolumeName = storageSystemDirectory.getVolume().getName();
 			} else {
-				// Widening to Object lets the instanceof and cast compile even if SDStorageVolume
-				// is not statically related to SDStorageResource.
-				SDStorageVolume storageVolume = (Object) sdStorageResource instanceof SDStorageVolume
-						? (SDStorageVolume) (Object) sdStorageResource : null;
+				SDStorageVolume storageVolume = sdStorageResource instanceof SDStorageVolume
+						? (SDStorageVolume) sdStorageResource : null;
 				if (storageVolume != null) {
 					storageVolumeName = storageVolume.getName();
-				} else if ((Object) sdStorageResource instanceof SDNASDir) {
+				} else if (sdStorageResource instanceof SDNASDir) {
 					throw new SnapManagerDiscoverSnaphotsException("Failed to get volume information");
 				}
 			}
@@ -86,12 +84,12 @@ public class StorageUtil {
 			if (storageSystemDirectory != null) {
 				storageSystemName = storageSystemDirectory.getStorageSystemId().getName();
 			} else {
-				SDStorageVolume storageVolume = (Object) sdStorageResource instanceof SDStorageVolume
-						? (SDStorageVolume) (Object) sdStorageResource : null;
+				SDStorageVolume storageVolume = sdStorageResource instanceof SDStorageVolume
+						? (SDStorageVolume) sdStorageResource : null;
 
 				if (storageVolume != null) {
 					storageSystemName = storageVolume.getVserver();
-				} else if ((Object) sdStorageResource instanceof SDNASDir) {
+				} else if (sdStorageResource instanceof SDNASDir) {
 					throw new SnapManagerDiscoverSnaphotsException("Failed to get storage system information");
 				}
 			}
