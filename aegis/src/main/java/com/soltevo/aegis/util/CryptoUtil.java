@@ -44,43 +44,43 @@ public class CryptoUtil {
      * Encrypt the message with key size of 128
      *
      * @param passPhrase       - Used for encryption process
-     * @param encryptedMessage - Message to encrypt
+     * @param message          - Message to encrypt
      * @return - Encrypted message, or null on failure.
      */
-    public static String encrypt(String passPhrase, String encryptedMessage) {
+    public static String encrypt(String passPhrase, String message) {
 
-        return encrypt(passPhrase, encryptedMessage, KEY_BIT_LEN_128);
+        return encrypt(passPhrase, message, KEY_BIT_LEN_128);
     }
 
     /**
      * Encrypt the message.
      *
-     * @param input          - Used for encryption process
+     * @param passPhrase     - Used for encryption process
      * @param encryptText    - Message to encrypt
      * @param keyBitLen    - Key bit length
      * @return - Encrypted message, or null on failure.
      */
-    public static String encrypt(String input, String encryptText, int keyBitLen) {
+    public static String encrypt(String passPhrase, String encryptText, int keyBitLen) {
         // This is outside the try, so a null passphrase throws NullPointerException instead of
         // returning null. Decrypt also lowercases, so the derived keys match.
-        input=input.toLowerCase();
+        passPhrase=passPhrase.toLowerCase();
 
         try {
 
             byte[] encryptTextBytes = encryptText.getBytes(Charset.forName(ENCODING_UTF_8));
-            byte[] inputBytes = input.getBytes(Charset.forName(ENCODING_UTF_8));
+            byte[] passPhraseBytes = passPhrase.getBytes(Charset.forName(ENCODING_UTF_8));
 
             // Holds filler of the passphrase byte length plus two 8-byte salts; the IV, ciphertext and tag are
             // appended later.
-            byte[] payload = new byte[2 * (SALT_BIT_LEN / Byte.SIZE) + inputBytes.length];
+            byte[] payload = new byte[2 * (SALT_BIT_LEN / Byte.SIZE) + passPhraseBytes.length];
 
-            System.arraycopy(getRandomSalt(inputBytes.length), 0, payload, 0, inputBytes.length);
+            System.arraycopy(getRandomSalt(passPhraseBytes.length), 0, payload, 0, passPhraseBytes.length);
 
-            int payloadIndex = inputBytes.length;
+            int payloadIndex = passPhraseBytes.length;
 
             // Crypto key and salt
             byte[] cryptKeySalt = getRandomSalt(SALT_BIT_LEN / Byte.SIZE);
-            byte[] cryptKey = getKey(input, cryptKeySalt, ITERATION_COUNT, keyBitLen);
+            byte[] cryptKey = getKey(passPhrase, cryptKeySalt, ITERATION_COUNT, keyBitLen);
             System.arraycopy(cryptKeySalt, 0, payload, payloadIndex, cryptKeySalt.length);
             payloadIndex += cryptKeySalt.length;
 
@@ -88,7 +88,7 @@ public class CryptoUtil {
             byte[] authKeySalt = getRandomSalt(SALT_BIT_LEN / Byte.SIZE);
             // A separate salt gives an authentication key distinct from the encryption key, though
             // both come from one passphrase.
-            byte[] authKey = getKey(input, authKeySalt, ITERATION_COUNT, keyBitLen);
+            byte[] authKey = getKey(passPhrase, authKeySalt, ITERATION_COUNT, keyBitLen);
             System.arraycopy(authKeySalt, 0, payload, payloadIndex, authKeySalt.length);
             payloadIndex += authKeySalt.length;
 
@@ -101,7 +101,7 @@ public class CryptoUtil {
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(cryptKey, AES_ALGO), new IvParameterSpec(iv));
             byte[] cipherBytes = cipher.doFinal(encryptTextBytes);
 
-            // Combine input,salts,iv,cipherBytes
+            // Combine filler,salts,iv,cipherBytes
             byte[] bytesToHash = new byte[payload.length + iv.length + cipherBytes.length];
             System.arraycopy(payload, 0, bytesToHash, 0, payload.length);
             System.arraycopy(iv, 0, bytesToHash, payload.length, iv.length);
@@ -261,9 +261,9 @@ public class CryptoUtil {
     /**
      * The argument counts bytes: callers pass 64 / 8 = 8 for salts and 128 / 8 = 16 for the IV.
      */
-    public static byte[] getRandomSalt(int saltBitLen) {
+    public static byte[] getRandomSalt(int saltByteLen) {
 
-        byte[] salt = new byte[saltBitLen];
+        byte[] salt = new byte[saltByteLen];
         RANDOM.nextBytes(salt);
 
         return salt;
