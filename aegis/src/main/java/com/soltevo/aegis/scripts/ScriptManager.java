@@ -74,12 +74,10 @@ public class ScriptManager {
 		if(metadataResult != null) {
 			List<String> vmUuidList = backupMetadataManager.getVmUuidsFromVscBackup(metadataResult.getBackup());
 			Map<String, String> vmRelatedVariablesMap = getVmRelatedInfoToBeSetInScript(vmUuidList, metadataResult.getBackup().isVmConsistent(), nvpfVsphereSession);
-			SmGetScriptEnvironmentVariablesResponse smGetScriptEnvironmentVariablesResponse = createSmGetScriptEnvironmentVariablesResponse(vmRelatedVariablesMap);
-			return smGetScriptEnvironmentVariablesResponse;
+			return createSmGetScriptEnvironmentVariablesResponse(vmRelatedVariablesMap);
 		} else {
 			logger.error(MessageBundle.localizeMessage(MsgKey.ERROR_SCRIPTMANAGER_BACKUP_METADATA_NULL));
-			final String errorMsg = MessageBundle.localizeMessage(MsgKey.ERROR_SCRIPTMANAGER_BACKUP_METADATA_NULL);
-			throw new ApiException(errorMsg);
+			throw new ApiException(MessageBundle.localizeMessage(MsgKey.ERROR_SCRIPTMANAGER_BACKUP_METADATA_NULL));
 		}
 	}
 
