@@ -320,8 +320,7 @@ public class AegisApiServiceImpl implements AegisApiService
 	public BackupJob getBackupJobById(String backupJobId) throws ApiException
 	{
 		logger.debug("Getting Backup Job for backupJobId : " + backupJobId);
-		BackupJob backupJob = protectionGroupManager.getBackupJobById(backupJobId);
-		return backupJob;
+		return protectionGroupManager.getBackupJobById(backupJobId);
 	}
 
 	@Override
@@ -743,8 +742,7 @@ public class AegisApiServiceImpl implements AegisApiService
 	@Override
 	public List<BackupJob> getBackupJobList(String moref, boolean include, RequestQuery requestQuery, NvpfVSphereSession session) throws ApiException
 	{
-		List<BackupJob> backupJobsList = protectionGroupManager.getBackupJobList(moref, include, requestQuery,session);
-		return backupJobsList;
+		return protectionGroupManager.getBackupJobList(moref, include, requestQuery,session);
 
 	}
 
@@ -841,16 +839,14 @@ public class AegisApiServiceImpl implements AegisApiService
 	public BackupJob getBackupJobByName(String backupJobName) throws ApiException
 	{
 		logger.debug("Getting Backup Job for backupJobName : " + backupJobName);
-		BackupJob backupJob = protectionGroupManager.getBackupJobByName(backupJobName);
-		return backupJob;
+		return protectionGroupManager.getBackupJobByName(backupJobName);
 	}
 	
 	@Override
 	public ProtectionGroup getProtectionGroupByName(String backupJobName) throws ApiException
 	{
 		logger.debug("Getting Backup Job for backupJobName : " + backupJobName);
-		ProtectionGroup protectionGroup = protectionGroupManager.getProtectionGroupByName(backupJobName);
-		return protectionGroup;
+		return protectionGroupManager.getProtectionGroupByName(backupJobName);
 	}
 
 	@Override
@@ -1107,9 +1103,8 @@ public class AegisApiServiceImpl implements AegisApiService
 	@Override
 	public List<GuestFile> browseFiles(NvpfVSphereSession session, String sfrSession, String diskPath, String parentDirectory, int startIndex, String pattern) throws ApiException {
 		logger.info("Browse Files from VMDK");
-		List<GuestFile> guestFileList = vmdkRestoreManager.browseFiles(session, sfrSession, diskPath, parentDirectory,
+		return vmdkRestoreManager.browseFiles(session, sfrSession, diskPath, parentDirectory,
 				startIndex, pattern);
-		return guestFileList;
 	}
 	
 	
@@ -1261,8 +1256,7 @@ public class AegisApiServiceImpl implements AegisApiService
 	@Override
 	public String getSMSVersion() throws ApiException {
 		logger.debug("getSMSVersion");
-		String SMSVersion = hostManager.getSMSVersion().getServerVersion();
-		return SMSVersion;
+		return hostManager.getSMSVersion().getServerVersion();
 	}
 
 	@Override
@@ -1291,8 +1285,7 @@ public class AegisApiServiceImpl implements AegisApiService
 			throws ApiException
 	{
 		logger.debug("Getting Protection Group for protectionGroupId : " + protectionGroupId);
-		ProtectionGroup protectionGroup = protectionGroupManager.getSmProtectionGroupById(protectionGroupId);
-		return protectionGroup;
+		return protectionGroupManager.getSmProtectionGroupById(protectionGroupId);
 	}
 	
 	@Override
