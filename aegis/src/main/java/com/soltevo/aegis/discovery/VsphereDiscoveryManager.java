@@ -897,7 +897,7 @@ public class VsphereDiscoveryManager {
 					// ArrayIndexOutOfBoundsException.
 					String dsMorefValue = dsMoref.split(":")[1];
 					for (VirtualMachine virtualMachine : virtualMachines) {
-						boolean vmDiscoveredFlag = true;
+						boolean vmNotYetDiscovered = true;
 						try {
 							// The lookup is shared by all datastores in this call. A VM whose
 							// datastores cannot be listed is logged and left out of it.
@@ -929,7 +929,7 @@ public class VsphereDiscoveryManager {
 																|| !virtualDiskFlatVer2BackingInfo.getDiskMode().contains(INDEPENDENT_DISK)) {
 															gatherDisks(scDatastoreResult, recordId, session,
 																	virtualMachine, null, virtualMachinesToDatastoresLookup);
-															vmDiscoveredFlag = false;
+															vmNotYetDiscovered = false;
 															break;
 														}
 													} else {
@@ -942,7 +942,7 @@ public class VsphereDiscoveryManager {
 								}
 							}
 
-							if (vmDiscoveredFlag) {
+							if (vmNotYetDiscovered) {
 								// Covers VMs with no qualifying disk here whose config file still
 								// lives on this datastore.
 								if (virtualMachine.getConfig().getFiles().getVmPathName().startsWith("[" + datastore.getName() + "]")) {
