@@ -93,7 +93,7 @@ public class OntapCurrencyServiceImpl implements OntapCurrencyService {
 	 * its message.
 	 */
 	@Override
-	public ResourceDetails isSnapStarCompatible(List<Datastore> datastoreList, NvpfVSphereSession session, Boolean flag)
+	public ResourceDetails isSnapStarCompatible(List<Datastore> datastoreList, NvpfVSphereSession session, Boolean resourceLevel)
 			throws ApiException {
 		ResourceDetails resourceDetails = new ResourceDetails();
 		
