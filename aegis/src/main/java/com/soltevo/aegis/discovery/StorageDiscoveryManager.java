@@ -517,16 +517,16 @@ public class StorageDiscoveryManager {
     /**
      * Discover Virtual Machine by UUID from Inventory
      *
-     * @param moref
+     * @param uuid
      * @param session
      * @return
      * @throws ApiException
      */
-    public VscVirtualMachine discoverVirtualMachineByUUID(String moref, NvpfVSphereSession session) throws ApiException {
+    public VscVirtualMachine discoverVirtualMachineByUUID(String uuid, NvpfVSphereSession session) throws ApiException {
 
         // Returns null when no VM matches. Path and location both receive the VMX path, and
         // quiesced is always false here.
-        VirtualMachine vm = vSphereInventoryService.getVirtualMachineByUuid(moref, false, session);
+        VirtualMachine vm = vSphereInventoryService.getVirtualMachineByUuid(uuid, false, session);
         VscVirtualMachine vscVirtualMachine = null;
 
         if (vm != null) {
@@ -817,9 +817,9 @@ public class StorageDiscoveryManager {
                         SmPath baseFilePath = factory.createSmPath();
                         String dsLoc = vscDatastore.getLocation();
                         logger.debug("StorageDiscoveryManager dsLoc :  " + dsLoc);
-                        String dsLocationArr = dsLoc.substring( dsLoc.lastIndexOf(":") + 1);
-                        logger.debug("StorageDiscoveryManager dsLocationArr :  " + dsLocationArr);
-                        baseFilePath.setPath(dsLocationArr + "/" + diskBaseName);
+                        String dsLocationPath = dsLoc.substring( dsLoc.lastIndexOf(":") + 1);
+                        logger.debug("StorageDiscoveryManager dsLocationArr :  " + dsLocationPath);
+                        baseFilePath.setPath(dsLocationPath + "/" + diskBaseName);
                         smPathArray.getSmPath().add(baseFilePath);
 
                         //get delta name from flat if exists else fall back to older style
@@ -856,7 +856,7 @@ public class StorageDiscoveryManager {
 
                         logger.debug("Adding VMDK file: " + diskFlatName);
                         SmPath flatFilePath = factory.createSmPath();
-                        flatFilePath.setPath(dsLocationArr + "/" + diskFlatName);
+                        flatFilePath.setPath(dsLocationPath + "/" + diskFlatName);
                         smPathArray.getSmPath().add(flatFilePath);
 
                     }
