@@ -1051,12 +1051,12 @@ public class DatastoreStorageDetailsCache {
     		  }
          	}  
       }
-      Map<String, SDStorageFootprint> morefToSDStorageFootprintList;
+      Map<String, SDStorageFootprint> morefToSDStorageFootprintMap;
       try {
-          morefToSDStorageFootprintList = snapManagerStorageService.getNasStorageInfo(morefToLifMap, morefToExportPathMap);
-          if (morefToSDStorageFootprintList != null && !morefToSDStorageFootprintList.isEmpty()) {
-        	  	for(String moref : morefToSDStorageFootprintList.keySet()) {
-        	  		SDStorageFootprint sdStorageFootprintNas = morefToSDStorageFootprintList.get(moref);
+          morefToSDStorageFootprintMap = snapManagerStorageService.getNasStorageInfo(morefToLifMap, morefToExportPathMap);
+          if (morefToSDStorageFootprintMap != null && !morefToSDStorageFootprintMap.isEmpty()) {
+        	  	for(String moref : morefToSDStorageFootprintMap.keySet()) {
+        	  		SDStorageFootprint sdStorageFootprintNas = morefToSDStorageFootprintMap.get(moref);
         	  		if (sdStorageFootprintNas!= null) {
         	  			// As in the single lookup, only the first storage resource per footprint
         	  			// is used.
