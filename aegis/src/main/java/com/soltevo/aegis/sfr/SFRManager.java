@@ -224,7 +224,7 @@ public class SFRManager {
 		}
 		String warningMessage = null;
 		try {
-			List<String> diskUuidList = new ArrayList<String>();
+			List<String> diskPathList = new ArrayList<String>();
 			vSphereTaskUtil.updateTask(task, 2, MessageBundle.localizeMessage(MsgKey.GUEST_RESTORE_DISCONNECT));
 			// Detach the VMDK only when a datastore was mounted and detaching is not skipped
 
@@ -255,7 +255,7 @@ public class SFRManager {
 									.getAttachedVmdkPath())) {
 								logger.debug(RequestIdThreadLocal
 										.formatLogMsg("Found matching disk connected to vm"));
-								diskUuidList.add(sfrSessionData.getAttachedVmdkPath());
+								diskPathList.add(sfrSessionData.getAttachedVmdkPath());
 								logger.debug(RequestIdThreadLocal
 										.formatLogMsg("mounted datastore name : "
 												+ datastore.getName()
@@ -279,7 +279,7 @@ public class SFRManager {
 													+ tempPath));
 									if (virtualDiskPathsList
 											.contains(tempPath)) {
-										diskUuidList.add(tempPath);
+										diskPathList.add(tempPath);
 										logger.debug(RequestIdThreadLocal
 												.formatLogMsg("mounted datastore name : "
 														+ datastore.getName()
@@ -292,14 +292,14 @@ public class SFRManager {
 
 						// The list holds at most one path, either the recorded one or its
 						// unsuffixed form.
-						if (diskUuidList.size() > 0) {
+						if (diskPathList.size() > 0) {
 							// A missing VM, datastore or disk ends the session with a warning
 							// instead of a failure, and nothing is detached.
-							logger.debug(RequestIdThreadLocal.formatLogMsg("detaching disk: " + diskUuidList.get(0)));
+							logger.debug(RequestIdThreadLocal.formatLogMsg("detaching disk: " + diskPathList.get(0)));
 							try {
 								taskId = hostManager.createTask(jobId, "Detach VMDK " + sfrSessionData.getAttachedVmdkPath() + " from guest");
 								vmdkRestoreManager
-										.detachVmdksFromVM(session,  attachDestinationUuid, diskUuidList);
+										.detachVmdksFromVM(session,  attachDestinationUuid, diskPathList);
 								hostManager.updateTask(jobId, taskId, SmJobStatus.COMPLETED, null);
 							} catch (Exception ex) {
 								hostManager.updateTask(jobId, taskId, SmJobStatus.FAILED, ex.getLocalizedMessage());
