@@ -571,7 +571,7 @@ public class WindowsGuestManager extends GuestManager {
 
             logger.debug(RequestIdThreadLocal.formatLogMsg("Exit code: " + exitCode));
             String scriptOutput = null;
-            String getScriptOutputError = null;
+            String scriptOutputError = null;
             try {
                 scriptOutput = downloadFileFromGuestAsString(scriptOutputPath);
                 response.scriptOutput = scriptOutput;
@@ -579,13 +579,13 @@ public class WindowsGuestManager extends GuestManager {
                 logger.debug(RequestIdThreadLocal.formatLogMsg(scriptOutput));
             } catch (Exception ex) {
                 logger.debug(RequestIdThreadLocal.formatLogMsg("failed to retrieve script output"));
-                getScriptOutputError = ex.getLocalizedMessage();
+                scriptOutputError = ex.getLocalizedMessage();
             }
             String restoreMessage = "";
             // Missing output gives a retrieval message. Exit 1 shows the raw output. Exits 0, 2
             // and 3 are parsed, and a parsed failure turns the exit code into 2.
             if (scriptOutput == null) {
-                restoreMessage = "Failed to retrieve script output from guest: " + getScriptOutputError;
+                restoreMessage = "Failed to retrieve script output from guest: " + scriptOutputError;
             } else if (exitCode == 1) {
                 restoreMessage = scriptOutput;
             } else if (exitCode == 0 || exitCode == 2 || exitCode ==3) {
