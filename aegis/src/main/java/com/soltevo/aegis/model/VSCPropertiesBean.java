@@ -1143,8 +1143,8 @@ public class VSCPropertiesBean {
 						String[] vmKernelMapping = ipAddress[1].split(",");
 						if (vmKernelMapping != null && vmKernelMapping.length > 0) {
 							Set<String> set = new HashSet<String>();
-							for (String mapping1 : vmKernelMapping) {
-								set.add(mapping1);
+							for (String vmKernelIp : vmKernelMapping) {
+								set.add(vmKernelIp);
 							}
 							logger.trace("Adding Mapping " + mapping + " to esxMgmtIPToVMKernelIPMap");
 							esxMgmtIPToVMKernelIPMap.put(ipAddress[0], set);
