@@ -528,12 +528,12 @@ public class VsphereInventoryService {
 		if(entityType.equals("Datastore")) {
 			Datastore vsphereDatastore = getDatastoreByMoref(entityMoref, false, session); 
 			if(vsphereDatastore != null){
-		    	entity = (Entity)populateEntityObject(vsphereDatastore);
+		    	entity = populateEntityObject(vsphereDatastore);
 			}
 		} else if(entityType.equals("VirtualMachine")) {
 			VirtualMachine vsphereVirtualMachine = getVirtualMachineByMoref(entityMoref, session);
 			if(vsphereVirtualMachine != null){
-				entity = (Entity)populateEntityObject(vsphereVirtualMachine);
+				entity = populateEntityObject(vsphereVirtualMachine);
 			}
 		} else if(entityMoref.startsWith("urn:vmomi:InventoryServiceTag")){
 			entity = getTagEntity(entityMoref,  session);

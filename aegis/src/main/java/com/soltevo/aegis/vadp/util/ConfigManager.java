@@ -104,7 +104,7 @@ public class ConfigManager {
 				if (jsonObject.has(vcUUID)) {
 					JSONObject jo = (JSONObject) jsonObject.get(vcUUID);
 					if (jo.has(key)) {
-						val = (JSONObject) jo.getJSONObject(key);
+						val = jo.getJSONObject(key);
 					}
 					else {
 						Util.LogHelper(logger, Level.INFO, "Given key not found :"+key);
@@ -134,7 +134,7 @@ public class ConfigManager {
 				jsonObject.put(vcUUID, vcuudJSON);
 			}
 
-			JSONObject rootJSON = (JSONObject) jsonObject.getJSONObject(vcUUID);
+			JSONObject rootJSON = jsonObject.getJSONObject(vcUUID);
 			rootJSON.put(key, val);
 			valSet = true;
 		}

@@ -406,7 +406,7 @@ public class ObjectConverter {
 						// Other lists are copied into an array of the field's component type.
 						// System.arraycopy throws ArrayStoreException if an element is not of that
 						// type.
-						Object[] temp = (Object[]) lso.toArray(new Object[lso.size()]);
+						Object[] temp = lso.toArray(new Object[lso.size()]);
 						int sourceLength = Array.getLength(temp);
 						Class componentClass = field.getType().getComponentType();
 						Object result = Array.newInstance(componentClass, sourceLength);

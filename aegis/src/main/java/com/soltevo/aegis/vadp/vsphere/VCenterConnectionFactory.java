@@ -115,7 +115,7 @@ public final class VCenterConnectionFactory {
 		// Only a uuid already in the map is served. An unknown uuid returns null without any
 		// attempt to connect.
 		if(vCenterConnectionMap.containsKey(vcUUID)) {
-			serviceInstance = (ServiceInstance)vCenterConnectionMap.get(vcUUID);
+			serviceInstance = vCenterConnectionMap.get(vcUUID);
 			try {
 				// currentTime makes a round trip to the server, so a dead connection shows up here
 				// as an exception and leads to the reconnect below.
@@ -132,7 +132,7 @@ public final class VCenterConnectionFactory {
 			}
 			// Read the map again because reconnectToVcenter may have replaced the entry. If
 			// reconnecting failed, the previous instance is returned unchanged.
-			serviceInstance = (ServiceInstance)vCenterConnectionMap.get(vcUUID);
+			serviceInstance = vCenterConnectionMap.get(vcUUID);
 		}
 
 		return serviceInstance;

@@ -1459,7 +1459,7 @@ public final class VSphereClient {
 
 					if (sdStorageFootprintNas != null) {
 
-						SDStorageResource sdStorageResource = (SDStorageResource)
+						SDStorageResource sdStorageResource =
 								sdStorageFootprintNas.getStorageSystemResources().getSDStorageResource().get(0);
 						if (sdStorageResource instanceof SDStorageSystemDirectory) {
 
