@@ -643,9 +643,9 @@ public class DatastoreService {
 			// The delete takes a datastore path, which is resolved within the datacenter that owns
 			// the datastore.
 			Task deleteFolderTask = fileManager.deleteDatastoreFile_Task(folderPath, datacenter);
-            boolean deleteVMTaskCompletedFlag = vSphereUtils.waitForTaskCompletion(deleteFolderTask);
+            boolean deleteFolderTaskCompletedFlag = vSphereUtils.waitForTaskCompletion(deleteFolderTask);
 			
-			if(deleteVMTaskCompletedFlag) {
+			if(deleteFolderTaskCompletedFlag) {
 				return true;
 			} else
 				return false;
