@@ -242,8 +242,7 @@ public class SnapManagerServiceUtil {
 		// this thread's mode.
 		SnapManagerConfiguration smConfig = getSnapManagerConfiguration();
 
-		String LocalSCIP = smConfig.getIpAddress();
-		return LocalSCIP;
+		return smConfig.getIpAddress();
 	}
 
 	/**

@@ -388,8 +388,7 @@ public class ConfigManager {
 				throw new IpListNotFound("Iplist not found ");
 			}
 			
-			List<String> ipList = new ArrayList<String> (Arrays.asList(propertiesFile.getProperty(VCENTER_IPWHITELIST).split(",")));
-			return ipList;
+			return new ArrayList<String> (Arrays.asList(propertiesFile.getProperty(VCENTER_IPWHITELIST).split(",")));
 			
 		} catch (IOException e) {
 			logger.error(e.getLocalizedMessage(), e);

@@ -30,8 +30,7 @@ public class IpWhiteLIstManager {
   public List<String> getIpWhiteList(String vcUUID) throws VCenterNotFound, IOException, IpListNotFound {
 
     try {
-      List<String> ipList = ConfigManager.getInstance().readIPWhiteList(vcUUID);
-      return ipList;
+      return ConfigManager.getInstance().readIPWhiteList(vcUUID);
 
     } catch (IOException e) {
       Util.LogHelper(logger, Level.ERROR, e.getLocalizedMessage(), e);

@@ -228,8 +228,7 @@ public final class VSphereClient {
 	
 	public VcenterCredentialResponse getVCenterCredentials(){
 		VCenterCredentialsManager credentialManager = new VCenterCredentialsManager();
-		VcenterCredentialResponse vCenterCredResponse = credentialManager.getVcenterCredentials();
-		return vCenterCredResponse;
+		return credentialManager.getVcenterCredentials();
 	}
 
 	public VmInfoResponse getVmInfo(VmInfoRequest req) {
