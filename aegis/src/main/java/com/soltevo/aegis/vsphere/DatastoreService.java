@@ -860,8 +860,7 @@ public class DatastoreService {
 			VmfsDatastoreInfo vmfsDatastoreInfo = (VmfsDatastoreInfo) datastore.getInfo();
 			// Only the first extent is used, so for a multi-extent VMFS datastore the serial and
 			// LUN come from that extent's disk.
-			String diskName = vmfsDatastoreInfo.getVmfs().getExtent()[0].getDiskName();
-			return diskName;
+			return vmfsDatastoreInfo.getVmfs().getExtent()[0].getDiskName();
 		}
 		return null;
 	}

@@ -301,8 +301,7 @@ public class EsxHostService {
             return null;
         }
         ComputeResource computeResource = (ComputeResource) hostSystem.getParent();
-        ResourcePool rPool = computeResource.getResourcePool();
-        return rPool;
+        return computeResource.getResourcePool();
     }
 
     /**
@@ -320,8 +319,7 @@ public class EsxHostService {
             if (hostFolder.getParent() instanceof Datacenter) {
                 datacenter = (Datacenter) hostFolder.getParent();
             }
-            Folder vmFolder = datacenter.getVmFolder();
-            return vmFolder;
+            return datacenter.getVmFolder();
         } catch (InvalidProperty e) {
             logger.warn(RequestIdThreadLocal.formatLogMsg("Exception while getting VM Folder using EsxHost:" + e.getLocalizedMessage()));
             throw new ApiException(e.getMessage());
@@ -856,14 +854,12 @@ public class EsxHostService {
      * each element to HostSystem and rely on this restriction.
      */
     public ManagedEntity[] getManagedEntitiesUnderRootFolder(Folder rootFolder) throws InvalidProperty, RuntimeFault, RemoteException {
-        ManagedEntity[] mes = new InventoryNavigator(rootFolder).searchManagedEntities("HostSystem");
-        return mes;
+        return new InventoryNavigator(rootFolder).searchManagedEntities("HostSystem");
     }
 
     public ManagedEntity[] getNetworkManagedEntitiesUnderRootFolder(Folder rootFolder) throws InvalidProperty, RuntimeFault, RemoteException {
 		// Returns Network entities, not hosts, so the HostSystem casts used elsewhere must not be
 		// applied to this result.
-		ManagedEntity[] mes = new InventoryNavigator(rootFolder).searchManagedEntities("Network");
-		return mes;
+		return new InventoryNavigator(rootFolder).searchManagedEntities("Network");
 	}
 }

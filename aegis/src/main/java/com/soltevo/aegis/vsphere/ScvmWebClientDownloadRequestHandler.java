@@ -115,8 +115,7 @@ public class ScvmWebClientDownloadRequestHandler implements HttpRequestHandler {
             // The dot is escaped because split takes a regex. Only the first part is parsed, so
             // "8.0.2" gives 8.
             String[] versionArray = version.split("\\.");
-            int majorVersion = Integer.parseInt(versionArray[0]);
-            return majorVersion;
+            return Integer.parseInt(versionArray[0]);
         } catch (Exception e) {
             logger.error("Error while retrieving vSphere version.", e);
             return 0;

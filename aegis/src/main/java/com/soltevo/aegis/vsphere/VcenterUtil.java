@@ -401,8 +401,7 @@ public class VcenterUtil {
 			ExtensionManager em = serviceInstance.getExtensionManager();
 			
 			logger.debug("Finding extension: " + extensionKey);
-			Extension extension = em.findExtension(extensionKey);
-			return extension;
+			return em.findExtension(extensionKey);
 			
 		} catch (RemoteException e) {
 			logger.error(e.getMessage(), e);

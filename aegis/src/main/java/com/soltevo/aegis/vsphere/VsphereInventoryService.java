@@ -295,8 +295,7 @@ public class VsphereInventoryService {
     	logger.debug("Looking for DataCenter with moref "+dcMoref);
     	String[] morArray = dcMoref.split(COLON);
     	ServiceInstance serviceInstance = vSphereUtils.getServiceInstance(session);
-    	Datacenter dc = (Datacenter) getMo(serviceInstance, morArray[0], morArray[1]);
-    	return dc;
+    	return (Datacenter) getMo(serviceInstance, morArray[0], morArray[1]);
     }
 
 	public List<Datastore> listDatastoresForVirtualMachine(NvpfVSphereSession session, String managedObjectReference) throws ApiException{
@@ -669,8 +668,7 @@ public class VsphereInventoryService {
 	private Folder getFolderByMoref(NvpfVSphereSession session, String moref) throws ApiException {
 		String[] morArray = moref.split(COLON);
 		ServiceInstance serviceInstance = vSphereUtils.getServiceInstance(session);
-		Folder folder = (Folder) getMo(serviceInstance, morArray[0], morArray[1]);  
-		return folder;
+		return (Folder) getMo(serviceInstance, morArray[0], morArray[1]);
 	}
 
 	private void addAllVirtualMachinesInFolder(Folder folder, Boolean recurse, List<VirtualMachine> virtualMachines) throws ApiException {

@@ -416,8 +416,7 @@ public class VsphereService {
 			String version = serviceInstance.getAboutInfo().getVersion();
 			logger.debug("vSphere version: " + version);
 			String versionArray[] = version.split("\\.");
-			int majorVersion = Integer.parseInt(versionArray[0]);
-			return majorVersion;
+			return Integer.parseInt(versionArray[0]);
 		} catch(Exception e) {
 			logger.error("Error while retrieving vSphere version.", e);
 		}
