@@ -62,8 +62,7 @@ public class UvaTaskServiceImpl implements UvaTaskService {
 			}
 			logger.info("Get result : " + result.toString());
 
-			UvaTaskStatusResponse response = mapper.readValue(result.toString(), UvaTaskStatusResponse.class);
-			return response;
+			return mapper.readValue(result.toString(), UvaTaskStatusResponse.class);
 		} catch (IOException ex) {
 			logger.error(RequestIdThreadLocal
 					.formatLogMsg("Unable to connect to ONTAP tools for VMware : " + ex.getLocalizedMessage()));
