@@ -11,10 +11,10 @@ public interface UvaDeleteDatastoreService {
 
     /**
      * Delete datastore
-     * @param serviceInstance
+     * @param datastoreInfo
      * @param datastoreMoref
      * @throws ApiException
      */
-    public void deleteDatastore(VvolDatastoreInfo serviceInstance, String datastoreMoref) throws ApiException;
+    public void deleteDatastore(VvolDatastoreInfo datastoreInfo, String datastoreMoref) throws ApiException;
 
 }
