@@ -194,8 +194,8 @@ public class VadpThriftServiceHandler implements
 		Util.LogHelper(logger, Level.TRACE," Entered Snap Delete handler."
 				+ input.toString());
 		SnapshotDeleteResponse output = null;
-		VSphereClient virtualDevInfoHelper = new VSphereClient();
-		output = virtualDevInfoHelper.deleteSnapshot(input);
+		VSphereClient client = new VSphereClient();
+		output = client.deleteSnapshot(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from deleteSnapshot handler."
 				+ output.toString());
 		return output;
@@ -213,8 +213,8 @@ public class VadpThriftServiceHandler implements
 		Util.LogHelper(logger, Level.TRACE," Entered deleteAllSnapshots handler."
 				+ input.toString());
 		SnapshotDeleteResponse output = null;
-		VSphereClient virtualDevInfoHelper = new VSphereClient();
-		output = virtualDevInfoHelper.deleteAllSnapshots(input);
+		VSphereClient client = new VSphereClient();
+		output = client.deleteAllSnapshots(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from deleteAllSnapshots handler."
 				+ output.toString());
 		return output;
@@ -231,8 +231,8 @@ public class VadpThriftServiceHandler implements
 		Util.LogHelper(logger, Level.TRACE," Entered Snap Revert handler."
 				+ input.toString());
 		SnapshotRevertResponse output = null;
-		VSphereClient virtualDevInfoHelper = new VSphereClient();
-		output = virtualDevInfoHelper.revertToSnapshot(input);
+		VSphereClient client = new VSphereClient();
+		output = client.revertToSnapshot(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from revertToSnapshot handler."
 				+ output.toString());
 		return output;
@@ -250,8 +250,8 @@ public class VadpThriftServiceHandler implements
 		Util.LogHelper(logger, Level.TRACE," Entered createOrRemoveDisks handler."
 				+ input.toString());
 		CreateOrRemoveDisksResponse output = null;
-		VSphereClient virtualDevInfoHelper = new VSphereClient();
-		output = virtualDevInfoHelper.createOrRemoveDisks(input);
+		VSphereClient client = new VSphereClient();
+		output = client.createOrRemoveDisks(input);
 		Util.LogHelper(logger, Level.TRACE, " Returning from createOrRemoveDisks handler."
 				+ output.toString());
 		return output;
