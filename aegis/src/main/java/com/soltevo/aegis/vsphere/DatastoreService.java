@@ -808,22 +808,22 @@ public class DatastoreService {
 
 	public HostSystem[] getAllHostsForDatastore(Datastore datastore, NvpfVSphereSession session) {
 		DatastoreHostMount[] hosts = datastore.getHost();
-		HostSystem[] hostMors = new HostSystem[0];
+		HostSystem[] hostSystems = new HostSystem[0];
 		// The array has one slot per mount, and an empty array is returned when there are no
 		// mounts. If one lookup fails, the loop stops, and that slot and all later ones stay null.
 		if (hosts != null && hosts.length > 0) {
-			hostMors = new HostSystem[hosts.length];
+			hostSystems = new HostSystem[hosts.length];
 			ManagedObjectReference hostMOR = null;
 			try {
 				for (int i =0; i < hosts.length; i++) {
 					hostMOR = hosts[i].getKey();
-					hostMors[i] = esxHostService.getEsxHostByMoref(hostMOR, session);
+					hostSystems[i] = esxHostService.getEsxHostByMoref(hostMOR, session);
 				}
 			} catch (ApiException e) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(e.getLocalizedMessage()));
 			}
 		}
-		return hostMors;
+		return hostSystems;
 	}
 	
 	/**
