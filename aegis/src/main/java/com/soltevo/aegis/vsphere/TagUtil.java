@@ -340,8 +340,8 @@ public class TagUtil {
                     tagAssociationList = gson.fromJson(content, new TypeToken<List<TagAssociation>>() {
                     }.getType());
                 } else {
-                    TagAssociationResult response2 = gson.fromJson(content, TagAssociationResult.class);
-                    tagAssociationList = response2.getValue();
+                    TagAssociationResult tagAssociationResult = gson.fromJson(content, TagAssociationResult.class);
+                    tagAssociationList = tagAssociationResult.getValue();
                 }
                 // Update VM associations for each Tag
                 for (Tag tag : tags) {
