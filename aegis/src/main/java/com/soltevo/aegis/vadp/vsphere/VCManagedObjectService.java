@@ -116,9 +116,9 @@ public class VCManagedObjectService {
                         JSONObject data = new JSONObject();
                         Folder rootFolder = serviceInstance.getRootFolder();
                         // Keyed by managed object value, as in the loop above.
-                        ManagedEntity[] managedEntity1 = new InventoryNavigator(rootFolder).
+                        ManagedEntity[] managedEntities = new InventoryNavigator(rootFolder).
                                 searchManagedEntities(resoureType);
-                        for (ManagedEntity me : managedEntity1) {
+                        for (ManagedEntity me : managedEntities) {
                             data.put(me.getMOR().getVal(), me.getName());
                         }
                         managedObjects.put(resoureType, data);
