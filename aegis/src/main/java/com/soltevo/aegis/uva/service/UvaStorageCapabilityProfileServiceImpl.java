@@ -55,7 +55,7 @@ public class UvaStorageCapabilityProfileServiceImpl implements UvaStorageCapabil
 			ObjectMapper mapper = new ObjectMapper();
 			// getInputStream above throws for statuses 400 and up, so those land in the
 			// IOException handler; this branch only sees other non-200 replies.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				UvaError error = mapper.readValue(result.toString(), UvaError.class);
 				logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to get SCP ONTAP tools for VMware : "
 						+ conn.getResponseMessage()) + error.getErrorMessage());

@@ -49,7 +49,7 @@ public class UvaStorageSystemRecordsImpl implements UvaStorageSystemRecords {
 			ObjectMapper mapper = new ObjectMapper();
 			// Statuses 400 and up already made getInputStream throw into the IOException handler,
 			// so only other non-200 replies reach this check.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				UvaError error = mapper.readValue(result.toString(), UvaError.class);
 				logger.error(
 						RequestIdThreadLocal.formatLogMsg("Unable to connect to ONTAP tools for VMware : "

@@ -52,7 +52,7 @@ public class UvaTaskServiceImpl implements UvaTaskService {
 			ObjectMapper mapper = new ObjectMapper();
 			// Statuses 400 and up made getInputStream throw into the IOException handler; only
 			// other non-200 replies reach here.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				UvaError error = mapper.readValue(result.toString(), UvaError.class);
 				logger.error(
 						RequestIdThreadLocal.formatLogMsg("Unable to connect to ONTAP tools for VMware : "

@@ -68,7 +68,7 @@ public class UvaVvolImportServiceImpl implements UvaVvolImportService {
 
 			// The reply body is not parsed on success; only a non-200 status is read as a
 			// UvaError.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				UvaError error = mapper.readValue(result.toString(), UvaError.class);
 				logger.error(
 						RequestIdThreadLocal.formatLogMsg("Unable to import vVol (s) : "

@@ -62,7 +62,7 @@ public class UvaVvolServiceImpl implements UvaVvolService {
 			ObjectMapper mapper = new ObjectMapper();
 			// Statuses 400 and up made getInputStream throw into the IOException handler; only
 			// other non-200 replies reach here.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				UvaError error = mapper.readValue(result.toString(), UvaError.class);
 				logger.error(
 						RequestIdThreadLocal.formatLogMsg("Unable to connect to ONTAP tools for VMware : "
@@ -147,7 +147,7 @@ public class UvaVvolServiceImpl implements UvaVvolService {
 			ObjectMapper mapper = new ObjectMapper();
 			// Statuses 400 and up made getInputStream throw into the IOException handler; only
 			// other non-200 replies reach here.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				UvaError error = mapper.readValue(result.toString(), UvaError.class);
 				logger.error(
 						RequestIdThreadLocal.formatLogMsg("Unable to connect to ONTAP tools for VMware : "
