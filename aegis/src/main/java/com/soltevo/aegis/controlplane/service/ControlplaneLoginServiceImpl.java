@@ -89,7 +89,7 @@ public class ControlplaneLoginServiceImpl implements ControlplaneLoginService {
 			}
 
 			// Handle Error Case
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				// A non-200 body is read as an Error. The exception thrown below is caught by the
 				// IOException/ControlplaneLoginException catch and rethrown with the server
 				// address.
