@@ -33,6 +33,7 @@ import java.util.List;
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.ParseException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -387,7 +388,7 @@ public class TagUtil {
         try {
             HttpResponse response = httpClient.execute(httpGet);
             logger.info("Invoking HTTP GET on " + url + " returned status: " + response.getStatusLine());
-            if (response.getStatusLine().getStatusCode() == 200) {
+            if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 HttpEntity entity = response.getEntity();
                 content = EntityUtils.toString(entity);
             }
