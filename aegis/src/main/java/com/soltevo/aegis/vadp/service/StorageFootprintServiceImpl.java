@@ -108,7 +108,7 @@ public class StorageFootprintServiceImpl implements StorageFootprintService {
 					// request goes to the service path on the registered server.
 					if(RequestIdThreadLocal.isLocalSC()) {
 		                   conn = (HttpURLConnection)snapManagerServiceUtil.getUrlConnection(snapManagerServiceUtil.getRegisteredLocalSC(),
-		                                                                                                                  "8150", 
+		                                                                                                                  SnapManagerServiceUtil.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, 
 		                                                                                                                  "api/v1/Storage/volume", "POST");
 					} else {
 						 conn = (HttpURLConnection)snapManagerServiceUtil.getUrlConnection("StorageService.svc/GetNASStorageInfo", "POST");
@@ -262,7 +262,7 @@ public class StorageFootprintServiceImpl implements StorageFootprintService {
 			  //Send the request to snapmanager server
 			 if(RequestIdThreadLocal.isLocalSC()) {
 				 conn = (HttpURLConnection)snapManagerServiceUtil.getUrlConnection(snapManagerServiceUtil.getRegisteredLocalSC(),
-                 "8150", 
+                 SnapManagerServiceUtil.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, 
                  "api/v1/Storage/lun", "POST");
 			 } else {
 			  conn = (HttpURLConnection)snapManagerServiceUtil.getUrlConnection("StorageService.svc/GetSANStorageInfo", "POST");
