@@ -46,7 +46,7 @@ public class ControlplaneLoginServiceImpl implements ControlplaneLoginService {
 		String cpPassword = snapManagerConfiguration.getPassword();
 		String ipAddress = snapManagerConfiguration.getIpAddress();
 		// only port 8080 is used here
-		String portNumber="8080";
+		String portNumber=SnapManagerServiceHelper.CONTROL_PLANE_HTTPS_PORT;
 
 		HttpURLConnection conn = null;
 
@@ -140,7 +140,7 @@ public class ControlplaneLoginServiceImpl implements ControlplaneLoginService {
 	public String getPortNumber(String portNumber) {
 
 		if (portNumber == null || portNumber.isEmpty() || portNumber.equals("0")) {
-			return "8080";
+			return SnapManagerServiceHelper.CONTROL_PLANE_HTTPS_PORT;
 		}
 
 		return portNumber;
