@@ -671,7 +671,7 @@ public class MountManager {
 		if (vscDatastoresFromBackup != null) {
 			for (VscDatastore vscDS : vscDatastoresFromBackup) {
 				if (vscDS instanceof VscVmfsDatastore) {
-					vscVmfsDatastores.add((VscVmfsDatastore) vscDS);
+					vscVmfsDatastores.add(vscDS);
 				}
 			}
 		}
@@ -690,7 +690,7 @@ public class MountManager {
 		if (vscDatastoresFromBackup != null) {
 			for (VscDatastore vscDS : vscDatastoresFromBackup) {
 				if (vscDS instanceof VscNfsDatastore) {
-					vscNfsDatastores.add((VscNfsDatastore) vscDS);
+					vscNfsDatastores.add(vscDS);
 				}
 			}
 		}
@@ -709,7 +709,7 @@ public class MountManager {
 		if (vscDatastoresFromBackup != null) {
 			for (VscDatastore vscDS : vscDatastoresFromBackup) {
 				if (vscDS instanceof VscVvolDatastore) {
-					vscVvolDatastores.add((VscVvolDatastore) vscDS);
+					vscVvolDatastores.add(vscDS);
 				}
 			}
 		}

@@ -31,7 +31,6 @@ import com.vmware.vijava.vim25.HostConfigFault;
 import com.vmware.vijava.vim25.HostMountMode;
 import com.vmware.vijava.vim25.HostNasVolumeSpec;
 import com.vmware.vijava.vim25.LocalizableMessage;
-import com.vmware.vijava.vim25.MethodFault;
 import com.vmware.vijava.vim25.RuntimeFault;
 import com.vmware.vijava.vim25.mo.Datastore;
 import com.vmware.vijava.vim25.mo.HostDatastoreSystem;
@@ -529,11 +528,11 @@ public class NfsMountStrategy extends AbstractMountStrategy {
 			} catch (HostConfigFault|DuplicateName|AlreadyExists|RuntimeFault e) {
 				// Only the last fault message survives in apiException. On success, any fault from
 				// an earlier attempt is discarded.
-				if (((MethodFault)e).getFaultMessage() == null) {
-					logger.error("Error during create NAS datastore and fault message array was null: " + ((MethodFault)e).getLocalizedMessage(), e);
+				if (e.getFaultMessage() == null) {
+					logger.error("Error during create NAS datastore and fault message array was null: " + e.getLocalizedMessage(), e);
 					apiException = new ApiException("Error during create NAS datastore");
 				} else {
-					for (LocalizableMessage localizableMessage : ((MethodFault)e).getFaultMessage()) {
+					for (LocalizableMessage localizableMessage : e.getFaultMessage()) {
 						apiException = new ApiException(localizableMessage.getKey() + ":" + localizableMessage.getMessage());
 						logger.error(apiException.getLocalizedMessage(), apiException);
 					}					

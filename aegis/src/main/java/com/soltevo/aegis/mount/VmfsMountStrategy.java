@@ -112,7 +112,7 @@ public class VmfsMountStrategy extends AbstractMountStrategy {
             sdStorageSystemLun.setName(lunCloneFileName);
             // This is the same object as sdStorageSystemLun, so the resource type set on the next
             // line is still seen through the mount.
-            sdStorageResource = (SDStorageResource) sdStorageSystemLun;
+            sdStorageResource = sdStorageSystemLun;
             sdStorageSystemLun.setResourceType(ResourceType.SD_STORAGE_LUN_PATH);
 
             vscMount.setMountedLun(sdStorageResource);
