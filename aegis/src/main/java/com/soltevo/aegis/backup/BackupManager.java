@@ -127,7 +127,7 @@ public class BackupManager {
 			}
 		}
 		// Returns an empty array when no entries were added.
-		return (EntitySummary[]) entitySummarySet.toArray(new EntitySummary[entitySummarySet.size()]);
+		return entitySummarySet.toArray(new EntitySummary[entitySummarySet.size()]);
 	}
 	
 	

@@ -203,7 +203,7 @@ public class BackupMetadataManager {
             final long dataSetId = Long.valueOf(smProtectionGroup.getId());
             final long jobId = Long.valueOf(backupId);
             final String protectionGroupNameLocal = protectionGroupName;
-            final ProtectionGroup protectionGroup = (ProtectionGroup) new SmProtectionGroupToProtectionGroupTransformer()
+            final ProtectionGroup protectionGroup = new SmProtectionGroupToProtectionGroupTransformer()
                     .transform(smProtectionGroup);
             logger.debug("dataSetId in BackupMetaDataManager is " + dataSetId + " and jobId is" + jobId);
             // The poller reads the task back from this cache by job id. It must be stored before
