@@ -603,8 +603,7 @@ public class RestoreManager {
                                     // Cleaning the cache means later phases of this job find no
                                     // model and throw their own metadata error.
                                     restoreCacheManager.cleanRestoreCache(jobId);
-                                    ApiException exception = e;
-                                    throw exception;
+                                    throw e;
                                 } 
                         }
                     }
@@ -1782,7 +1781,6 @@ mountManager.mountBackup(restoreModel.getBackupId(), restoreModel.getEsxHostId()
     }
 
     public Host[] getAvailableEsxHostsForVmRestore(String uuid, NvpfVSphereSession session) throws ApiException{
-    	Host[] availableHosts = esxHostService.getRestoreHosts(uuid, session);
-    	return availableHosts;
+    	return esxHostService.getRestoreHosts(uuid, session);
     }
 }

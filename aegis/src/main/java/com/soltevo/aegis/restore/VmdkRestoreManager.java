@@ -230,9 +230,7 @@ public class VmdkRestoreManager {
         newVmdkUuid = newVmdkUuid.toLowerCase();
 
         //build the destination disk for the attached vmdk
-        SdVirtualDisk destinationDisk = createDestinationDisk(newVmdkUuid, vmBiosId);
-
-        return destinationDisk;
+        return createDestinationDisk(newVmdkUuid, vmBiosId);
     }
 
 
@@ -2094,8 +2092,7 @@ public class VmdkRestoreManager {
             }
         }
 
-        boolean removedDisk = virtualMachineService.removesExistingDisk(vm, vd);
-        return removedDisk;
+        return virtualMachineService.removesExistingDisk(vm, vd);
     }
 
     /**

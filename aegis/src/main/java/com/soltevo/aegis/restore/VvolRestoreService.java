@@ -294,8 +294,7 @@ public class VvolRestoreService {
         Datastore datastore = datastoreService.getDatastoreByMoref(session, moref);
         // Returns null for a datastore that is not a vVol datastore, so callers must check for
         // null before use.
-        VvolDatastoreInfo vvolDatastoreInfo = datastore.getInfo() instanceof VvolDatastoreInfo ? (VvolDatastoreInfo) datastore.getInfo() : null;
-        return vvolDatastoreInfo;
+        return datastore.getInfo() instanceof VvolDatastoreInfo ? (VvolDatastoreInfo) datastore.getInfo() : null;
     }// getVvolDatastoreInfo
 
 }
