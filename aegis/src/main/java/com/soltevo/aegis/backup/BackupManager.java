@@ -78,8 +78,7 @@ public class BackupManager {
 			logger.debug(RequestIdThreadLocal.formatLogMsg("Getting Backup for backupId : " + recordId));   
 			// A new transformer is built for each call.
 			VscBackupToBackupTransformer vscBackupToBackupTransformer = new VscBackupToBackupTransformer();
-			Backup backup = (Backup) vscBackupToBackupTransformer.transform(vscBackup);
-			return backup;
+			return (Backup) vscBackupToBackupTransformer.transform(vscBackup);
 		}	catch (Exception e) {
 			e.printStackTrace();
 			throw new ApiException(e.getMessage());

@@ -1095,9 +1095,8 @@ public class BackupMetadataManager {
         }
 
         logger.debug("Calling snapManagerMetadataService to get the backups using backuprequest filter");
-        SmGetBackupResponse smGetBackupResponse = snapManagerMetadataService.getBackupsWithFilter(filter, displayStart,
+        return snapManagerMetadataService.getBackupsWithFilter(filter, displayStart,
                 displayLength);
-        return smGetBackupResponse;
     }
 
     /**
@@ -1138,9 +1137,7 @@ public class BackupMetadataManager {
             return null;
         }
 
-        final VscLun lun = vmfsExtents.get(0).getLun();
-
-        return lun;
+        return vmfsExtents.get(0).getLun();
     }
 
     public List<String[]> getSnapshotDetailsForDatastore(final String backupRecordID) throws ApiException {
