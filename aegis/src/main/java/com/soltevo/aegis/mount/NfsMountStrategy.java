@@ -598,11 +598,7 @@ public class NfsMountStrategy extends AbstractMountStrategy {
 			Map<String, HostSystem> hostSystemMap, NvpfVSphereSession nvpfVSphereSession, 
 			VscBackup vscBackup, Long jobId) {
 
-    	List<String> failedUnmountNameList = new ArrayList<>();
-    	
-    	failedUnmountNameList = unmountDatastoresUtil(vscMountList, uuidToDatastoreMap, hostSystemMap, nvpfVSphereSession, vscBackup, jobId, false);
-    	
-    	return failedUnmountNameList;
+    	return unmountDatastoresUtil(vscMountList, uuidToDatastoreMap, hostSystemMap, nvpfVSphereSession, vscBackup, jobId, false);
     }
 
 }
