@@ -302,10 +302,9 @@ public class AegisPrivilegeValidator {
 	public PrivilegeValidationResponse hasPrivilegeOnEntities(NvpfVSphereSession session,List<String> morefs,String privilegeId) throws PrivilegeException {
 		logger.debug("Inside hasPrivileges method.");
 		try {
-			PrivilegeValidationResponse privilegeValidationResponse = privilegeValidationServiceImpl
+			return privilegeValidationServiceImpl
 					.hasPrivilegeOnEntities(createPrivilegeValidationRequest(session, morefs, privilegeId),
 							session.getSessionID());
-			return privilegeValidationResponse;
 		} catch (ApiException e) {
 			logger.debug("User does not have sufficient privileges to perform operation." + e.getMessage());
 				throw new PrivilegeException(e.getMessage());
