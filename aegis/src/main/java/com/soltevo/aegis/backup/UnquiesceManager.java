@@ -182,7 +182,7 @@ public class UnquiesceManager {
 	 */
 	boolean unquiesceVM(VscVirtualMachine vm, NvpfVSphereSession session,
 			long requestId) throws ApiException {
-		boolean exceptionDuringQuiesce = false;
+		boolean exceptionDuringUnquiesce = false;
 
 		logger.debug("Starting Unquiescing VM " + vm.getName());
 		// Only delete when a VMware snapshot was actually taken
@@ -213,12 +213,12 @@ public class UnquiesceManager {
 			if (!snapshotResult) {
 				logger.debug("VMware snapshot deleted was unsuccessful.");
 
-				exceptionDuringQuiesce = true;
+				exceptionDuringUnquiesce = true;
 			} else {
 				logger.debug("VMware snapshot deleted successfully.");
 			}
 		}
 
-		return exceptionDuringQuiesce;
+		return exceptionDuringUnquiesce;
 	}
 }
