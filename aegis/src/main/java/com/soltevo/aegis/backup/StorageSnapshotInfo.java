@@ -31,11 +31,11 @@ public class StorageSnapshotInfo {
     private final static AegisLogger logger = AegisLogger.getLogger(BackupMetadataManager.class);
 
     public StorageSnapshotInfo(String datastoreNameString, String snapshotName,
-                               SmSnapshotLocatorInfo smSnapshotLocatorList,
+                               SmSnapshotLocatorInfo smSnapshotLocatorInfo,
                                SDStorageResource sdStorageResource, boolean isPrimaryDeleted) {
         this.datastoreName = datastoreNameString;
         this.snapshotName = snapshotName;
-        this.smSnapshotLocatorInfo = smSnapshotLocatorList;
+        this.smSnapshotLocatorInfo = smSnapshotLocatorInfo;
         this.sdStorageResource = sdStorageResource;
         this.isPrimaryDeleted = isPrimaryDeleted;
     }
