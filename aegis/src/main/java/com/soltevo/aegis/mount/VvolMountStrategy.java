@@ -481,11 +481,11 @@ public class VvolMountStrategy extends AbstractMountStrategy {
 
                 // If several contexts carry the cluster uuid, the last one decides the cluster
                 // system and its address list.
-                for (SmStorageContext list : liststorage) {
-                    if (list.getStorageConnection().getUuid()
+                for (SmStorageContext storageContext : liststorage) {
+                    if (storageContext.getStorageConnection().getUuid()
                         .equals(clusteruuid)) {
-                        clusterStorageSystem = list.getStorageConnection();
-                        ipaddressList = list.getStorageConnection()
+                        clusterStorageSystem = storageContext.getStorageConnection();
+                        ipaddressList = storageContext.getStorageConnection()
                             .getSmIPAddresses();
                     }
                 }
