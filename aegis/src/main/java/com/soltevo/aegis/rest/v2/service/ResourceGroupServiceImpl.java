@@ -805,7 +805,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 		List<String>responseMessage = new ArrayList<>();
 		ResponseEntity<Response<ResourceGroupResponse>> rgResponse = getResourceGroup(sessionId, resourceId);
 		if (null != rgResponse.getBody() && null != rgResponse.getBody().getResponseEntity()) {
-			List<String> entityList =((ResourceGroupResponse) rgResponse.getBody().getResponseEntity()).getEntities();
+			List<String> entityList =rgResponse.getBody().getResponseEntity().getEntities();
 			for(int i=0;i<entitieMorefIds.length;i++) {
 				if(entityList.contains(entitieMorefIds[i])) {
 					responseMessage.add(
@@ -1079,8 +1079,8 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 				return new ResponseEntity<>(response, HttpStatus.NOT_FOUND);
 			}
 
-			resourceGroupName = ((ResourceGroupResponse) rgRespone.getBody().getResponseEntity()).getName();
-			availablePolicies = ((ResourceGroupResponse) rgRespone.getBody().getResponseEntity()).getPolicies();
+			resourceGroupName = rgRespone.getBody().getResponseEntity().getName();
+			availablePolicies = rgRespone.getBody().getResponseEntity().getPolicies();
 
 			if (availablePolicies == null) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_NO_POLICY_PRESENT));
@@ -1253,7 +1253,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 			}
 			// Suspension is refused when the status is already UNDER_MAINTENANCE, compared
 			// case-insensitively.
-			if (((ResourceGroupResponse) rgRespone.getBody().getResponseEntity()).getMaintenanceStatus()
+			if (rgRespone.getBody().getResponseEntity().getMaintenanceStatus()
 					.equalsIgnoreCase("UNDER_MAINTENANCE")) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_RESOURCE_GROUP_ALREADY_SUSPENDED,
 						new Object[] { resourceGroupId }));
@@ -1339,7 +1339,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 
 			// Resuming is refused when the status is already PRODUCTION, compared
 			// case-insensitively.
-			if (((ResourceGroupResponse) rgRespone.getBody().getResponseEntity()).getMaintenanceStatus()
+			if (rgRespone.getBody().getResponseEntity().getMaintenanceStatus()
 					.equalsIgnoreCase("PRODUCTION")) {
 				responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_RESOURCE_GROUP_ALREADY_RESUMED,
 						new Object[] { resourceGroupId }));
