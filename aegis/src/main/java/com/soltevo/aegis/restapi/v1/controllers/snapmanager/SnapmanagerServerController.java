@@ -93,7 +93,7 @@ public class SnapmanagerServerController {
 		
 		// The privilege check comes before the message checks, so a PrivilegeException maps to
 		// VscPrivilegeException whatever its message says.
-		if((Object) e instanceof PrivilegeException){
+		if(e instanceof PrivilegeException){
 				
 			throw new VscPrivilegeException("User does not have sufficient privileges to perform this operation.");
 		}
