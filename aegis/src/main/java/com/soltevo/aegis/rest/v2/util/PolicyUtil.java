@@ -3,6 +3,7 @@ package com.soltevo.aegis.rest.v2.util;
 import com.soltevo.aegis.MsgKey;
 import com.soltevo.aegis.restapi.v1.exception.InvalidRequestFormatException;
 import com.soltevo.aegis.restapi.v1.exception.PolicyAlreadyExistsException;
+import com.soltevo.aegis.sms.util.SnapManagerServiceHelper;
 import com.soltevo.common.logging.MessageBundle;
 import com.soltevo.nvpf.api.model.ApiException;
 import com.soltevo.nvpf.api.model.BackupRecoveryApiService;
@@ -176,10 +177,10 @@ public class PolicyUtil {
         String retentionErrorMessage = "";
         /* Retention value constraint */
         if (retType.equalsIgnoreCase(Constants.BACKUPS_TO_KEEP)) {
-            maxNum = 1018;
+            maxNum = SnapManagerServiceHelper.MAX_RETENTION_COUNT;
             retentionErrorMessage = MessageBundle.localizeMessage(MsgKey.ERROR_POLICY_INVALID_RETENTION_COUNT);
         } else if (retType.equalsIgnoreCase(Constants.DAYS_TO_KEEP)) {
-            maxNum = 999;
+            maxNum = SnapManagerServiceHelper.MAX_RETENTION_DAYS;
             retentionErrorMessage = MessageBundle.localizeMessage(MsgKey.ERROR_POLICY_INVALID_RETENTION_DAYS);
         }
         if (!retType.equalsIgnoreCase(Constants.NEVER_EXPIRE)) {
