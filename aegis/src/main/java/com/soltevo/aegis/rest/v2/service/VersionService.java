@@ -14,9 +14,9 @@ public interface VersionService {
 	 * Get VSC version information.
 	 * 
 	 * @param sessionId
-	 * @param legacy
+	 * @param isCloudContext
 	 */
-	ResponseEntity<Response<VersionResponse>> getScvVersion(String sessionId, Boolean legacy);
+	ResponseEntity<Response<VersionResponse>> getScvVersion(String sessionId, Boolean isCloudContext);
 
 	/**
 	 * Get SnapCenter version information.
