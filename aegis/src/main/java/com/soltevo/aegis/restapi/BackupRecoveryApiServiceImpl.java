@@ -795,8 +795,7 @@ public class BackupRecoveryApiServiceImpl implements BackupRecoveryApiService {
         // without "&" is used whole, since split then returns the full string at index 0.
         String[] protectionGroupNameVersion = backupJobName.split(VERSION_ID_SEPERATOR);
         String jobName = protectionGroupNameVersion[0];
-        ProtectionGroup protectionGroup = aegisService.getProtectionGroupByName(jobName);
-        return protectionGroup;
+        return aegisService.getProtectionGroupByName(jobName);
     }
 
 	@Override
@@ -1169,8 +1168,7 @@ public class BackupRecoveryApiServiceImpl implements BackupRecoveryApiService {
         // no separator is used as given.
         String[] protectionGroupNameVersion = protectionGroupId.split(VERSION_ID_SEPERATOR);
         String pgId = protectionGroupNameVersion[0];
-        ProtectionGroup protectionGroup = aegisService.getProtectionGroupById(pgId);
-        return protectionGroup;
+        return aegisService.getProtectionGroupById(pgId);
     }
 
 
