@@ -204,11 +204,11 @@ public class UnMountController {
     	
     }
 
-	private void validateMountedDatastores(String backupId, List<String> datastoreUuids, String sessionId) throws ApiException {
+	private void validateMountedDatastores(String backupId, List<String> datastoreMorefs, String sessionId) throws ApiException {
 		final List<Datastore> mountedDs = backupRecoveryService.getMountedDatastores(backupId, sessionId);
 		if(mountedDs != null && mountedDs.size() > 0) {
 			int i = 0; 
-			for(String dsFromUI : datastoreUuids) {
+			for(String dsFromUI : datastoreMorefs) {
 				for(Datastore dsFromDB : mountedDs) {
 					if(dsFromUI.equals(dsFromDB.getMor())) {
 						logger.debug("Found specified datastore in mounted datastores :: "+dsFromDB.getMor());
@@ -219,7 +219,7 @@ public class UnMountController {
 			// Each time a requested entry equals a mounted datastore's getMor() value, the count
 			// goes up by one. The check passes only when the count equals the number of requested
 			// entries.
-			if(i != datastoreUuids.size()) {
+			if(i != datastoreMorefs.size()) {
 				throw new VirtualEntityDoesNotExistException("The specified Virtual Entity does not exist. Please try with a existing entity name/uuid.");
 			}
 		} 
