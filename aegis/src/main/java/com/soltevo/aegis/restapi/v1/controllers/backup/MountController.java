@@ -203,8 +203,8 @@ public class MountController {
 
 	private void validateDatastores(String backupId, List<String> datastoreNames) {
 
-		for (String dsUuIdFromUi : datastoreNames) {
-			if (StringUtils.isBlank(dsUuIdFromUi)) {
+		for (String dsNameFromUi : datastoreNames) {
+			if (StringUtils.isBlank(dsNameFromUi)) {
 				throw new InvalidRequestException("A required query parameter was not specified for this request");
 			}
 		}
