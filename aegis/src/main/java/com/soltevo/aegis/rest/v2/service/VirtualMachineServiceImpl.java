@@ -1846,11 +1846,11 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 			int versionCheck = apiUtil.checkVersion(vmHardwareVersion, esxVersion);
 			
 			switch(versionCheck) {
-			case 1:
+			case ApiUtil.VERSION_NOT_COMPATIBLE:
 				compatibilityCheckString = VM_NOT_COMPATIBLE;
 				logger.debug("VM is not compatible with destination ESXi host");
 				break;
-			case 2:
+			case ApiUtil.VERSION_COMPATIBLE:
 				compatibilityCheckString = VM_COMPATIBLE;
 				logger.debug("VM is compatible with destination ESXi host");
 				break;
