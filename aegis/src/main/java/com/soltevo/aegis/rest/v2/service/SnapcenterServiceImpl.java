@@ -5,6 +5,7 @@ import com.soltevo.aegis.privilege.AegisPrivilegeValidator;
 import com.soltevo.aegis.restapi.v1.exception.InvalidSessionException;
 import com.soltevo.aegis.restapi.v1.util.ApiUtil;
 import com.soltevo.aegis.sms.util.RequestIdThreadLocal;
+import com.soltevo.aegis.sms.util.SnapManagerServiceHelper;
 import com.soltevo.common.logging.MessageBundle;
 import com.soltevo.nvpf.api.model.AegisApiService;
 import com.soltevo.nvpf.api.model.ApiException;
@@ -126,7 +127,7 @@ public class SnapcenterServiceImpl implements SnapcenterService {
 			 * Host properties.
 			 */
 			if (registerHostRequest.getPort() == 0) {
-				registerHostRequest.setPort(Integer.parseInt("8146"));
+				registerHostRequest.setPort(Integer.parseInt(SnapManagerServiceHelper.SNAP_CENTER_HTTPS_PORT));
 			}
 
 			SnapManagerConfiguration smconfig = new SnapManagerConfiguration();
