@@ -16,7 +16,7 @@ import org.springframework.http.ResponseEntity;
 public interface JobService {
 	ResponseEntity<Response<Job>> getJobDetails(String sessionId,String jobId);
 	
-	ResponseEntity<Response<List<Job>>> getJobs(String sessionId,Integer offset,Integer limit,String sortby,String filter);
+	ResponseEntity<Response<List<Job>>> getJobs(String sessionId,Integer limit,Integer offset,String status,String type);
 
 	ResponseEntity<InputStreamResource> getJobLogsById(String sessionId,String jobId);
 	
