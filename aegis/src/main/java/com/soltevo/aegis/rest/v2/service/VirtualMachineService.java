@@ -35,7 +35,7 @@ public interface VirtualMachineService {
      * @param vmId                vm id
      * @return ResponseEntity
      */
-    public ResponseEntity<Response<BackupResponseList>> getVMBackups(String sessionId, String vmId, boolean x9StateDownloadEnabled);
+    public ResponseEntity<Response<BackupResponseList>> getVMBackups(String sessionId, String vmId, boolean getOnlyLatestBackup);
 
     /**
      * @param  sessionId          Session ID
