@@ -8,8 +8,8 @@ import com.soltevo.nvpf.api.rest.v2.model.StorageVirtualMachineResponse;
 import org.springframework.http.ResponseEntity;
 
 /**
- * Add and update take the request first and the session id last, while lookup and delete take the
- * session id first and then the storage identifier.
+ * Add and update take the request first and the session id last, and so do lookup and delete,
+ * which take the storage system name first and then the session id.
  */
 public interface StorageSystemService {
 
@@ -22,10 +22,10 @@ public interface StorageSystemService {
   public ResponseEntity<Response<StorageVirtualMachineList>> getStorageSystemAll(String sessionId);
 
   public ResponseEntity<Response<StorageVirtualMachineResponse>> getStorageSystemByName(
-      String sessionId, String storageIdentifier);
+      String svmName, String sessionId);
 
-  public ResponseEntity<Response<Object>> deleteStorageSystemByName(String sessionId,
-      String storageIdentifier);
+  public ResponseEntity<Response<Object>> deleteStorageSystemByName(String svmName,
+      String sessionId);
 
 
 }
