@@ -28,7 +28,7 @@ public interface BackupService {
 	 * callers may pass null.
 	 */
 	public ResponseEntity<Response<GetHybridCloudBackupsResponse>> getHybridCloudBackups(String sessionId, String moref, 
-			String backupName, Date start, Date end, Boolean enableCachedList, int pageOffset,
-			int maxResults, Boolean order);
+			String backupName, Date start, Date end, Boolean includeVMDetails, int pageOffset,
+			int maxResults, Boolean isCloudProtected);
 
 }
