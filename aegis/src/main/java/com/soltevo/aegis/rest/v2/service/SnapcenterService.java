@@ -30,9 +30,9 @@ public interface SnapcenterService {
 
 
   /**
-   * The file path is passed through as given, together with the session id.
+   * The key is passed through as given, together with the session id.
    */
   ResponseEntity<Response<ConfigurationResponse>> getConfiguration(String sessionId,
-      String filePath);
+      String key);
 
 }
