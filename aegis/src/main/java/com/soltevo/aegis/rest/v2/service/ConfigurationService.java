@@ -31,13 +31,13 @@ public interface ConfigurationService {
      * This method is used to get details of configuration for a key.
      *
      * @param nvpfSessionId
-     * @param configuration
+     * @param configurationKey
      * @return when success HttpStatus(OK) with the
      * ConfigurationResponse wrapped by a Response object
      */
 
     public ResponseEntity<Response<ConfigurationResponse>> getConfiguration(String nvpfSessionId,
-                                                                            String configuration);
+                                                                            String configurationKey);
 
     /**
      * This method is used to update configuration for a key.
