@@ -16,8 +16,8 @@ import org.springframework.http.ResponseEntity;
  * Every method takes the vSphere session id first and reports success as HttpStatus OK inside a
  * Response wrapper. Datastores mounted through mountBackup stay until unmountBackup or
  * cleanupDatastore removes them, or until the same caller mounts again, which first unmounts the
- * earlier set. getMountedDatastoreList, getAvailableEsxHosts and cleanupDatastore key on a backup
- * id, while getBackupList and getSnapshotLocators key on a host or cluster name. Mount, unmount
+ * earlier set. getMountedDatastoreList, getSnapshotLocators and cleanupDatastore key on a backup
+ * id, while getBackupList and getAvailableEsxHosts key on a datastore moref. Mount, unmount
  * and cleanup return an empty body, so callers learn which datastores exist only through
  * getMountedDatastoreList.
  */
@@ -42,11 +42,11 @@ public interface DataStoreService {
      * Here is where the caller can unmount single datastore or multiple but unique ESX datastores.
      *
      * @param nvpfSessionId  vSphere generate session Id.
-     * @param hostMorefList list of ESX host managed object references (MORefs) along/with optional datastore names
+     * @param datastoreMorefList list of datastore managed object references (MORefs) along/with optional datastore names
      *                      which can assist in graceful deletion of the correct VMFS datastores.
      * @return when success HttpStatus(OK) with EMPTY body wrapped by a Response object
      */
-    public ResponseEntity<Response<Object>> unmountBackup(String nvpfSessionId, DatastoreMorefList hostMorefList);
+    public ResponseEntity<Response<Object>> unmountBackup(String nvpfSessionId, DatastoreMorefList datastoreMorefList);
 
     /**
      * This method is used to obtain previous mounted ESX datastores which were created on behalf of the caller.
@@ -62,31 +62,31 @@ public interface DataStoreService {
      * but the search filter is currently limited to <backupStartTime> value and as well as support parameter or detailed flag.
      *
      * @param nvpfSessionId  vSphere generate session Id.
-     * @param hostName       name of esx host or entire cluster on which the backup transaction took place
-     * @param details        more detailed info about each backup object would please the caller including site details.
+     * @param moref          moref of the datastore whose backups are listed
+     * @param getOnlyLatestBackup true to list only the latest backup
      * @return when success HttpStatus(OK) with the BackupResponseList wrapped by a Response object
      */
-    public ResponseEntity<Response<BackupResponseList>> getBackupList(String nvpfSessionId, String hostName, boolean details);
+    public ResponseEntity<Response<BackupResponseList>> getBackupList(String nvpfSessionId, String moref, boolean getOnlyLatestBackup);
 
     /**
      * This method is used to obtain an array of Aegis/Snapcenter snapshot locator strings
      * which encompass a virtual machines.
      *
      * @param nvpfSessionId   vSphere generate session Id.
-     * @param hostName
+     * @param backupId
      * @return when success HttpStatus(OK) with the SnapshotLocationsList wrapped by a Response object
      */
-    public ResponseEntity<Response<SnapshotLocationsList>> getSnapshotLocators(String nvpfSessionId, String hostName);
+    public ResponseEntity<Response<SnapshotLocationsList>> getSnapshotLocators(String nvpfSessionId, String backupId);
 
     /**
      * This method is used to obtain a promoscuos ESX host(s) which are avaliable for accepting a
      * VMware SDK 'Relocate' request of a virtual machine(s).
      *
      * @param nvpfSessionId  vSphere generate session Id.
-     * @param backupId       ID of backup catalog object used to form a variable length list of locator strings (e.g. snapshot ids)
+     * @param moref          moref of the datastore whose available ESX hosts are listed
      * @return when success HttpStatus(OK) with the list of AvailableEsxHosts wrapped by a Response object
      */
-    public ResponseEntity<Response<List<AvailableEsxHosts>>> getAvailableEsxHosts(String nvpfSessionId, String backupId);
+    public ResponseEntity<Response<List<AvailableEsxHosts>>> getAvailableEsxHosts(String nvpfSessionId, String moref);
 
     /**
      * This method is used to remove or destroy all previous creating/destroyed (during a mountBackup call) ESX data stores.
