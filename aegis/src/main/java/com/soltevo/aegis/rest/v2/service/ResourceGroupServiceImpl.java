@@ -2414,7 +2414,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 	 * first, then the substrings "vm" and "datastore". An entry matching none of them is skipped
 	 * without error. The parameter named sessionId holds the vSphere session.
 	 */
-	private ResponseEntity<Response<Object>> getEntityListByMoref(NvpfVSphereSession sessionId,
+	private ResponseEntity<Response<Object>> getEntityListByMoref(NvpfVSphereSession nvpfVSphereSession,
 			List<String> entitiesMorefList, List<Entity> entityList) {
 		List<String> responseMessage =new ArrayList<>();
 		for (String entityMoref : entitiesMorefList) {
@@ -2422,7 +2422,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 				if (entityMoref.startsWith("urn:vmomi:InventoryServiceTag")) {
 					Entity tagEntity = new Entity();
 					com.soltevo.nvpf.api.model.backup.Entity entityByMoref = aegisService
-							.getEntityByMoref(entityMoref, sessionId);
+							.getEntityByMoref(entityMoref, nvpfVSphereSession);
 					tagEntity.setMoref(entityByMoref.getMoref());
 					tagEntity.setInstanceUuid(entityByMoref.getUuid());
 					tagEntity.setName(entityByMoref.getName());
@@ -2431,7 +2431,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 				} else if (entityMoref.startsWith("Folder")) {
 					Entity folderEntity = new Entity();
 					com.soltevo.nvpf.api.model.backup.Entity entityByMoref = aegisService
-							.getEntityByMoref(entityMoref, sessionId);
+							.getEntityByMoref(entityMoref, nvpfVSphereSession);
 					folderEntity.setMoref(entityByMoref.getMoref());
 					folderEntity.setInstanceUuid(entityByMoref.getUuid());
 					folderEntity.setName(entityByMoref.getName());
@@ -2440,7 +2440,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 				}
 				else if (entityMoref.contains("VM".toLowerCase())) {
 					Entity vmEntity = new Entity();
-					VirtualMachine vm = vSphereInventoryService.getVirtualMachineByMoref(entityMoref,	sessionId);
+					VirtualMachine vm = vSphereInventoryService.getVirtualMachineByMoref(entityMoref,	nvpfVSphereSession);
 					if(null ==vm) {
 						responseMessage.add(MessageBundle.localizeMessage(MsgKey.ERROR_INVALID_MOREF, new Object[]{entityMoref}));
 						Response<Object> response = new Response.Builder(HttpStatus.BAD_REQUEST.name(),
@@ -2456,7 +2456,7 @@ public class ResourceGroupServiceImpl implements ResourceGroupService{
 					entityList.add(vmEntity);
 				} else if (entityMoref.contains("Datastore".toLowerCase())) {
 					Entity datastoreEntity = new Entity();
-					Datastore datastore = vSphereInventoryService.getDatastoreByMoref(entityMoref, false, sessionId);
+					Datastore datastore = vSphereInventoryService.getDatastoreByMoref(entityMoref, false, nvpfVSphereSession);
 					if (null != datastore) {
 						logger.info("Inside Datastore with name: "+datastore.getName());
 						datastoreEntity.setMoref(entityMoref);
