@@ -21,10 +21,10 @@ import com.soltevo.aegis.smcore.model.SmReleaseCloneLockRequest;
 import com.soltevo.aegis.util.CryptoUtil;
 
 /**
- * Jobs that ended wrong in the server's own code, through the REST APIs v2 and v1 and the SMCore callbacks of the
- * running server; most of them on a resource group rg1 of vm-31 with policy daily and one backup of it.
+ * Jobs through the REST APIs v2 and v1 and the SMCore callbacks of the running server; most of them on a resource
+ * group rg1 of vm-31 with policy daily and one backup of it.
  */
-class MendedJobsTest {
+class JobsOnABackedUpGroupTest {
 
     static final String XML = "application/xml";
     static final String VM_UUID = "5037a1b2-0001-4c3d-8e9f-000000000031";
