@@ -1702,7 +1702,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			JaxbSingleton.getUnmarshaller();	
 			
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-				inputStream = (InputStream) conn.getInputStream();
+				inputStream = conn.getInputStream();
 				logger.info("In SnapManagerHostService : with before Bytes array as : "+bytes);
 				// The whole log body is read into memory at once.
 				bytes = IOUtils.toByteArray(inputStream);

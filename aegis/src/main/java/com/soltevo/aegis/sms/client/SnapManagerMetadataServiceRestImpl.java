@@ -254,7 +254,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
             smPolicy.setName(policyName);
             
             // the snapmanager helper sets a common set of initial values for all requests
-            SmCreateBackupRequest smCreateBackupRequest = (SmCreateBackupRequest)snapManagerServiceHelper.createBasicRequest(
+            SmCreateBackupRequest smCreateBackupRequest = snapManagerServiceHelper.createBasicRequest(
                                                                             (factory.createSmCreateBackupRequest()));
             
             smCreateBackupRequest.setProtectionGroup(smPG);
@@ -746,7 +746,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
        
             ObjectFactory factory = new ObjectFactory();
                        
-            SmDeleteBackupsRequest smDeleteBackupRequest = (SmDeleteBackupsRequest)snapManagerServiceHelper.createBasicRequest(
+            SmDeleteBackupsRequest smDeleteBackupRequest = snapManagerServiceHelper.createBasicRequest(
 				                                                                                   factory.createSmDeleteBackupsRequest());
             // All three flags are always true here, so callers cannot ask for a narrower delete.
             smDeleteBackupRequest.setDisplayAll(true);
@@ -1125,7 +1125,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
       try {
             // first create the request
            ObjectFactory factory = new ObjectFactory();
-           SmUpdateBackupRequest smUpdateBackupRequest = (SmUpdateBackupRequest)snapManagerServiceHelper.createBasicRequest(
+           SmUpdateBackupRequest smUpdateBackupRequest = snapManagerServiceHelper.createBasicRequest(
 		                                                                               factory.createSmUpdateBackupRequest());
            // Only the id is set on the backup. The new name goes on the request itself, with
            // snapshot renaming switched on.
@@ -1633,7 +1633,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
          ObjectFactory factory = new ObjectFactory();
 
          SmGetStorageSystemsVersionRequest smGetStorageSystemsVersionRequest =
-             (SmGetStorageSystemsVersionRequest)snapManagerServiceHelper.createBasicRequest(new SmGetStorageSystemsVersionRequest());
+             snapManagerServiceHelper.createBasicRequest(new SmGetStorageSystemsVersionRequest());
             
          ArrayOfSmString arrayOfSmString = new ArrayOfSmString();
          SmString smString = new SmString();

@@ -71,7 +71,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 		HttpURLConnection conn = null;
 		try {
 			ObjectFactory factory = new ObjectFactory();
-			SmRegisterMountRequest smRegisterMountRequest = (SmRegisterMountRequest) snapManagerServiceHelper.createBasicRequest(factory.createSmRegisterMountRequest());
+			SmRegisterMountRequest smRegisterMountRequest = snapManagerServiceHelper.createBasicRequest(factory.createSmRegisterMountRequest());
 
 			smRegisterMountRequest.setMount(vscMount);
 			
@@ -161,7 +161,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 		HttpURLConnection conn = null;		
 		try {
 			ObjectFactory factory = new ObjectFactory();
-			SmDeleteMountRequest smDeleteMountRequest = (SmDeleteMountRequest) snapManagerServiceHelper.createBasicRequest(factory.createSmDeleteMountRequest());
+			SmDeleteMountRequest smDeleteMountRequest = snapManagerServiceHelper.createBasicRequest(factory.createSmDeleteMountRequest());
 			SmHost smHost = factory.createSmHost();		
 			// The request names the host by the registered host's IP address, not by anything
 			// taken from the mount.

@@ -172,7 +172,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			// Create the request to delete the policy.
 			ObjectFactory factory = new ObjectFactory();			
 			SmDeletePolicyRequest smDeletePolicyRequest = 
-					(SmDeletePolicyRequest)snapManagerServiceHelper.createBasicRequest(factory.createSmDeletePolicyRequest());
+					snapManagerServiceHelper.createBasicRequest(factory.createSmDeletePolicyRequest());
 			
 			// Set the display attribute
             smDeletePolicyRequest.setDisplayAll(true);
@@ -417,7 +417,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			// Create the request to create the policy
 			ObjectFactory factory = new ObjectFactory();			
 			SmCreatePolicyRequest smCreatePolicyRequest = 	
-					(SmCreatePolicyRequest)snapManagerServiceHelper.createBasicRequest(factory.createSmCreatePolicyRequest()); 
+					snapManagerServiceHelper.createBasicRequest(factory.createSmCreatePolicyRequest()); 
 			
 			smCreatePolicyRequest.setPolicy(smPolicy);
 			
@@ -504,7 +504,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			// Create the request to update the policy
 			ObjectFactory factory = new ObjectFactory();
 			
-			SmModifyPolicyRequest smModifyPolicyRequest = (SmModifyPolicyRequest)snapManagerServiceHelper.createBasicRequest(factory.createSmModifyPolicyRequest());			
+			SmModifyPolicyRequest smModifyPolicyRequest = snapManagerServiceHelper.createBasicRequest(factory.createSmModifyPolicyRequest());			
 					
 			smModifyPolicyRequest.setPolicy(smPolicy);
 			smModifyPolicyRequest.setModifySchedulerType(true);

@@ -487,7 +487,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 				
 				//Creating the Top Level Request Object
 				ObjectFactory factory = new ObjectFactory(); 
-				SmSnapMirrorRestoreRequest smSnapMirrorRestoreRequest = (SmSnapMirrorRestoreRequest) snapManagerServiceHelper.createBasicRequest(new SmSnapMirrorRestoreRequest());
+				SmSnapMirrorRestoreRequest smSnapMirrorRestoreRequest = snapManagerServiceHelper.createBasicRequest(new SmSnapMirrorRestoreRequest());
 								
 				//Create and populate SnapMirrorRestore object and ArrayOfSnapMirrorRestore object		
 				ArrayOfSmSnapMirrorRestore arrayOfSmSnapMirrorRestore = new ArrayOfSmSnapMirrorRestore();

@@ -911,7 +911,7 @@ public class AttachClusterVirtualDiskManager {
 				failuresOccured = true;
 			}
 			// The requested disk object itself is returned as the target of its result.
-			SmObject smObject = (SmObject) disk;
+			SmObject smObject = disk;
 			smObjectOperationResult.setTarget(smObject);
 			smObjectOperationResult.setResult(result);
 

@@ -394,8 +394,8 @@ public class CreateCloneManager {
 									logger.debug("Already cloned disk so skipping: " + vmdkId);
 									
 									// Sync the mapping between source and destination disk
-									((SmCloneComponentMapping)smClone.getCloneComponents()
-											.getCloneComponentMapping().getSmCloneComponentMapping().get(index))
+									smClone.getCloneComponents()
+											.getCloneComponentMapping().getSmCloneComponentMapping().get(index)
 										.getClonestorageFootPrint().getVirtualResources().getSDStorageResource()
 											.add(destinationDiskMap.get(vmdkId));
 									continue;
@@ -490,8 +490,8 @@ public class CreateCloneManager {
 								destinationDiskMap.put(vmdkId, destinationDisk);
 
 								/* Sync the mapping between source and destination disk */
-								((SmCloneComponentMapping)smClone.getCloneComponents()
-										.getCloneComponentMapping().getSmCloneComponentMapping().get(index))
+								smClone.getCloneComponents()
+										.getCloneComponentMapping().getSmCloneComponentMapping().get(index)
 									.getClonestorageFootPrint().getVirtualResources().getSDStorageResource()
 										.add(destinationDisk);
 							}
@@ -570,8 +570,8 @@ public class CreateCloneManager {
 									logger.debug(RequestIdThreadLocal.formatLogMsg("Creating the clone Mapping "));
 									
 									/* Sync the mapping between source and destination disk */
-									((SmCloneComponentMapping)smClone.getCloneComponents()
-											.getCloneComponentMapping().getSmCloneComponentMapping().get(index))
+									smClone.getCloneComponents()
+											.getCloneComponentMapping().getSmCloneComponentMapping().get(index)
 										.getClonestorageFootPrint().getVirtualResources().getSDStorageResource()
 											.add(sdVirtualDisk);
 								}

@@ -167,8 +167,8 @@ public class DeleteCloneManager {
 							+ sdStorageResourceList.size());
 					for (SDStorageResource sdStorageResource : sdStorageResourceList) {
 
-						if (sdStorageResource != null && (Object)sdStorageResource instanceof SdVirtualDisk) {
-							SdVirtualDisk diskToBeUnmounted = (SdVirtualDisk) (Object)sdStorageResource;
+						if (sdStorageResource != null && sdStorageResource instanceof SdVirtualDisk) {
+							SdVirtualDisk diskToBeUnmounted = (SdVirtualDisk) sdStorageResource;
 
 							String diskId = diskToBeUnmounted.getDiskId();
 							if (deletedDiskMap.containsKey(diskId)) {
