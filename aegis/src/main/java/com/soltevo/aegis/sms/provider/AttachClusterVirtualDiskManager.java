@@ -14,7 +14,6 @@ import com.soltevo.aegis.smcore.model.SdVirtualDisk;
 import com.soltevo.aegis.smcore.model.SmAttachClusterVirtualDiskRequest;
 import com.soltevo.aegis.smcore.model.SmAttachVirtualDiskResponse;
 import com.soltevo.aegis.smcore.model.SmBackup;
-import com.soltevo.aegis.smcore.model.SmObject;
 import com.soltevo.aegis.smcore.model.SmObjectOperationResult;
 import com.soltevo.aegis.smcore.model.VscBackup;
 import com.soltevo.aegis.smcore.model.VscDatastore;
@@ -911,8 +910,7 @@ public class AttachClusterVirtualDiskManager {
 				failuresOccured = true;
 			}
 			// The requested disk object itself is returned as the target of its result.
-			SmObject smObject = disk;
-			smObjectOperationResult.setTarget(smObject);
+			smObjectOperationResult.setTarget(disk);
 			smObjectOperationResult.setResult(result);
 
 			arrayOfSmObjectOperationResult.getSmObjectOperationResult().add(
