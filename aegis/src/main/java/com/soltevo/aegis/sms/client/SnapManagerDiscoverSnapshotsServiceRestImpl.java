@@ -184,7 +184,7 @@ public class SnapManagerDiscoverSnapshotsServiceRestImpl implements SnapManagerD
 				// helper builds the URL from the DiscoveryService.svc path.
 				if (RequestIdThreadLocal.isLocalSC())
 				{
-					 conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection( snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/storage/snapshot/discover", "POST");
+					 conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection( snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/storage/snapshot/discover", "POST");
 				}
 				else
 				{

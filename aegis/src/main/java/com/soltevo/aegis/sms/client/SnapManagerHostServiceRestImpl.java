@@ -721,7 +721,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		// Null, empty and "0" all count as unspecified, so each of them yields "8146". Any other
 		// value, for example "9000", is returned unchanged and is not checked to be numeric.
 		if ((portNumber == null) || portNumber.isEmpty() || portNumber.equals("0")) {
-			return "8146";
+			return SnapManagerServiceHelper.SNAP_CENTER_HTTPS_PORT;
 		} else {
 			return portNumber;
 		}
@@ -746,7 +746,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			// so the filter parameters are only sent on the local route.
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-						snapManagerServiceHelper.getRegisteredLocalSC(), "8155", "api/v1/jobs", "GET",
+						snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_JOBS_SERVICE_PORT, "api/v1/jobs", "GET",
 						snapManagerServiceHelper.buildURLQueryParams(queryParams));
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("JobManagerService.svc/Query",
@@ -820,7 +820,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		try {
 
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8152", "api/v1/report/getreportdata", "POST");
+					SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/getreportdata", "POST");
 
 			// Opening the output stream and marshalling the body must come before
 			// getResponseCode(). Reading the status sends the request, and after that no body can
@@ -1045,7 +1045,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		try {
 
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8153", "api/V1/Configuration/smtp", "GET");
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_SMTP_HTTPS_PORT, "api/V1/Configuration/smtp", "GET");
 
 			JaxbSingleton.getMarshaller();
 
@@ -1106,7 +1106,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		try {
 
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8153", "api/V1/Configuration/smtp", "POST");
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_SMTP_HTTPS_PORT, "api/V1/Configuration/smtp", "POST");
 
 			OutputStream outputStream = conn.getOutputStream();
 
@@ -1239,7 +1239,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		try {
 
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8153", "api/V1/Configuration/smtp", "POST");
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_SMTP_HTTPS_PORT, "api/V1/Configuration/smtp", "POST");
 
 			OutputStream outputStream = conn.getOutputStream();
 
@@ -1539,7 +1539,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
       // A local SnapCenter Server is called with GET on port 8155 and the query string; otherwise
       // JobManagerService.svc/GetJobStatus is used with POST and without the query string.
       if (RequestIdThreadLocal.isLocalSC()) {
-        conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8155", "api/v1/jobs", "GET",
+        conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_JOBS_SERVICE_PORT, "api/v1/jobs", "GET",
             queryString);
       } else {
         conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("JobManagerService.svc/GetJobStatus", "POST");
@@ -1695,7 +1695,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			if(RequestIdThreadLocal.isLocalSC()){
 	                		                		                             
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), 
-						"8156", "api/v1/logs/jobs/",
+						SnapManagerServiceHelper.LOCAL_SNAP_CENTER_LOG_MGMT_HTTPS_PORT, "api/v1/logs/jobs/",
 						"GET", jobId);
 			}
 			
@@ -3492,7 +3492,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			if(RequestIdThreadLocal.isLocalSC()){
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
 						snapManagerServiceHelper.getRegisteredLocalSC(),
-						"8152",
+						SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT,
 						"api/v1/Report/archive",
 						"POST");
 			}
@@ -3541,7 +3541,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			if(RequestIdThreadLocal.isLocalSC()){
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
 						snapManagerServiceHelper.getRegisteredLocalSC(),
-						"8155",
+						SnapManagerServiceHelper.LOCAL_JOBS_SERVICE_PORT,
 						"api/v1/jobs",
 						"POST");
 			}else{
@@ -3607,7 +3607,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			String api = "/"+String.valueOf(jobId)+"/tasks";
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
 					snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8155",
+					SnapManagerServiceHelper.LOCAL_JOBS_SERVICE_PORT,
 					"api/v1/jobs" + api,
 					"POST");
 			OutputStream outputStream = conn.getOutputStream();
@@ -3664,7 +3664,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			if(RequestIdThreadLocal.isLocalSC()){
 				 conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
 								snapManagerServiceHelper.getRegisteredLocalSC(),
-								"8155",
+								SnapManagerServiceHelper.LOCAL_JOBS_SERVICE_PORT,
 								"api/v1/jobs",
 								"PUT",
 								"/"+jobId.toString()+"/tasks/"+taskId.toString()+"/status");
@@ -3835,7 +3835,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
             // JobStatusService endpoint and carries the id only in the XML body.
             if (RequestIdThreadLocal.isLocalSC()) {
                 connection = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-                            "8155", "api/v1/jobs" , "PUT", "/"+jobId.toString()+"/status" );
+                            SnapManagerServiceHelper.LOCAL_JOBS_SERVICE_PORT, "api/v1/jobs" , "PUT", "/"+jobId.toString()+"/status" );
             }
             else {
                 connection = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
@@ -4030,7 +4030,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         try {
             connection =
                     (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-                            "8150", "api/v1/StorageSavings/SnapshotsTrend", "POST");
+                            SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/StorageSavings/SnapshotsTrend", "POST");
             OutputStream outputStream = connection.getOutputStream();
             Marshaller marshaller = JaxbSingleton.getMarshaller();
             Unmarshaller unmarshaller = JaxbSingleton.getUnmarshaller();
@@ -4148,7 +4148,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		logger.debug("Getting StorageTotalSavings from SnapCenter Server.");
 		HttpURLConnection conn = null;
 		try {
-			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),"8150", "api/v1/StorageSavings/StorageTotalSavings", "POST");
+			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/StorageSavings/StorageTotalSavings", "POST");
 			
 			OutputStream outputStream = conn.getOutputStream();
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -4459,7 +4459,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		HttpURLConnection conn = null;
 		List<ReportSchedule> reportSchedules = new ArrayList<ReportSchedule>();
 		try (CloseableHttpClient httpClient = HttpClientBuilder.create().build();) {
-			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),"8152", "api/v1/report/ReportSchedule", "GET");
+			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule", "GET");
 			// The id goes in as a query parameter, for example
 			// ".../ReportSchedule?reportScheduleIds=7".
 			HttpGet httpGet = new HttpGet(conn.getURL().toString()+"?reportScheduleIds="+reportScheduleId);
@@ -4528,7 +4528,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		try (CloseableHttpClient httpClient = HttpClientBuilder.create().build())
 		{
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-							snapManagerServiceHelper.getRegisteredLocalSC(), "8152", "api/v1/report/ReportSchedule", "POST");
+							snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule", "POST");
 			// Only the URL and the Token request property of the helper's connection are used. The
 			// request itself is sent through httpClient.
 			HttpPost postRequest = new HttpPost(conn.getURL().toURI());
@@ -4619,7 +4619,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 		try (CloseableHttpClient httpClient = HttpClientBuilder.create().build())
 		{
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-							snapManagerServiceHelper.getRegisteredLocalSC(), "8152", "api/v1/report/ReportSchedule", "POST");
+							snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule", "POST");
 			HttpPut putRequest = new HttpPut(conn.getURL().toURI());
 
 			logger.info(RequestIdThreadLocal.formatLogMsg("Before put connecting to url : " 
@@ -4709,7 +4709,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			try (CloseableHttpClient httpClient = HttpClientBuilder.create().build())
 			{
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8152", "api/v1/report/ReportSchedule", "DELETE");
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule", "DELETE");
 				// The id string is appended to the query as given, with no encoding, so it must
 				// already be in the form the server expects.
 				HttpDelete httpDelete = new HttpDelete(conn.getURL().toString() + "?reportScheduleIds=" + reportScheduleIds);
@@ -4770,7 +4770,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			try (CloseableHttpClient httpClient = HttpClientBuilder.create().build())
 			{
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8152", "api/v1/report/ReportSchedule/Enable", "PUT");
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule/Enable", "PUT");
 				HttpPut httpPut = new HttpPut(conn.getURL().toString() + "?reportScheduleIds=" + reportScheduleIds);
 
 				logger.info(RequestIdThreadLocal.formatLogMsg("Before put connecting to url : " 
@@ -4825,7 +4825,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			try (CloseableHttpClient httpClient = HttpClientBuilder.create().build())
 			{
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8152", "api/v1/report/ReportSchedule/Disable", "PUT");
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule/Disable", "PUT");
 				HttpPut httpPut = new HttpPut(conn.getURL().toString() + "?reportScheduleIds=" + reportScheduleIds);
 
 				logger.info(RequestIdThreadLocal.formatLogMsg("Before put connecting to url : " 
@@ -4881,7 +4881,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			try (CloseableHttpClient httpClient = HttpClientBuilder.create().build())
 			{
 				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8152", "api/v1/report/ReportSchedule/SendReport", "GET");
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT, "api/v1/report/ReportSchedule/SendReport", "GET");
 				HttpGet httpGet = new HttpGet(conn.getURL().toString() + "?reportScheduleIds=" + reportScheduleIds);
 
 				logger.info(RequestIdThreadLocal.formatLogMsg("Before get connecting to url : " 

@@ -349,7 +349,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                 if (RequestIdThreadLocal.isLocalSC()) {
                     // If the local SC is this request's target, a different URL is used to leverage the local SC.
                     logger.debug("Inside localSC workflow");
-                    conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8148",
+                    conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT,
                                                         "api/v1/ProtectionGroup/job", "GET", snapManagerServiceHelper.buildURLQueryParams(queryParameters));
                 } else {
                     conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("ProtectionGroupService.svc/GetDatasetJobDetails", "POST");
@@ -443,7 +443,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
              }
             
             if (RequestIdThreadLocal.isLocalSC()) {
-                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151",
+                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT,
                                                     "api/v1/backups/update", "POST");
             } else {
                    conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("BackupService.svc/UpdateBackup", "POST");
@@ -544,7 +544,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
            
            if(RequestIdThreadLocal.isLocalSC()){
                
-               conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151",
+               conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT,
                                        "api/v1/backups/get", "POST");
                 
           }else{
@@ -651,7 +651,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
            
            if(RequestIdThreadLocal.isLocalSC()){
                
-               conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151",
+               conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT,
                                          "api/v1/backups/get", "POST");
            }else{
           
@@ -773,7 +773,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
             }
           
 	      if (RequestIdThreadLocal.isLocalSC()) {
-                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151",
+                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT,
                                         "api/v1/backups/delete", "POST");
            } else {
                      conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("BackupService.svc/DeleteBackup", "GET");
@@ -870,7 +870,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
            
            if(RequestIdThreadLocal.isLocalSC()){
                
-               conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151",
+               conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT,
                                                                     "api/v1/backups/get", "POST");
            }else{
              conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("BackupService.svc/GetBackups", "GET");
@@ -985,7 +985,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                 if(RequestIdThreadLocal.isLocalSC()){
                     
                     conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), 
-                            "8151", "api/v1/backups/details", "POST"); 
+                            SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/details", "POST"); 
                 }else{
                     conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("BackupService.svc/GetBackupDetails", "GET");
                 }
@@ -1141,7 +1141,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
             }
             
             if(RequestIdThreadLocal.isLocalSC()){
-                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151",
+                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT,
                                                     "api/v1/backups/update", "POST");
             }else{
                 conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("BackupService.svc/UpdateBackup", "POST");
@@ -1241,7 +1241,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                 if (RequestIdThreadLocal.isLocalSC()) {
                     // If the local SC is this request's target, a different URL is used to leverage the local SC.
                     logger.debug("Inside localSC workflow");
-                    conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8148",
+                    conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT,
                                                  "api/v1/ProtectionGroup/job", "GET", snapManagerServiceHelper.buildURLQueryParams(queryParameters));
                 } else {
                     conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("ProtectionGroupService.svc/GetDatasetJobDetails", "POST");
@@ -1331,7 +1331,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
             if (RequestIdThreadLocal.isLocalSC()) {
                 // If the local SC is this request's target, a different URL is used to leverage the local SC.
                 logger.debug("Inside localSC workflow");
-                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8148",
+                conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT,
                                                      "api/v1/ProtectionGroup/job", "GET", snapManagerServiceHelper.buildURLQueryParams(queryParameters));
             } else {
                 conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("ProtectionGroupService.svc/GetDatasetJobDetails", "POST");
@@ -1404,7 +1404,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
        try{
              
             if (RequestIdThreadLocal.isLocalSC()) {
-		        conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8152",
+		        conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT,
 		                                              "api/v1/report/backup", "POST");
 	        } else {
 	            conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("ReportService.svc/CreateBackupReport", "POST");
@@ -1518,7 +1518,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
          
        try{
              
-            conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8152",
+            conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_REPORT_SERVICE_PORT,
 		                                              "api/v1/report/protectedvm", "POST");
  	        
             OutputStream outputStream = conn.getOutputStream();
@@ -1649,7 +1649,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
          if (RequestIdThreadLocal.isLocalSC()) {
                  logger.debug("Inside localSC workflow for getting ONTAP version");
 		// The local SC route uses port 8150 for storage calls.
-		conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150",
+		conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT,
 		                                     "api/v1/storage/version", "POST");
 	 } else {
 	      conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("StorageService.svc/GetStorageSystemsVersion", "POST");

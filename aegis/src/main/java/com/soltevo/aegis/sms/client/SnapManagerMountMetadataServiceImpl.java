@@ -86,7 +86,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			// POSTs that carry the same XML body.
 			if(RequestIdThreadLocal.isLocalSC())
 			{
-				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),"8151", "api/v1/backups/registermount", "POST");
+				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/registermount", "POST");
 			}
 			else
 			{
@@ -185,7 +185,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			}
 			if(RequestIdThreadLocal.isLocalSC())
 			{
-				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),"8151", "api/v1/backups/deletemount", "POST");
+				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/deletemount", "POST");
 			}
 			else
 			{
@@ -266,7 +266,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			}
 			if(RequestIdThreadLocal.isLocalSC())
 			{
-				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),"8151", "api/v1/backups/getmount", "POST");
+				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/getmount", "POST");
 			}
 			else
 			{
@@ -348,7 +348,7 @@ public class SnapManagerMountMetadataServiceImpl implements SnapManagerMountMeta
 			}
 			if(RequestIdThreadLocal.isLocalSC())
 			{
-				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),"8151", "api/v1/backups/getmount", "POST");
+				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/getmount", "POST");
 			}
 			else
 			{

@@ -96,7 +96,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			
 		  	// Get connection and send request		  	
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8147", "api/v1/Policy/get",
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_POLICY_HTTPS_PORT, "api/v1/Policy/get",
 					"POST");
 			OutputStream outputStream = conn.getOutputStream();			
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -197,7 +197,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			
 		  	// Get connection and send request	  		
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8147", "api/v1/Policy/delete",
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_POLICY_HTTPS_PORT, "api/v1/Policy/delete",
 					"POST");
 			OutputStream outputStream = conn.getOutputStream();			
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -304,7 +304,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			
 		  	// Get connection and send request  		
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8147", "api/v1/Policy/get",
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_POLICY_HTTPS_PORT, "api/v1/Policy/get",
 					"POST");
 			OutputStream outputStream = conn.getOutputStream();			
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();			
@@ -429,7 +429,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			
 		  	// Get connection and send request		  		
 			conn =(HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8147", "api/v1/Policy/create",
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_POLICY_HTTPS_PORT, "api/v1/Policy/create",
 					"POST");			
 			OutputStream outputStream = conn.getOutputStream();			
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -517,7 +517,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 			
 		  	// Get connection and send request		  		
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8147", "api/v1/Policy/modify",
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_POLICY_HTTPS_PORT, "api/v1/Policy/modify",
 					"POST");
 			OutputStream outputStream = conn.getOutputStream();			
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -591,7 +591,7 @@ public class SnapManagerPolicyServiceRestImpl implements SnapManagerPolicyServic
 
 			// Create the request to configure hybrid protection with PS.
 			HttpURLConnection conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(),
-					"8147", "api/v1/Policy/configurehybridprotection",
+					SnapManagerServiceHelper.LOCAL_SNAP_CENTER_POLICY_HTTPS_PORT, "api/v1/Policy/configurehybridprotection",
 					"POST");
 			
 			HttpPost postRequest = new HttpPost(conn.getURL().toURI());

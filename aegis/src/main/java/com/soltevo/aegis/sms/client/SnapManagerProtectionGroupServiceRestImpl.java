@@ -120,7 +120,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			if(RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/create",
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1/ProtectionGroup/create",
 								"POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
@@ -219,7 +219,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			if(RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/get",
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1/ProtectionGroup/get",
 								"POST");
 				isLocalHost = true;
 			} else {
@@ -350,7 +350,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			if(RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/get",
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1/ProtectionGroup/get",
 								"POST");
 				isLocalHost = true;
 			} else {
@@ -484,7 +484,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			if(RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/modify",
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1/ProtectionGroup/modify",
 								"POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
@@ -606,7 +606,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			if(RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/get",
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1/ProtectionGroup/get",
 								"POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
@@ -753,7 +753,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			if(RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(
-								snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1/ProtectionGroup/delete",
+								snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1/ProtectionGroup/delete",
 								"POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
@@ -862,7 +862,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			// Maintenance mode is set through the v1.0 endpoint
 			conn = (HttpURLConnection) snapManagerServiceHelper
-					.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8148",
+					.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT,
 							"api/v1.0/ProtectionGroup/", "PUT", protectionGroupId + "/maintenancemode");
 
 			OutputStream outputStream = conn.getOutputStream();
@@ -964,7 +964,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			// Maintenance mode is set through the v1.0 endpoint
 			conn = (HttpURLConnection) snapManagerServiceHelper
-					.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v1.0/ProtectionGroup/", "PUT", protectionGroupId + "/maintenancemode");
+					.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v1.0/ProtectionGroup/", "PUT", protectionGroupId + "/maintenancemode");
 
 			OutputStream outputStream = conn.getOutputStream();
 
@@ -1044,7 +1044,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 		try {
 
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-					snapManagerServiceHelper.getRegisteredLocalSC(), "8148", "api/v2/ProtectionGroup/recentsnapshotnaming", "PUT",
+					snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_PROTECTIONGROUP_HTTPS_PORT, "api/v2/ProtectionGroup/recentsnapshotnaming", "PUT",
 					snapManagerServiceHelper.buildURLQueryParams(recentQueryParams));
 
 			// Opening and closing the output stream sends the PUT with an empty body. The only

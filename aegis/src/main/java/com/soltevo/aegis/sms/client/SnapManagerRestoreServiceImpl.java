@@ -258,7 +258,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 				// the v1 REST path. Otherwise it goes to the helper's default RestoreService
 				// endpoint.
 				if(RequestIdThreadLocal.isLocalSC()) {
-					conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151", "api/v1/restore/restorefile", "POST");
+					conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_RESTORE_HTTPS_PORT, "api/v1/restore/restorefile", "POST");
 				} else {
 					// make restore file rest api call
 					conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("RestoreService.svc/RestoreFile", "POST");
@@ -408,7 +408,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 				}
 
 				// make restore file rest api call
-				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151", "api/v1/restore/restorefile", "POST");
+				conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_RESTORE_HTTPS_PORT, "api/v1/restore/restorefile", "POST");
 				OutputStream outputStream = conn.getOutputStream();
 				final Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
 				final Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
@@ -533,7 +533,7 @@ public class SnapManagerRestoreServiceImpl implements SnapManagerRestoreService 
 				// The local-SC SnapMirror restore uses the storage API on port 8150, not the
 				// restore port 8151.
 				if(RequestIdThreadLocal.isLocalSC()) {
-					conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/Storage/SnapMirrorRestore", "POST");
+					conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/Storage/SnapMirrorRestore", "POST");
 				} else {
 					// make snapmirror restore rest api call
 					conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("StorageService.svc/SnapMirrorRestore", "POST");

@@ -294,7 +294,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection(snapManagerServiceHelper.
-								getRegisteredLocalSC(), "8151", "api/v1/backups/mount", "POST");
+								getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/mount", "POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("BackupService.svc/MountBackup", "POST");
@@ -437,7 +437,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151", "api/v1/backups/unmount", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/unmount", "POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("BackupService.svc/UnmountBackup", "POST");
@@ -705,7 +705,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				logger.debug("Logged into Local Mount Bakup Service");
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151", "api/v1/backups/mount", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/mount", "POST");
 			} else {
 				logger.debug("Logged into  Mount Bakup Service");
 				conn = (HttpURLConnection) snapManagerServiceHelper
@@ -881,7 +881,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			}
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/storage/lun/rename", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/storage/lun/rename", "POST");
 			}
 			OutputStream outputStream = conn.getOutputStream();
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -962,7 +962,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/storage/file/rename", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/storage/file/rename", "POST");
 			}
 			OutputStream outputStream = conn.getOutputStream();
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -1042,7 +1042,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			}
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150",
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT,
 								"api/v1/storage/lun/getserialnumber", "POST");
 			}
 			OutputStream outputStream = conn.getOutputStream();
@@ -1140,7 +1140,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8151", "api/v1/backups/unmount", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_BACKUP_HTTPS_PORT, "api/v1/backups/unmount", "POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("BackupService.svc/UnmountBackup", "POST");
@@ -1244,7 +1244,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			// The connection is opened before the request is validated. A validation ApiException
 			// raised while marshalling is caught below, and finally still disconnects.
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-					snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/storage/add", "POST");
+					snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/storage/add", "POST");
 			OutputStream outputStream = conn.getOutputStream();
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
 			Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
@@ -1342,7 +1342,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 				logger.debug(JaxbSingleton.toXml(jaxbRequest));
 			}
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-					snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/storage/remove", "POST");
+					snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/storage/remove", "POST");
 			OutputStream outputStream = conn.getOutputStream();
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
 			Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
@@ -1443,7 +1443,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/Storage/volume", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/Storage/volume", "POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("StorageService.svc/GetNASStorageInfo", "POST");
@@ -1579,7 +1579,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			sdGetLunInfoRequest.setJob(job);
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/Storage/lun", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/Storage/lun", "POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("StorageService.svc/GetSANStorageInfo", "POST");
@@ -1693,7 +1693,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			if (RequestIdThreadLocal.isLocalSC()) {
 				conn = (HttpURLConnection) snapManagerServiceHelper
-						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/Storage/volume", "POST");
+						.getUrlConnection(snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/Storage/volume", "POST");
 			} else {
 				conn = (HttpURLConnection) snapManagerServiceHelper
 						.getUrlConnection("StorageService.svc/GetNASStorageInfo", "POST");
@@ -1939,7 +1939,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 				logger.debug(JaxbSingleton.toXml(jaxbRequest));
 			}
 			conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection(
-					snapManagerServiceHelper.getRegisteredLocalSC(), "8150", "api/v1/storage/get", "GET");
+					snapManagerServiceHelper.getRegisteredLocalSC(), SnapManagerServiceHelper.LOCAL_SNAP_CENTER_STORAGE_HTTPS_PORT, "api/v1/storage/get", "GET");
 			OutputStream outputStream = conn.getOutputStream();
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
 			Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
