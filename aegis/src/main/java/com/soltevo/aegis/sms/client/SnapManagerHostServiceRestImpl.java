@@ -4734,8 +4734,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 
 					// parseBoolean is true only for the text "true" in any case, so "True" gives
 					// true. "1", an error JSON body, or any other text gives false.
-					boolean result = Boolean.parseBoolean(json_string);
-					return result;
+					return Boolean.parseBoolean(json_string);
 				}
 
 			}
@@ -4790,8 +4789,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 					logger.info(RequestIdThreadLocal.formatLogMsg("After put - result from server : " 
 									+ json_string));
 
-					boolean result = Boolean.parseBoolean(json_string);
-					return result;
+					return Boolean.parseBoolean(json_string);
 				}
 
 			}
@@ -4845,8 +4843,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 					logger.info(RequestIdThreadLocal.formatLogMsg("After put - result from server : " 
 									+ json_string));
 
-					boolean result = Boolean.parseBoolean(json_string);
-					return result;
+					return Boolean.parseBoolean(json_string);
 				}
 
 			}
@@ -4901,8 +4898,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 					logger.info(RequestIdThreadLocal.formatLogMsg("After get - result from server : " 
 									+ json_string));
 
-					boolean result = Boolean.parseBoolean(json_string);
-					return result;
+					return Boolean.parseBoolean(json_string);
 				}
 
 			}

@@ -90,8 +90,7 @@ public class PolicyManager {
 	}
 	
 	public BackupPolicy transformToBackupPolicy(SmPolicy smPolicy){
-		BackupPolicy backupPolicy = (BackupPolicy) new SmPolicyToBackupPolicyTransformer().transform(smPolicy);
-		return backupPolicy;
+		return (BackupPolicy) new SmPolicyToBackupPolicyTransformer().transform(smPolicy);
 	}
 
 	public void deletePolicy(String policyId,String policyName) throws ApiException{

@@ -978,26 +978,22 @@ public class SnapManagerServiceHelper {
 
     public String getPathToSCBRPropertiesFile() {
         String applicationHome = System.getProperty("user.dir");
-        String propertiesFilePath = applicationHome + SCBR_PROPERTIES_FILE_DIR + SCBR_PROPERTIES_FILE;
-        return propertiesFilePath;
+        return applicationHome + SCBR_PROPERTIES_FILE_DIR + SCBR_PROPERTIES_FILE;
     }
 
     public String getPathToSCBRInstallerPropertiesFile() {
         String applicationHome = System.getProperty("user.dir");
-        String propertiesFilePath = applicationHome + SCBR_INSTALLER_PROPERTIES_FILE;
-        return propertiesFilePath;
+        return applicationHome + SCBR_INSTALLER_PROPERTIES_FILE;
     }
 
     public String getPathToSCVVersionFile() {
         String applicationHome = System.getProperty("user.dir");
-        String versionFilePath = applicationHome + SCV_VERSION_FILE;
-        return versionFilePath;
+        return applicationHome + SCV_VERSION_FILE;
     }
 
     public String getPathToSCBROverrideFile() {
         String applicationHome = System.getProperty("user.dir");
-        String propertiesFilePath = applicationHome + SCBR_OVERRIDE_FILE_DIR + SCBR_OVERRIDE_FILE;
-        return propertiesFilePath;
+        return applicationHome + SCBR_OVERRIDE_FILE_DIR + SCBR_OVERRIDE_FILE;
     }
 
     public String getPathToSFRCustomOnlineDiskScript() {
@@ -1022,8 +1018,7 @@ public class SnapManagerServiceHelper {
             logger.debug("Could not retrieve install path");
             return null;
         }
-        String installPath = applicationHome.substring(0, lastIndex);
-        return installPath;
+        return applicationHome.substring(0, lastIndex);
     }
 
     public void closeFileInputOutputStreams(FileInputStream fileInputStream, FileOutputStream fileOutputStream)
