@@ -9,32 +9,32 @@ import java.util.List;
 import org.springframework.stereotype.Component;
 
 /**
- * Credentials and accounts are both read, deleted and refreshed per userId. Single-record
+ * Credentials and accounts are both read, deleted and refreshed by a string of ids. Single-record
  * operations take an id or a whole object.
  */
 @Component
 public interface SnapManagerCloudSubscriptionService {
 	//Cloud credentials
-	public List <SmCloudSubscriptionCredential> getCloudSubscriptionCredentials(String userId) throws SnapManagerCloudSubscriptionException;
+	public List <SmCloudSubscriptionCredential> getCloudSubscriptionCredentials(String cloudSubscriptionIds) throws SnapManagerCloudSubscriptionException;
 	/**
-	 * Takes only a userId, so the call is scoped to that user rather than to one credential id.
+	 * Takes the ids as one string, which is passed on as the "ids" query value.
 	 */
-	public String deleteCloudSubscriptionCredentials(String userId) throws SnapManagerCloudSubscriptionException;
+	public String deleteCloudSubscriptionCredentials(String cloudSubscriptionIds) throws SnapManagerCloudSubscriptionException;
 	/**
 	 * Creation returns the new id as a long, while updates address an existing credential by a
 	 * String id.
 	 */
-	public long addCloudSubscriptionCredential (SmCloudSubscriptionCredential newCloudSubCred) throws SnapManagerCloudSubscriptionException;
-	public void updateCloudSubscriptionCredential(String credId, SmCloudSubscriptionCredential cloudSubCred) throws SnapManagerCloudSubscriptionException;
+	public long addCloudSubscriptionCredential (SmCloudSubscriptionCredential cloudSubscriptionCredential) throws SnapManagerCloudSubscriptionException;
+	public void updateCloudSubscriptionCredential(String cloudSubscriptionId, SmCloudSubscriptionCredential smCloudSubscriptionCredential) throws SnapManagerCloudSubscriptionException;
 
 	//Cloud accounts
-	public long addCloudSubscriptionAccount(SmCloudSubscriptionAccount newCloudSubAccount) throws SnapManagerCloudSubscriptionException;
-	public List <SmCloudSubscriptionAccount> getCloudSubscriptionAccounts(String userId) throws SnapManagerCloudSubscriptionException;
-	public String deleteCloudSubscriptionAccounts(String userId) throws SnapManagerCloudSubscriptionException;
-	public void updateCloudSubscriptionAccount(String userId, SmCloudSubscriptionAccount cloudSubscriptionAccount) throws SnapManagerCloudSubscriptionException;
+	public long addCloudSubscriptionAccount(SmCloudSubscriptionAccount cloudSubscriptionAccount) throws SnapManagerCloudSubscriptionException;
+	public List <SmCloudSubscriptionAccount> getCloudSubscriptionAccounts(String cloudSubscriptionAccountIds) throws SnapManagerCloudSubscriptionException;
+	public String deleteCloudSubscriptionAccounts(String cloudSubscriptionAccountIds) throws SnapManagerCloudSubscriptionException;
+	public void updateCloudSubscriptionAccount(String cloudSubscriptionAccountId, SmCloudSubscriptionAccount smCloudSubscriptionAccount) throws SnapManagerCloudSubscriptionException;
 	/**
-	 * Takes only a userId and returns nothing. Any refreshed data must be read back through
+	 * Takes only the ids string and returns nothing. Any refreshed data must be read back through
 	 * getCloudSubscriptionAccounts.
 	 */
-	public void refreshCloudSubscriptionAccount(String userId) throws SnapManagerCloudSubscriptionException;
+	public void refreshCloudSubscriptionAccount(String ids) throws SnapManagerCloudSubscriptionException;
 }

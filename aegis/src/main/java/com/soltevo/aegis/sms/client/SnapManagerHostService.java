@@ -54,13 +54,13 @@ public interface SnapManagerHostService {
 	 * Registration failures surface as SnapManagerHostException, not the ApiException used by most
 	 * other methods here.
 	 */
-	void registerHost(SnapManagerConfiguration spec) throws SnapManagerHostException;
+	void registerHost(SnapManagerConfiguration snapManagerConfiguration) throws SnapManagerHostException;
 
 	/**
 	 * Login failures have their own exception type, so callers can tell a credential problem from
 	 * a host problem.
 	 */
-	String getTokenFromSMServer(SnapManagerConfiguration snapManagerConfigurations) throws SnapManagerLoginException;
+	String getTokenFromSMServer(SnapManagerConfiguration snapManagerConfiguration) throws SnapManagerLoginException;
 
 	/**
 	 * The get, set and test email calls all return the same SMTP server response type.
@@ -78,12 +78,12 @@ public interface SnapManagerHostService {
 	JobQueryResponse getJobs(JobQueryFilter filter) throws ApiException;
 
 	/**
-	 * Page size and number are boxed Integers and isSummary is a String, so callers may pass null
+	 * startIndex and displayCount are boxed Integers and keyword is a String, so callers may pass null
 	 * or text; handling of those is left to the implementation.
 	 */
-	JobQueryResponse getRestoreAndMountJobsReport(String filterString, Integer maxPageSize, Integer pageNumber,
-			String sortColumn, String sortOrder, XMLGregorianCalendar fromStamp, XMLGregorianCalendar toStamp,
-			String isSummary) throws ApiException;
+	JobQueryResponse getRestoreAndMountJobsReport(String id, Integer startIndex, Integer displayCount,
+			String statusValue, String typeValue, XMLGregorianCalendar startTime, XMLGregorianCalendar endTime,
+			String keyword) throws ApiException;
 
 	SmGetVersionResponse getSMSVersion() throws ApiException;
 
@@ -91,115 +91,115 @@ public interface SnapManagerHostService {
 	 * Needs both the SnapManager configuration and a live vSphere session; failures surface as
 	 * SnapManagerHostException.
 	 */
-	void migrateVSCHost(SnapManagerConfiguration snapManagerConfigurations, NvpfVSphereSession nvpfVSphereSession)
+	void migrateVSCHost(SnapManagerConfiguration snapManagerConfiguration, NvpfVSphereSession session)
 			throws SnapManagerHostException;
 
-	SmGetJobStatusResponse getJobDetails(String JobId, Boolean includeTasks) throws ApiException;
+	SmGetJobStatusResponse getJobDetails(String jobId, Boolean includeSubJobsAndTasks) throws ApiException;
 
 	/**
 	 * Returns the log as raw bytes; decoding or saving them is up to the caller.
 	 */
 	byte[] getSMSJobLogs(String jobId) throws ApiException;
 
-	JobStatusCountResult getJobStatusCounts(int days, int count, boolean returnCodes, String searchType)
+	JobStatusCountResult getJobStatusCounts(int numberOfDays, int timeZoneOffset, boolean forceUpdate, String jobType)
 			throws ApiException;
 
 	DashboardConfiguration getDashboardConfiguration() throws ApiException;
 
-	ProtectionSummary getProtectedVMAndDSList(int days) throws ApiException;
+	ProtectionSummary getProtectedVMAndDSList(int numberOfDays) throws ApiException;
 
-	ProtectionSummary getProtectionSummary(int snapshotId, String protectionJobId) throws ApiException;
+	ProtectionSummary getProtectionSummary(int numberOfDays, String resourceType) throws ApiException;
 
-	SmProtectedResourceDetailsResponse getProtectedResourceDetails(int offset, String protectionJobId)
+	SmProtectedResourceDetailsResponse getProtectedResourceDetails(int numberOfDays, String resourceType)
 			throws ApiException;
 
-	SmGetProxyVMResponse getProxyVM(String vSphereServer) throws ApiException;
+	SmGetProxyVMResponse getProxyVM(String vmUuid) throws ApiException;
 
 	void createProxyVM(ProxyVM proxyVM) throws ApiException;
 
 	void modifyProxyVM(ProxyVM proxyVM) throws ApiException;
 
-	void deleteProxyVM(String vSphereServer) throws ApiException;
+	void deleteProxyVM(String vmUuid) throws ApiException;
 
-	SmGetRunAsAccountResponse getRunAsAccount(String vSphereServer) throws ApiException;
+	SmGetRunAsAccountResponse getRunAsAccount(String runAsName) throws ApiException;
 
-	void createRunAsAccount(Auth runAsAccount) throws ApiException;
+	void createRunAsAccount(Auth auth) throws ApiException;
 
-	void modifyRunAsAccount(Auth runAsAccount) throws ApiException;
+	void modifyRunAsAccount(Auth auth) throws ApiException;
 
-	void deleteRunAsAccount(String id) throws ApiException;
+	void deleteRunAsAccount(String runAsName) throws ApiException;
 
 	SmGetSFRSessionResponse getSFRSession() throws ApiException;
 
 	void createSFRSession(SFRSession sfrSession) throws ApiException;
 
-	void modifySFRSession(String note) throws ApiException;
+	void modifySFRSession(String sfrSessionId) throws ApiException;
 
-	void deleteSFRSession(String note) throws ApiException;
+	void deleteSFRSession(String sfrSessionId) throws ApiException;
 
 	/**
 	 * Returns the new job id as a Long, for later task and status updates.
 	 */
-	public Long createJob(String operation, String status, Long userId) throws ApiException;
+	public Long createJob(String jobName, String jobType, Long parentJobId) throws ApiException;
 
 	/**
-	 * userId is a primitive long here, so null cannot be passed, unlike createJob and updateTask.
+	 * jobId is a primitive long here, so null cannot be passed, unlike createJob and updateTask.
 	 */
-	public Long createTask(long userId, String taskName) throws ApiException;
+	public Long createTask(long jobId, String taskName) throws ApiException;
 
-	public SMResult updateTask(Long userId, Long jobId, SmJobStatus jobStatus, String responseMessage)
+	public SMResult updateTask(Long jobId, Long taskId, SmJobStatus status, String message)
 			throws ApiException;
 
 	public void createJobArchiveData(SmJobArchive jobArchive) throws ApiException;
 
 	/**
-	 * Start and end dates are plain Strings, so their format must match what the implementation
-	 * parses.
+	 * The job status is a plain String, so it must be one of the values that SmJobStatus.fromValue
+	 * accepts.
 	 */
-	public void updateJobStatus(Long jobId, String clientId, String taskName, String startDate,
-			String endDate, String status) throws ApiException;
+	public void updateJobStatus(Long jobId, String jobStatus, String errorMessage, String level,
+			String parentLevel, String taskName) throws ApiException;
 
 	/**
 	 * Failures surface as SnapManagerVcenterException, unlike updateVCenterInfo, which throws
 	 * ApiException.
 	 */
-	SmGetVCenterInfoResponse getVcenterInfo(String string) throws SnapManagerVcenterException;
+	SmGetVCenterInfoResponse getVcenterInfo(String scvHostName) throws SnapManagerVcenterException;
 
-	void updateVCenterInfo(VsphereConfigurationDetail vsphereConfig) throws ApiException;
+	void updateVCenterInfo(VsphereConfigurationDetail vsphereConfigurationDetail) throws ApiException;
 
-	List<SnapshotsTrend> getSnapshotsTrends(int period) throws ApiException;
+	List<SnapshotsTrend> getSnapshotsTrends(int days) throws ApiException;
 
-	List<StorageTotalSavings> getStorageTotalSavings(int period) throws ApiException;
+	List<StorageTotalSavings> getStorageTotalSavings(int days) throws ApiException;
 
 	/**
 	 * All configuration methods report failures as SnapManagerConfigurationException.
 	 */
-	SmConfiguration getConfiguration(String configName) throws SnapManagerConfigurationException;
+	SmConfiguration getConfiguration(String configurationName) throws SnapManagerConfigurationException;
 
-	long addConfiguration(SmConfiguration snapManagerConfiguration) throws SnapManagerConfigurationException;
+	long addConfiguration(SmConfiguration config) throws SnapManagerConfigurationException;
 
-	public List<ReportSchedule> GetReportSchedules(String id) throws ApiException;
+	public List<ReportSchedule> GetReportSchedules(String reportScheduleId) throws ApiException;
 
 	/**
 	 * Create and Update declare plain Exception, so callers must catch Exception rather than
 	 * ApiException.
 	 */
-	public long CreateReportSchedule(ReportScheduleRequest objCreateReportSchedule) throws Exception;
+	public long CreateReportSchedule(ReportScheduleRequest request) throws Exception;
 
-	public ReportSchedule UpdateReportSchedule(ReportScheduleRequest objCreateReportSchedule) throws Exception;
+	public ReportSchedule UpdateReportSchedule(ReportScheduleRequest request) throws Exception;
 
 	/**
 	 * Delete, enable, disable and run-now report their outcome as a boolean in addition to any
 	 * exception.
 	 */
-	public boolean DeleteReportSchedule(String id) throws ApiException;
+	public boolean DeleteReportSchedule(String reportScheduleIds) throws ApiException;
 
-	public boolean EnableReportSchedule(String id) throws ApiException;
+	public boolean EnableReportSchedule(String reportScheduleIds) throws ApiException;
 
-	public boolean DisableReportSchedule(String id) throws ApiException;
+	public boolean DisableReportSchedule(String reportScheduleIds) throws ApiException;
 
-	public boolean RunNowReportSchedule(String id) throws ApiException;
+	public boolean RunNowReportSchedule(String reportScheduleIds) throws ApiException;
 
-	void updateConfiguration(SmConfiguration smConfiguration) throws SnapManagerConfigurationException;
+	void updateConfiguration(SmConfiguration config) throws SnapManagerConfigurationException;
 
 }

@@ -26,13 +26,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public interface SnapManagerMetadataService {
 
 	/**
-	 * Registers the metadata schema for the given product.
+	 * Registers the metadata schema for the given ip address.
 	 * 
-	 * @param productName
+	 * @param ipAddress
 	 * @return
 	 * @throws SnapManagerRegisterSchemaException
 	 */
-	Boolean registerSchema(String productName) throws SnapManagerRegisterSchemaException;
+	Boolean registerSchema(String ipAddress) throws SnapManagerRegisterSchemaException;
 
 	/**
 	 * Gets a snapshot object corresponding to the given id.
@@ -44,34 +44,34 @@ public interface SnapManagerMetadataService {
 	VscBackup getBackupById(String backupId) throws SnapManagerBackupException;
 
 	/**
-	 * Creates a restore point with given name and data set name.
+	 * Creates a restore point for the given protection group name and policy name.
 	 * 
-	 * @param backupName
-	 * @param dataSetName
+	 * @param protectionGroupName
+	 * @param policyName
 	 * @return
 	 * @throws SnapManagerBackupException
 	 */
-	String createBackup(String backupName, String dataSetName) throws SnapManagerBackupException;
+	String createBackup(String protectionGroupName, String policyName) throws SnapManagerBackupException;
 
 	/**
 	 * Returns a Boolean, which callers may need to check for null before unboxing.
 	 */
-	Boolean updateBackup(VscBackup backup) throws SnapManagerBackupException;
+	Boolean updateBackup(VscBackup vscBackup) throws SnapManagerBackupException;
 
-	void renameBackup(String backupId, String newSnapshotName) throws SnapManagerBackupException;
+	void renameBackup(String backUpId, String newBackupName) throws SnapManagerBackupException;
 
 	/**
 	 * Looks a backup up by name instead of by id, as getBackupById does.
 	 */
-	VscBackup getBackupByName(String backupName) throws SnapManagerBackupException;
+	VscBackup getBackupByName(String name) throws SnapManagerBackupException;
 
 	/**
-	 * Paging is set by page and size next to the filter; the response holds one page of results.
+	 * Paging is set by displayStart and displayLength next to the filter; the response holds one page of results.
 	 */
-	SmGetBackupResponse getBackupsWithFilter(VscBackupFilter filter, int page, int size)
+	SmGetBackupResponse getBackupsWithFilter(VscBackupFilter filter, int displayStart, int displayLength)
 			throws SnapManagerBackupException;
 
-	VscBackup getBackupDetails(String snapshotId) throws SnapManagerBackupException;
+	VscBackup getBackupDetails(String backupId) throws SnapManagerBackupException;
 
 	/**
 	 * Deletes the snapshots corresponding to the ids in the input.
@@ -81,7 +81,7 @@ public interface SnapManagerMetadataService {
 	 */
 	void deleteBackups(List<String> backupIds) throws SnapManagerBackupException;
 
-	SmJobSummary getDatasetJobDetails(long dataSetId, long startFrom) throws SnapManagerBackupException;
+	SmJobSummary getDatasetJobDetails(long dataSetId, long jobId) throws SnapManagerBackupException;
 
 	/**
 	 * This overload returns every summary in the time range as a List.
@@ -90,24 +90,24 @@ public interface SnapManagerMetadataService {
 			throws SnapManagerBackupException;
 
 	/**
-	 * Adding page and size changes the return type to a String-keyed Map rather than a List.
+	 * Adding displayStart and displayLength changes the return type to a String-keyed Map rather than a List.
 	 */
-	Map<String, Object> getDatasetJobSummary(long dataSetId, Date startTime, Date endTime, int page, int size)
+	Map<String, Object> getDatasetJobSummary(long dataSetId, Date startTime, Date endTime, int displayStart, int displayLength)
 			throws SnapManagerBackupException;
 
-	public SmCreateBackupReportResponse createBackupReport(String name, XMLGregorianCalendar timeFrom,
-			XMLGregorianCalendar timeTo, String reportType, String dateFormat) throws ApiException;
+	public SmCreateBackupReportResponse createBackupReport(String status, XMLGregorianCalendar startTime,
+			XMLGregorianCalendar endTime, String resourceGroupName, String policyName) throws ApiException;
 
-	public SmCreateVmProtectionReportResponse createVmProtectionReport(XMLGregorianCalendar timeFrom,
-			XMLGregorianCalendar timeTo, String reportType, String format, String vmCount) throws ApiException;
+	public SmCreateVmProtectionReportResponse createVmProtectionReport(XMLGregorianCalendar startTime,
+			XMLGregorianCalendar endTime, String vmUuid, String resourceStatus, String resourceType) throws ApiException;
 
-	int getStorageSystemVersion(String mscId) throws ApiException;
+	int getStorageSystemVersion(String storageSystemName) throws ApiException;
 
 	/**
 	 * The moref type comes from the vijava library.
 	 */
-	void updateVmMoref(String vmId, ManagedObjectReference moref) throws ApiException;
+	void updateVmMoref(String vmUuid, ManagedObjectReference vmMOR) throws ApiException;
 
-	GetHybridCloudBackupsResponse getHybridCloudBackups(GetHybridCloudBackupsRequest backuprequest)
+	GetHybridCloudBackupsResponse getHybridCloudBackups(GetHybridCloudBackupsRequest request)
 			throws ApiException;
 }

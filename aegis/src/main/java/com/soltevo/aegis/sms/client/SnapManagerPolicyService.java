@@ -18,17 +18,17 @@ public interface SnapManagerPolicyService {
 
 	public List<SmPolicy> getPolicies() throws SnapManagerPolicyException;
 
-	public void deletePolicy(String policyName, String policyId) throws SnapManagerPolicyException;
+	public void deletePolicy(String policyId, String policyName) throws SnapManagerPolicyException;
 
 	/**
 	 * The boolean flag is a primitive, so callers must always state how the single string argument
 	 * is to be matched.
 	 */
-	public SmPolicy getPolicyByIdOrName(String idOrName, boolean isId) throws SnapManagerPolicyException;
+	public SmPolicy getPolicyByIdOrName(String policyId, boolean isPolicyName) throws SnapManagerPolicyException;
 
 	public void addPolicy(SmPolicy smPolicy) throws SnapManagerPolicyException;
 	
 	public void updatePolicy(SmPolicy smPolicy) throws SnapManagerPolicyException;
 
-	public SmConfigureHybridProtectionResponse configureHybridProtection(SmConfigureHybridProtectionRequest SmConfigureHybridProtectionReq) throws SnapManagerPolicyException;
+	public SmConfigureHybridProtectionResponse configureHybridProtection(SmConfigureHybridProtectionRequest configureHybridProtectionRequest) throws SnapManagerPolicyException;
 }

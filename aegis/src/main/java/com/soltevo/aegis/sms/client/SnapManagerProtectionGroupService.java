@@ -17,20 +17,20 @@ public interface SnapManagerProtectionGroupService
 	
 
 
-	void createProtectionGroup(SmProtectionGroup protectionGroup) throws SnapManagerProtectionGroupException;
-	List<SmProtectionGroup> getProtectionGroupsByMoref(String moref,  boolean includeChildren) throws SnapManagerProtectionGroupException;
-	void updateProtectionGroup(SmProtectionGroup protectionGroup) throws SnapManagerProtectionGroupException;
+	void createProtectionGroup(SmProtectionGroup smProtectionGroup) throws SnapManagerProtectionGroupException;
+	List<SmProtectionGroup> getProtectionGroupsByMoref(String entityId,  boolean include) throws SnapManagerProtectionGroupException;
+	void updateProtectionGroup(SmProtectionGroup smProtectionGroup) throws SnapManagerProtectionGroupException;
 	/**
-	 * isId is a boxed Boolean here, unlike the primitive flags elsewhere, so a null can be passed.
+	 * isProtectionGroupName is a boxed Boolean here, unlike the primitive flags elsewhere, so a null can be passed.
 	 */
-	SmProtectionGroup getProtectionGroupByNameOrId(String nameId, Boolean isId)throws SnapManagerProtectionGroupException ;
+	SmProtectionGroup getProtectionGroupByNameOrId(String protectionGroupId, Boolean isProtectionGroupName)throws SnapManagerProtectionGroupException ;
 	/**
-	 * Deletion takes a list of names, whereas suspend and resume each take a single id string.
+	 * Deletion takes a list of ids, whereas suspend and resume each take a single id string.
 	 */
-	void deleteProtectionGroups(List<String> protectionGroupNames) throws SnapManagerProtectionGroupException;
-	void suspendProtectionGroups(String protectionId) throws SnapManagerProtectionGroupException;
-	void resumeProtectionGroups(String protectionId) throws SnapManagerProtectionGroupException;
+	void deleteProtectionGroups(List<String> protectionGroupIds) throws SnapManagerProtectionGroupException;
+	void suspendProtectionGroups(String protectionGroupId) throws SnapManagerProtectionGroupException;
+	void resumeProtectionGroups(String protectionGroupId) throws SnapManagerProtectionGroupException;
 	List<SmProtectionGroup> getAllProtectionGroupsWithHostResourceMapping() throws SnapManagerProtectionGroupException;
-	void setRecentSnapshotNaming(boolean readInput) throws SnapManagerProtectionGroupException;
+	void setRecentSnapshotNaming(boolean recentSnapshotNaming) throws SnapManagerProtectionGroupException;
 	DiscoverResources discoverProtectedResources() throws SnapManagerProtectionGroupException;
 }

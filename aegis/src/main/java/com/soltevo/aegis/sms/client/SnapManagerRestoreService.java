@@ -17,11 +17,11 @@ public interface SnapManagerRestoreService {
 	/**
 	 * The result is a boxed Long, so null is a possible value.
 	 */
-	public Long restoreService(String id) throws SnapManagerRestoreException;
+	public Long restoreService(String backupId) throws SnapManagerRestoreException;
 	
-	boolean restoreFile(String id, String mountId, List<String> filePaths) throws SnapManagerRestoreException;
+	boolean restoreFile(String backupId, String volumeLocation, List<String> filePathList) throws SnapManagerRestoreException;
 
-	boolean restoreFileVvol(String id, String type, List<SmAlternatePath> alternatePath) throws SnapManagerRestoreException;
+	boolean restoreFileVvol(String backupId, String volumeLocation, List<SmAlternatePath> filePathList) throws SnapManagerRestoreException;
 
-	boolean restoreFileSFR(Map<String, List<String>> fileList, List<String> fileNames) throws SnapManagerRestoreException;
+	boolean restoreFileSFR(Map<String, List<String>> snapMirrorRestoreParamsMap, List<String> filePathList) throws SnapManagerRestoreException;
 }

@@ -16,5 +16,5 @@ public interface SnapManagerScheduleService {
 
 	public List<SmSchedule> getSchedules() throws SnapManagerScheduleException;
 	
-	public void rescheduleJob(ScheduleRequest sr) throws SnapManagerScheduleException;
+	public void rescheduleJob(ScheduleRequest rescheduleJobReq) throws SnapManagerScheduleException;
 }

@@ -24,20 +24,20 @@ import org.springframework.stereotype.Component;
 @Component
 public interface SnapManagerStorageService {
 
-	public String cloneAndMountLun(VscBackup smBackup, String hostIp, String lunName, String mountOptions, List<String> fileSpecs)
+	public String cloneAndMountLun(VscBackup vscBackup, String volumeLocation, String locationToMount, String lunName, List<String> esxInitiatorIds)
 			throws SnapManagerMountException;
 
-	public Boolean unmountAndDeleteLunClone(String vmId, List<String> hostIds)
+	public Boolean unmountAndDeleteLunClone(String clonedLunName, List<String> esxInitiatorIds)
 			throws SnapManagerUnMountException;
 
 	/**
-	 * Datastore is a boxed Boolean and can be null. deleteTempNfsMountPath is a primitive and
+	 * isLocatedOnANF is a boxed Boolean and can be null. isNotVvol is a primitive and
 	 * cannot be null.
 	 */
-	public SDStorageVolume cloneAndMountNfsExport(VscBackup backup, String hostIp, String nfsExportPath, Set<String> hostIds, Boolean Datastore, boolean deleteTempNfsMountPath)
+	public SDStorageVolume cloneAndMountNfsExport(VscBackup vscBackup, String volumeLocation, String locationToMount, Set<String> esxHostIPSet, Boolean isLocatedOnANF, boolean isNotVvol)
 			throws SnapManagerMountException;
 
-	public Boolean unmountAndDeleteNfsClone(String vmId)
+	public Boolean unmountAndDeleteNfsClone(String volumeLocation)
 			throws SnapManagerUnMountException;
 
 	/**
@@ -45,36 +45,36 @@ public interface SnapManagerStorageService {
 	 * and timeout, or the several booleans. Swapping two of them still compiles, so order must be
 	 * kept at every call site.
 	 */
-	public Boolean addOrUpdateStorageSystem(String ontapIp, String userName, String svmName, int port,
-			ConnectProtocol protocol, boolean failOver, int timeout, boolean isCluster, boolean forceUpdate,
-			boolean isSecure, SDPlatformType storageSystemType, StorageSystemOSType adapterType, String opspassword)
+	public Boolean addOrUpdateStorageSystem(String storageSystemName, String userName, String password, int port,
+			ConnectProtocol protocol, boolean updateFlag, int timeout, boolean asup, boolean enableSyslog,
+			boolean secondary, SDPlatformType platformType, StorageSystemOSType storageSystemOSType, String preferredIpAddress)
 			throws SnapManagerStorageException;
 
-	public Boolean removeStorageSystem(String name) throws SnapManagerStorageException;
+	public Boolean removeStorageSystem(String storageSystemName) throws SnapManagerStorageException;
 
-	public SDStorageFootprint getNasStorageInfo(String svmName, String volumeName) throws SnapManagerStorageException;
+	public SDStorageFootprint getNasStorageInfo(String nfsLifIp, String exportPath) throws SnapManagerStorageException;
 
 	/**
 	 * The batch form of getNasStorageInfo takes two maps and returns one SDStorageFootprint per
-	 * map entry, instead of the single result for an svm and volume name.
+	 * map entry, instead of the single result for one LIF IP and export path.
 	 */
-	public Map<String, SDStorageFootprint> getNasStorageInfo(Map<String, String> volumeUuIds,
-			Map<String, String> volumeNames) throws SnapManagerStorageException;
+	public Map<String, SDStorageFootprint> getNasStorageInfo(Map<String, String> morefToLifMap,
+			Map<String, String> morefToExportPathMap) throws SnapManagerStorageException;
 
-	public SDStorageSystemLUN getSanStorageInfo(String svmName, String volumeName, String lunName)
+	public SDStorageSystemLUN getSanStorageInfo(String lunSerialNumber, String storageTargetName, String storageTargetType)
 			throws SnapManagerStorageException;
 
-	public List<SmStorageContext> getStorageContext(String vsphereUUID) throws SnapManagerStorageException;
+	public List<SmStorageContext> getStorageContext(String storageSystemName) throws SnapManagerStorageException;
 
 	/**
-	 * The list form of getStorageContext takes several vSphere UUIDs in one call.
+	 * The list form of getStorageContext takes several storage system names in one call.
 	 */
-	public List<SmStorageContext> getStorageContexts(List<String> vsphereUUIDs) throws SnapManagerStorageException;
+	public List<SmStorageContext> getStorageContexts(List<String> storageSystemNames) throws SnapManagerStorageException;
 
-	public Boolean renameLun(String vmId, String newDatastoreName, String lunName) throws SnapManagerStorageException;
+	public Boolean renameLun(String storageSystem, String path, String newPath) throws SnapManagerStorageException;
 
-	public String getLunSerialNumber(String uuid, String lunName) throws SnapManagerStorageException;
+	public String getLunSerialNumber(String storageSystem, String path) throws SnapManagerStorageException;
 
-	public Boolean renameFile(String vmId, String oldFileName, String newFileName) throws SnapManagerStorageException;
+	public Boolean renameFile(String storageSystem, String path, String newPath) throws SnapManagerStorageException;
 
 }
