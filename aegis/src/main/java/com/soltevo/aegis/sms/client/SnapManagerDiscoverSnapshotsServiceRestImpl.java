@@ -212,7 +212,7 @@ public class SnapManagerDiscoverSnapshotsServiceRestImpl implements SnapManagerD
 				jaxbMarshaller.marshal(factory.createSmDiscoverSnapshotsRequest(smDiscoverSnapshotsRequest), outputStream);
 
 				//Throw an exception if the REST call doesn't return 200.
-				if (conn.getResponseCode() != 200) {
+				if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 					// Any status other than 200 aborts. Reading the status completes the request,
 					// so the body has to be marshalled before this check.
 					logger.error("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());

@@ -218,7 +218,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
                 jaxbMarshaller.marshal(constructSmRegisterHostsRequest(vscPropertiesBean.getVscPort()), outputStream);
 
                 // Get the response too.
-                if (conn.getResponseCode() != 200) {
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     logger.error(RequestIdThreadLocal.formatLogMsg(
                             "Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                     throw new SnapManagerHostException(
@@ -311,7 +311,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
             final Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
             jaxbMarshaller.marshal(factory.createSmGetVCenterInfoRequest(smGetVCenterInfoRequest), outputStream);
 
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 logger.error(RequestIdThreadLocal.formatLogMsg(
                         "Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                 throw new SnapManagerVcenterException(
@@ -394,7 +394,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
                     outputStream);
 
             // Get the response too.
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 logger.error(RequestIdThreadLocal.formatLogMsg(
                         "Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                 throw new SnapManagerLoginException(
@@ -490,7 +490,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
             jaxbMarshaller.marshal(constructSmRequest(snapManagerConfiguration.getScToken()), outputStream);
 
             // Get the response too.
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 logger.error(RequestIdThreadLocal.formatLogMsg(
                         "Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                 throw new SnapManagerLoginException(
@@ -756,7 +756,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
 
 			// check the response code otherwise there is no stream to read
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				// Any status other than 200 is treated as a failure, including other 2xx codes.
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[] { conn.getResponseMessage() }));
@@ -836,7 +836,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 							outputStream);
 
 			// check the response code otherwise there is no stream to read
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[] { conn.getResponseMessage() }));
 				throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1052,7 +1052,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
 
 			// check the response code otherwise there is no stream to read
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[] { conn.getResponseMessage() }));
 				throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1117,7 +1117,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			jaxbMarshaller.marshal(constructSmGetSMTPServerRequest(emailConfiguration, false), outputStream);
 
 			// check the response code otherwise there is no stream to read
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[] { conn.getResponseMessage() }));
 				throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1250,7 +1250,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			jaxbMarshaller.marshal(constructSmGetSMTPServerRequest(emailConfiguration, true), outputStream);
 
 			// check the response code otherwise there is no stream to read
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[] { conn.getResponseMessage() }));
 				throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1317,7 +1317,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
       jaxbMarshaller.marshal(constructSmGetVersionRequest(), outputStream);
       // getResponseCode() sends the body marshalled above and reads the status; anything other
       // than 200 ends in an ApiException before the response body is read.
-      if (conn.getResponseCode() != 200) {
+      if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
         logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
             conn.getResponseMessage()));
         throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1465,7 +1465,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         // The port comes from the VSC properties, not from the SnapCenter configuration; an empty
         // value raises ApiException, which the catch below turns into SnapManagerHostException.
         jaxbMarshaller.marshal(constructSmRegisterHostsRequestForMigration(vscPropertiesBean.getVscPort(), vscHostName, session), outputStream);
-        if (conn.getResponseCode() != 200) {
+        if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
           logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
           throw new SnapManagerHostException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
         }
@@ -1545,7 +1545,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("JobManagerService.svc/GetJobStatus", "POST");
       }
       Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
-      if (conn.getResponseCode() != 200) {
+      if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
         logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
             conn.getResponseMessage()));
         throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1609,7 +1609,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
       Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
       jaxbMarshaller.marshal(constructSmGetJobStatusCountsRequest(numberOfDays, timeZoneOffset, forceUpdate, jobType), outputStream);
 
-      if (conn.getResponseCode() != 200) {
+      if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
         logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
             conn.getResponseMessage()));
         throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -3278,7 +3278,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			// Calling getResponseCode sends the request and reads the status line, so the XML body
 			// must be fully marshalled before this check. Any status other than 200 fails before
 			// the response body is read.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(
 						MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[]{conn.getResponseMessage()}));
@@ -3385,7 +3385,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 					constructSmDeleteSFRSessionRequest(sfrSessionId),
 					outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(
 						MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						new Object[]{conn.getResponseMessage()}));
@@ -3508,7 +3508,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			wr.close();
 			// Both 200 and 204 count as success. Any other status is only logged and recorded in
 			// the local smResult; no exception is thrown.
-			if (conn.getResponseCode() != 204 && conn.getResponseCode() != 200  ) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_NO_CONTENT && conn.getResponseCode() != HttpURLConnection.HTTP_OK  ) {
 				logger.error("Error calling Create Archive Data : "+conn.getResponseMessage());
 				smResult.setMessage(conn.getResponseMessage());
 				smResult.setErrorCode(conn.getResponseCode());
@@ -3557,8 +3557,8 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 
 			// 500 and other non-200 codes are reported with different messages. In both cases the
 			// response body is not read.
-			if (conn.getResponseCode() != 200) {
-				if(conn.getResponseCode() == 500){
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				if(conn.getResponseCode() == HttpURLConnection.HTTP_INTERNAL_ERROR){
 					logger.error("500 error: "+conn.getResponseMessage());
 					throw new ApiException("Error while calling job service ");
 				}else{
@@ -3615,8 +3615,8 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
 			jaxbMarshaller.marshal(createTaskRequest, outputStream);
 
-			if (conn.getResponseCode() != 200) {
-				if(conn.getResponseCode() == 500){
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+				if(conn.getResponseCode() == HttpURLConnection.HTTP_INTERNAL_ERROR){
 					logger.error("500 error: "+conn.getResponseMessage());
 					throw new ApiException("Error while calling job service ");
 				}else{
@@ -3681,7 +3681,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			
 			jaxbMarshaller.marshal(constructUpdateTaskRequest(jobId,taskId,status,message), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,new Object[]{conn.getResponseMessage()}));
 				throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, new Object[]{conn.getResponseMessage()}));
 			}
@@ -4158,7 +4158,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			
 			// Reading the response code is what sends the marshalled body and waits for the reply,
 			// so the request must be fully written before this check.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, new Object[] { conn.getResponseMessage() }));
 				throw new ApiException(
 						MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, new Object[] { conn.getResponseMessage() }));
@@ -4281,7 +4281,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			jaxbMarshaller.marshal(constructSmLoginRequest(snapManagerConfiguration.getUserName(), scPassword),
 					outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerLoginException(

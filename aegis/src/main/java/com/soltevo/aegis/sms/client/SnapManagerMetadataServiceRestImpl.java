@@ -275,7 +275,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                               
             jaxbMarshaller.marshal(factory.createSmCreateBackupRequest(smCreateBackupRequest), outputStream);
             
-            if (conn.getResponseCode() != 200) {
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                  logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                  throw new ApiException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
             }
@@ -357,7 +357,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                             
            Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
                                               
-           if (conn.getResponseCode() != 200) {
+           if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                   logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                   throw new SnapManagerBackupException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
             
@@ -560,7 +560,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                               
           jaxbMarshaller.marshal(factory.createSmGetBackupRequest(smGetBackupRequest), outputStream);
           
-          if (conn.getResponseCode() != 200) {
+          if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                  logger.error( RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                  throw new ApiException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
                       
@@ -668,7 +668,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                               
           jaxbMarshaller.marshal(factory.createSmGetBackupRequest(smGetBackupRequest), outputStream);
           
-          if (conn.getResponseCode() != 200) {
+          if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                  logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                  throw new ApiException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
                     
@@ -786,7 +786,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                               
           jaxbMarshaller.marshal(factory.createSmDeleteBackupsRequest(smDeleteBackupRequest), outputStream);
           
-          if (conn.getResponseCode() != 200) {
+          if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                    logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                    throw new SnapManagerBackupException ("Unable to connect to SnapCenter Server. " + conn.getResponseMessage());
           
@@ -883,7 +883,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                               
           jaxbMarshaller.marshal(factory.createSmGetBackupRequest(smGetBackupRequest), outputStream);
           
-          if (conn.getResponseCode() != 200) {
+          if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                  logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                  throw new SnapManagerBackupException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
                 
@@ -999,7 +999,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                                 
                 jaxbMarshaller.marshal(factory.createSmGetBackupDetailsRequest(smGetBackupDetailsRequest), outputStream);
                 
-                if (conn.getResponseCode() != 200) {
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                     throw new ApiException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
                         
@@ -1154,7 +1154,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                                               
           jaxbMarshaller.marshal(factory.createSmUpdateBackupRequest(smUpdateBackupRequest), outputStream);
           
-          if (conn.getResponseCode() != 200) {
+          if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                   logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                   throw new SnapManagerBackupException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
                 
@@ -1247,7 +1247,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
                     conn = (HttpURLConnection) snapManagerServiceHelper.getUrlConnection("ProtectionGroupService.svc/GetDatasetJobDetails", "POST");
                 }
 			    									
-                if (conn.getResponseCode() != 200) {
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                       logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                       throw new SnapManagerBackupException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
                   }
@@ -1339,7 +1339,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
 			    									
            Unmarshaller jaxbUnmarshaller = JaxbSingleton.getUnmarshaller();
                                               
-           if (conn.getResponseCode() != 200) {
+           if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                   logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
                   throw new SnapManagerBackupException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());
             
@@ -1662,7 +1662,7 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
 
          jaxbMarshaller.marshal(factory.createSmGetStorageSystemsVersionRequest(smGetStorageSystemsVersionRequest), outputStream);
 
-         if (conn.getResponseCode() != 200) {
+         if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
             logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, conn.getResponseMessage()));
             throw new ApiException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, conn.getResponseMessage()));
          }

@@ -138,7 +138,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			// getResponseCode is what sends the request and waits for the reply, so the request
 			// must already be marshalled into the output stream before this check. Moving the
 			// check above the marshal step would send the POST without its body.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -275,7 +275,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmGetProtectionGroupsRequest(smGetProtectionGroupsRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -391,7 +391,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmGetProtectionGroupsRequest(smGetProtectionGroupsRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -499,7 +499,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmModifyProtectionGroupRequest(smModifyProtectionGroupRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -621,7 +621,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmGetProtectionGroupsRequest(smGetProtectionGroupsRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -768,7 +768,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmDeleteProtectionGroupRequest(smDeleteProtectionGroupRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -872,7 +872,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmSetDatasetMaintenanceModeRequest(smSetDatasetMaintenanceModeRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -973,7 +973,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 
 			jaxbMarshaller.marshal(factory.createSmSetDatasetMaintenanceModeRequest(smSetDatasetMaintenanceModeRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : "
 								+ conn.getResponseMessage()));
@@ -1051,7 +1051,7 @@ public class SnapManagerProtectionGroupServiceRestImpl implements
 			// input travels in the query string.
 			conn.getOutputStream().close();
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 
 				logger.error(RequestIdThreadLocal.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerProtectionGroupException("Unable to connect to SnapCenter Server : " + conn.getResponseMessage());

@@ -317,7 +317,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			// Any status other than 200 fails before the body is read, and the status message is
 			// passed into the exception.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerMountException(
@@ -450,7 +450,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(factory.createSmUnmountRequest(smUnMountRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerUnMountException(
@@ -726,7 +726,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(factory.createSmMountRequest(smMountRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(
 						MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, conn.getResponseMessage())));
 				throw new SnapManagerMountException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -889,7 +889,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(factory.createRenameLunRequest(renameLunRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerStorageException(
@@ -970,7 +970,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(factory.createRenameFileRequest(renameLunRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerStorageException(
@@ -1051,7 +1051,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(factory.createGetLunSerialNumberRequest(getLunSerialNumberRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal
 						.formatLogMsg("Unable to connect to SnapCenter Server : " + conn.getResponseMessage()));
 				throw new SnapManagerStorageException(
@@ -1153,7 +1153,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(factory.createSmUnmountRequest(smUnMountRequest), outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(MessageBundle.localizeMessage(
 						MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, conn.getResponseMessage())));
 				throw new SnapManagerUnMountException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1262,7 +1262,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 									protocol, updateFlag, timeout, asup, enableSyslog, secondary, platformType,
 									storageSystemOSType, preferredIpAddress)),
 					outputStream);
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(
 						MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, conn.getResponseMessage()));
 				throw new SnapManagerStorageException(
@@ -1350,7 +1350,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 					.formatLogMsg("Removing Storage System details from SnapCenter Server:" + storageSystemName));
 			jaxbMarshaller.marshal(factory.createSmRemoveStorageConnectionRequest(smRemoveStorageConnectionRequest),
 					outputStream);
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(RequestIdThreadLocal.formatLogMsg(
 						MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER, conn.getResponseMessage())));
 				throw new SnapManagerStorageException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
@@ -1463,7 +1463,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			// The message key depends on which endpoint was used: the storage-service key in
 			// local-SC mode, the server key otherwise.
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				MsgKey msgKey = MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER;
 				if (RequestIdThreadLocal.isLocalSC()) {
 					msgKey = MsgKey.UNABLE_TO_CONNECT_STORAGE_SERVICE;
@@ -1592,7 +1592,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 				logger.debug(JaxbSingleton.toXml(jaxbRequest));
 			}
 			jaxbMarshaller.marshal(jaxbRequest, outputStream);
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				MsgKey msgKey = MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER;
 				if (RequestIdThreadLocal.isLocalSC()) {
 					msgKey = MsgKey.UNABLE_TO_CONNECT_STORAGE_SERVICE;
@@ -1709,7 +1709,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 
 			jaxbMarshaller.marshal(jaxbRequest, outputStream);
 
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				MsgKey msgKey = MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER;
 				if (RequestIdThreadLocal.isLocalSC()) {
 					msgKey = MsgKey.UNABLE_TO_CONNECT_STORAGE_SERVICE;
@@ -1946,7 +1946,7 @@ public class SnapManagerStorageServiceImpl implements SnapManagerStorageService 
 			logger.debug("Getting Storage Contexts from SnapCenter Server.");
 			jaxbMarshaller.marshal(factory.createSmGetStorageConnectionRequest(smGetStorageConnectionRequest),
 					outputStream);
-			if (conn.getResponseCode() != 200) {
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				logger.error(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,
 						conn.getResponseMessage()));
 				throw new SnapManagerStorageException(MessageBundle.localizeMessage(MsgKey.UNABLE_TO_CONNECT_SNAP_MANAGER_SERVER,

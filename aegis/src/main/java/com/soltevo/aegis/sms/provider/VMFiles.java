@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -148,7 +149,7 @@ public class VMFiles {
 	    	// Reading the response code completes the request. Only 200 is logged as success; any
 	    	// other code is only logged and does not throw.
 	    	int responseCode = connection.getResponseCode();
-	    	if(responseCode == 200) {
+	    	if(responseCode == HttpURLConnection.HTTP_OK) {
 	    		logger.debug("File upload complete!");
 	    	} else {
 	    		logger.debug(String.format("File upload returned error code: " + responseCode));
