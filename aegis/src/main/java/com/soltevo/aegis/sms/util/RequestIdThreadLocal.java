@@ -13,7 +13,7 @@ public class RequestIdThreadLocal {
 	private static final AegisLogger logger = AegisLogger.getLogger(RequestIdThreadLocal.class);
 	
 	private static final ThreadLocal<Long> requestIdThreadLocal = new ThreadLocal<Long>();
-	private static final ThreadLocal<Boolean> requestIdThreadSCServer = new ThreadLocal<Boolean>();
+	private static final ThreadLocal<Boolean> remoteSCThreadLocal = new ThreadLocal<Boolean>();
 
 	public static void set(Long requestId) {
 		// Null and 0 are ignored, leaving any earlier id in place.
@@ -26,7 +26,7 @@ public class RequestIdThreadLocal {
 	public static void remove() {
 		ThreadContext.remove("JOB_ID");
 		requestIdThreadLocal.remove();
-		requestIdThreadSCServer.remove();
+		remoteSCThreadLocal.remove();
 	}
 	
     public static Long get() {
@@ -54,7 +54,7 @@ public class RequestIdThreadLocal {
 	 */
 	public static boolean isLocalSC() {
 		boolean isLocal = true; 
-		if (requestIdThreadSCServer.get() != null && requestIdThreadSCServer.get()) {
+		if (remoteSCThreadLocal.get() != null && remoteSCThreadLocal.get()) {
 			isLocal = false;
 		}
 		logger.debug("Getting isLocalSC to: " + isLocal);		
@@ -69,7 +69,7 @@ public class RequestIdThreadLocal {
 	public static void setIsLocalSC(boolean val) {	
 		logger.debug("Setting isLocalSC to: " + val);
 		// The flag is stored inverted, as "remote", so an unset thread reads as local.
-		requestIdThreadSCServer.set(!val);
+		remoteSCThreadLocal.set(!val);
 	}	
 	
 	
