@@ -34,6 +34,7 @@ import com.vmware.vijava.vim25.mo.VirtualMachineSnapshot;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.MalformedURLException;
@@ -63,6 +64,11 @@ public class Util {
 	private static final Logger logger = Logger.getLogger(Util.class);
 	private static final int SCSI_UNITS_PER_CONTROLLER = 16;
 	private static final int SCSI_CONTROLLER_UNIT = 7;
+	// The classes that a VM config map of ObjectConverter holds: maps, lists, boxed values and calendars.
+	private static final String VM_CONFIG_CLASSES = "java.util.HashMap;java.util.Map$Entry;java.util.ArrayList;java.lang.Object;"
+			+ "java.lang.Number;java.lang.Boolean;java.lang.Byte;java.lang.Short;java.lang.Integer;java.lang.Long;java.lang.Float;"
+			+ "java.lang.Double;java.util.Calendar;java.util.GregorianCalendar;java.util.TimeZone;java.util.SimpleTimeZone;"
+			+ "sun.util.calendar.ZoneInfo;!*";
 
 	private Util() {
 	}
@@ -437,6 +443,7 @@ public class Util {
 
 	public static Object toObject(byte[] bytes) throws IOException, ClassNotFoundException {
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+			in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(VM_CONFIG_CLASSES));
 			return in.readObject();
 		}
 	}
