@@ -115,6 +115,22 @@ public class ScvX509AuthenticationFilter extends X509AuthenticationFilter {
                 MessageBundle.localizeMessage(MsgKey.ERROR_SECURE_CONNECTION_FAILED));
           }
         }
+
+        // The loop uses the last certificate of a chain only as an issuer, so its own validity
+        // dates, key length and signature algorithm are checked here.
+        if (certificates.length > 1) {
+          X509Certificate certificate = certificates[certificates.length-1];
+          try {
+            certificate.checkValidity();
+          }
+          catch (CertificateException e) {
+            logger.error("Failed to validate certificate: " + e.getMessage(), e);
+            throw new InvalidCertificateException(
+                MessageBundle.localizeMessage(MsgKey.ERROR_SECURE_CONNECTION_FAILED));
+          }
+          validatePublicKeyLength(certificate);
+          validateSignatureAlgorithm(certificate);
+        }
         
         logger.debug("Successfully validated certificate in the request.");
 
