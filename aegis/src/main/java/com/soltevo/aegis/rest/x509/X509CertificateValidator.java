@@ -163,6 +163,15 @@ public class X509CertificateValidator {
 			}
 		}
 
+		// the last certificate of a chain only serves as issuer in the loop above, so its own dates, key size and
+		// algorithm are checked here.
+		if (certificates.length > 1) {
+			X509Certificate certificate = (X509Certificate) certificates[certificates.length - 1];
+			checkCertificateValidity(host, certificate);
+			validatePublicKeyLength(host, certificate);
+			validateSignatureAlgorithm(host, certificate);
+		}
+
 		// a single certificate has no issuer in the chain, so it is validated on its own.
 		if (certificates.length == 1) {
 			if (!(certificates[0] instanceof X509Certificate)) {
