@@ -23,6 +23,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import com.soltevo.aegis.smcore.model.SmBackup;
 
+import stubs.Tls;
 import stubs.appliance.ApplianceStub;
 import stubs.smcore.SmCoreStub;
 import stubs.smcore.Store;
@@ -112,7 +113,8 @@ final class MigrateRun {
 		Path reportFile = dir.resolve("report").resolve(args[0].toLowerCase().replace("-import", "-migrate") + ".txt");
 		String before = Files.exists(reportFile) ? Files.readString(reportFile) : "";
 		List<String> command = new ArrayList<>(Arrays.asList(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"--add-opens", "java.base/java.lang=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"),
+				"--add-opens", "java.base/java.lang=ALL-UNNAMED", "-Djavax.net.ssl.trustStore=" + Tls.TRUSTSTORE,
+				"-Djavax.net.ssl.trustStorePassword=" + Tls.PASSWORD, "-cp", System.getProperty("java.class.path"),
 				Migrate.class.getName()));
 		command.addAll(Arrays.asList(args));
 		Process process = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true).start();

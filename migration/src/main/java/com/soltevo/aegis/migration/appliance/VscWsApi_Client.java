@@ -1,6 +1,5 @@
 package com.soltevo.aegis.migration.appliance;
 
-import com.soltevo.aegis.migration.Utils;
 import com.soltevo.nvpf.wsapi.v1.service.StorageSystem;
 import com.soltevo.nvpf.wsapi.v1.service.StorageSystemDetails;
 import com.soltevo.nvpf.wsapi.v1.service.VscWsApi;
@@ -56,7 +55,6 @@ public final class VscWsApi_Client {
 	 * Connect to appliance
 	 */
 	public VscWsApi connectToAappliance() {
-		Utils.disableSslVerification();
 		VscWsApi port = null;
 		URL wsdl_location = null;
 		// Create the Web Service Description Language (WSDL) file location

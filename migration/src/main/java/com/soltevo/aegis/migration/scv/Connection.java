@@ -130,7 +130,6 @@ public class Connection {
         HttpURLConnection conn = null;
 
         try {
-            Utils.disableSslVerification();
             conn = (HttpURLConnection) Utils.getUrlConnection("RbacService.svc/Login", "POST", ipAddress, portNumber, token);
             OutputStream outputStream = conn.getOutputStream();
             Marshaller jaxbMarshaller = JaxbSingleton.getMarshaller();
@@ -235,7 +234,7 @@ public class Connection {
 			//Establish the connection to vCenter
 			logger.info(MessageFormat.format(resourceBundle.getString("migrate.vcenter.connection"), vCenterUrl));
 			try {
-				serviceInstance = new ServiceInstance(new URL(vCenterUrl), vCenterUser, vCenterPassword, true);	
+				serviceInstance = new ServiceInstance(new URL(vCenterUrl), vCenterUser, vCenterPassword, false);	
 				logger.info(MessageFormat.format(resourceBundle.getString("migrate.vcenter.connected"), vCenterUrl));
 			} catch (Exception e) {
 				String errMsg = MessageFormat.format(resourceBundle.getString("migrate.vcenter.connection.error"), getVcenterUrl());
