@@ -325,10 +325,10 @@ public class ScvStorageSystem extends StorageSystem {
 				}
 				logger.error("ERROR: " + errorMessage);
 
-				// Falls back to plain HTTP only for HTTPS on a non-443 port, and not when the
+				// Falls back to plain HTTP only for HTTPS on the HTTP port 80, and not when the
 				// server says the system is already registered or exists. The retry passes HTTP,
 				// so this branch cannot fire again and recursion is at most one level deep.
-				if (connectProtocol == ConnectProtocol.HTTPS && port != 443
+				if (connectProtocol == ConnectProtocol.HTTPS && port == 80
 						&& !errorMessage.contains(ALREADY_REGISTERED_ERROR_MSG)
 						&& !errorMessage.contains(ALREADY_EXIST_ERROR_MSG)) {
 					logger.info(getResourceBundle().getString("migrate.server.http.retry"));
