@@ -258,6 +258,10 @@ public class StorageSystem {
 			}
 
 			ArrayList<HashMap<String, String>> controllerList = getStorageSystemsListForMigration(storageList,getInputStorageList());
+			for (HashMap<String, String> controller : controllerList) {
+				migratedStorageIplist.add(controller.get(IP_ADDRESS));
+				migratedStorageNamelist.add(controller.get(NAME));
+			}
 
 			if (controllerList != null && !controllerList.isEmpty() && !getInputStorageList().isEmpty()) {
 				List<String> inputStorageList = Arrays.asList(getInputStorageList().split(":"));
