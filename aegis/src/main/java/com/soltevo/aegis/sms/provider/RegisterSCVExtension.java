@@ -78,8 +78,13 @@ public class RegisterSCVExtension
 			NvpfVSphereSession nvpfVSphereSession = vSphereUtils.getNvpfVSphereSession(serviceInstance);
 			logger.debug("Registering Aegis Vcenter Extension");
 			vcenterUtil.registerExtension(nvpfVSphereSession);
+		} catch (ApiException e) {
+			logger.error(e.getLocalizedMessage());
+			smResult.setErrorCode(e.getErrorCode());
+			smResult.setMessage(e.getLocalizedMessage());
 		} catch (Exception e) {
 			logger.error(e.getLocalizedMessage());
+			smResult.setErrorCode(-1);
 			smResult.setMessage(e.getLocalizedMessage());
 		}
 		jaxbResponse = factory.createSmResponse(smResponse);
