@@ -322,13 +322,16 @@ class CallbacksAndHandlersTest {
         }
         // the address vCenter is given for the plug-in: this machine
         Files.writeString(server.home.resolve("etc/network-interface.properties"), "network.interface=127.0.0.1\n");
-        assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult().getMessage());
+        assertNotEquals(0, error(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, "wrong")))));
+        assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, server.smcore.password)))
+                .getResult().getMessage());
         ServiceInstance vc = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local", "Admin!23", true);
         assertEquals("https://127.0.0.1:8144", vc.getExtensionManager().findExtension("com.soltevo.aegis").getServer()[0].getUrl());
 
         // a UI extension that is missing while the backend one stays is registered again
         vc.getExtensionManager().unregisterExtension("com.soltevo.scvm.webclient");
-        assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, null))).getResult().getMessage());
+        assertNull(callback("registerSCVExtension", FACTORY.createSmRequest(of(new SmRequest(), 1, server.smcore.password)))
+                .getResult().getMessage());
         assertNotNull(vc.getExtensionManager().findExtension("com.soltevo.scvm.webclient"));
         vc.getServerConnection().logout();
     }

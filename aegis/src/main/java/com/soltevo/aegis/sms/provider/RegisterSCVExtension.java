@@ -72,6 +72,7 @@ public class RegisterSCVExtension
         smResponse.setResult(smResult);
   
         try {
+			snapManagerServiceHelper.validateUserContext(smRequest.getValue().getHostEx().getAuth());
         	/** The service instance. */
 			ServiceInstance serviceInstance = vSphereUtils.getVsphereServiceInstance(vserverStore.getVSphereConfiguration());
 			 /** The nvpf vsphere session. */
