@@ -147,6 +147,9 @@ class RestV2BackupsTest {
     @Test
     void jobsListedReadAndFailed() throws Exception {
         String job = startBackup();
+        RunningServer.Answer unknown = server.send("POST", "/api/4.1/jobs/" + job + "/failJobs", "application/json",
+                "{\"jobIdList\":[" + job + "]}", "Token", "unknown");
+        assertEquals(401, unknown.status, unknown.toString());
         server.ok("POST", "/jobs/" + job + "/failJobs", "{\"jobIdList\":[" + job + "]}");
         JsonNode failed = server.ok("GET", "/jobs/" + job, null).path("responseEntity");
         assertEquals("FAILED", failed.path("status").asText());

@@ -243,6 +243,15 @@ public class JobServiceImpl implements JobService {
         int failedupdates = 0;
         Queue<Long> q = new LinkedList<>();
         HashSet<Long> visitedJobs = new HashSet<>();
+        try {
+            apiUtil.createNvpfSession(sessionId);
+        } catch (Exception e) {
+            logger.debug(e.getLocalizedMessage());
+            responseMessage.add(e.getLocalizedMessage());
+            HttpStatus status = e instanceof InvalidSessionException ? HttpStatus.UNAUTHORIZED : HttpStatus.INTERNAL_SERVER_ERROR;
+            Response<Object> response = new Response.Builder(status.name(), status.value()).messages(responseMessage).build();
+            return new ResponseEntity<>(response, status);
+        }
         for (Long jobID : jobIds.getJobIdList()) {
             q.add(jobID);
             visitedJobs.add(jobID);
