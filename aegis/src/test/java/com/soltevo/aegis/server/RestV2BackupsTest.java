@@ -93,6 +93,9 @@ class RestV2BackupsTest {
         assertEquals("VM_COMPATIBLE", server.ok("POST", "/vm/vm-31/checkvmcompatibility",
                 check + ",\"sourcevCenterHost\":\"127.0.0.1\"}").path("responseEntity").asText());
         assertEquals(400, server.call("POST", "/vm/vm-31/checkvmcompatibility", check + "}").path("code").asInt());
+        RunningServer.Answer unknown = server.send("POST", "/api/4.1/vm/vm-31/checkvmcompatibility", "application/json",
+                check + ",\"sourcevCenterHost\":\"127.0.0.1\"}", "Token", "unknown");
+        assertEquals(401, unknown.status, unknown.toString());
 
         JsonNode folders = server.call("GET", "/vm/folders", null);
         assertTrue(folders.path("Datacenter:datacenter-2").isArray(), folders.toString());

@@ -1798,6 +1798,7 @@ public class VirtualMachineServiceImpl implements VirtualMachineService {
 		NvpfVSphereSession nvpfSession = null;
 		
 		try {
+			apiUtil.createNvpfSession(sessionId);
 			// check if moref is of a VM
 			if (moref == null || !Pattern.compile("(^(vm))-([0-9]\\d+)$").matcher(moref).find()) {
 				String errMsg = MessageBundle.localizeMessage(MsgKey.ERROR_VM_MOREF_INVALID_PATTERN);
