@@ -86,6 +86,10 @@ class JobsOnABackedUpGroupTest {
                 + "</backupId><virtualMachineId>" + VM_UUID + "</virtualMachineId><esxHostId>%s</esxHostId>"
                 + "<restartVm>false</restartVm></restoreModel></restoreRequest>";
         assertEquals(404, v1("/backup/restore", String.format(restore, "esx-99.local")).status);
+        assertEquals(404, v1("/backup/restore", "<restoreRequest><restoreType>VIRTUAL_DISK_ONLY</restoreType><restoreModel>"
+                + "<backupId>" + backupId.replace("&", "&amp;") + "</backupId><virtualMachineId>" + VM_UUID
+                + "</virtualMachineId><esxHostId>esx-99.local</esxHostId></restoreModel></restoreRequest>").status,
+                "a disk restore checks its host too");
 
         RunningServer.Answer answer = v1("/backup/restore", String.format(restore, "esx-01.local"));
         String jobId = answer.body.replaceAll("(?s).*<jobId>(\\d+)</jobId>.*", "$1");

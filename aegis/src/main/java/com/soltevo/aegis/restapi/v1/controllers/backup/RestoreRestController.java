@@ -151,12 +151,13 @@ public class RestoreRestController {
 			} catch (IllegalArgumentException e) {
 				throw new InvalidRequestException("The specified restore type or restoring entity is not valid.");
 			}
-			// Host id is required when a DATACENTER or DATASTORE restore targets VIRTUAL_DISK_ONLY
+			// Host id is required for a VIRTUAL_DISK_ONLY restore.
+			// It is also required when a DATACENTER or DATASTORE restore targets VIRTUAL_DISK_ONLY
 			// or ENTIRE_VIRTUAL_MACHINE, or when an ENTIRE_VIRTUAL_MACHINE restore names a
 			// restoring entity other than DATASTORE. In the DATACENTER and DATASTORE cases a
 			// blank restoringEntity skips this check and is refused by validateRestoreModel below.
 			// Names that match no RestoreTypeEnum constant are refused above.
-			if ((validatedBackup != null && (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType()))
+			if (((RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType()))
 					.equals(RestoreTypeEnum.VIRTUAL_DISK_ONLY))
 					|| (RestoreTypeEnum.valueOf(restoreRequestValue.getRestoreType())
 							.equals(RestoreTypeEnum.ENTIRE_VIRTUAL_MACHINE)
