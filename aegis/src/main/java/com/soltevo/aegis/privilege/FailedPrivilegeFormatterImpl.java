@@ -88,13 +88,14 @@ public class FailedPrivilegeFormatterImpl implements FailedPrivilegeFormatter {
      * @return String to display to user.
      */
     private String formatPrivileges(List<String> privilegeNames) {
-        // The names are joined with suffix+prefix between them, after one leading prefix. For
-        // example, names ["A", "B"] give prefix + "A" + suffix + prefix + "B"; no suffix follows
-        // the last name. An empty list gives the prefix alone.
+        // The names are joined with suffix+prefix between them, after one leading prefix and
+        // before one closing suffix. For example, names ["A", "B"] give prefix + "A" + suffix +
+        // prefix + "B" + suffix. An empty list gives the prefix and suffix alone.
         return VSphereExtensionConstants.FORMAT_PRIVILEGE_PREFIX
                 + StringUtils.join(privilegeNames,
                         VSphereExtensionConstants.FORMAT_PRIVILEGE_SUFFIX
-                                + VSphereExtensionConstants.FORMAT_PRIVILEGE_PREFIX);
+                                + VSphereExtensionConstants.FORMAT_PRIVILEGE_PREFIX)
+                + VSphereExtensionConstants.FORMAT_PRIVILEGE_SUFFIX;
     }
 
     /**

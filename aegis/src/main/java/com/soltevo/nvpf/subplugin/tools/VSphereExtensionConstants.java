@@ -21,7 +21,7 @@ public final class VSphereExtensionConstants {
     /** Put before each privilege name of a formatted list. */
     public static final String FORMAT_PRIVILEGE_PREFIX = "\n - ";
 
-    /** Put between one privilege name and the next. */
+    /** Put after each privilege name of a formatted list. */
     public static final String FORMAT_PRIVILEGE_SUFFIX = ";";
 
     private VSphereExtensionConstants() {
