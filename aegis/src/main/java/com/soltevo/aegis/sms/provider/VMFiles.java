@@ -17,6 +17,7 @@ import com.vmware.vijava.vim25.mo.ServiceInstance;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -146,13 +147,14 @@ public class VMFiles {
 	 
 	    	Files.copy(vmxFileToUpload.toPath(), output);
 	    	output.flush();
-	    	// Reading the response code completes the request. Only 200 is logged as success; any
-	    	// other code is only logged and does not throw.
+	    	// Reading the response code completes the request. Only 200 is success; any other code
+	    	// is logged and thrown.
 	    	int responseCode = connection.getResponseCode();
 	    	if(responseCode == HttpURLConnection.HTTP_OK) {
 	    		logger.debug("File upload complete!");
 	    	} else {
 	    		logger.debug(String.format("File upload returned error code: " + responseCode));
+	    		throw new IOException("File upload returned error code: " + responseCode);
 	    	}
 	    } finally {
 	    	connection.disconnect();
@@ -219,6 +221,7 @@ public class VMFiles {
 			putVMFiles(vmFolderName, vmxFilePath, datastoreName, datacenterName);
 		}catch(Exception e){
 		    logger.error(e.getLocalizedMessage());
+		    throw new IllegalStateException(e.getLocalizedMessage(), e);
 		}
 	}
 	
