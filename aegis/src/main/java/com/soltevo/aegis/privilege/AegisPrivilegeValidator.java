@@ -144,6 +144,8 @@ public class AegisPrivilegeValidator {
 		logger.debug("From hasProtectionGroupDeletePrivileges : EntityMorelList is : " + entityMorefList);
 		if(entityMorefList == null || entityMorefList.size() == 0){
 			logger.error("Error occurred. No entities were found in the inventory");
+			if (!hasPrivileges(session, getMoref(session), "netappSCV.Backup.DeleteBackupJob"))
+				throw new PrivilegeException(PRIVILEGE_EXCEPTION_MESSAGE);
 		}else{
 			List<String> newEntityMorefList = new ArrayList<String>();
 			ServiceInstance serviceInstance = vSphereService.getServiceInstance(session);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -19,6 +20,9 @@ import com.soltevo.aegis.smcore.model.SmAuth;
 import com.soltevo.aegis.smcore.model.SmAuthMode;
 import com.soltevo.aegis.smcore.model.SmCreateRunAsAccountRequest;
 import com.soltevo.aegis.util.CryptoUtil;
+import com.vmware.vijava.vim25.mo.InventoryNavigator;
+import com.vmware.vijava.vim25.mo.ServiceInstance;
+import com.vmware.vijava.vim25.mo.VirtualMachine;
 
 /** The REST API v1 (XML under /scbr/api, JSON under /scbr/api/svm) of the running server. */
 class RestV1Test {
@@ -121,6 +125,27 @@ class RestV1Test {
         ok("POST", "/backupjob/update", "<protectionGroup><id>" + id + "</id><name>v1-renamed</name></protectionGroup>");
         assertEquals(id, first(ok("GET", "/backupjob/list?name=v1-renamed", null), "id"));
         ok("POST", "/backupjob/delete", "<deleteBackupJobsRequest><backupjobId>" + id + "</backupjobId></deleteBackupJobsRequest>");
+    }
+
+    @Test
+    void backupJobOfAVMGoneFromVCenterDeletedOnlyWithThePrivilege() throws Exception {
+        ok("POST", "/backupjob/create", "<protectionGroup><name>v1-gone</name><entities><entityType>VM</entityType>"
+                + "<moref>VirtualMachine:vm-32</moref><uuid>5037a1b2-0001-4c3d-8e9f-000000000032</uuid><name>vm-nfs-2</name>"
+                + "</entities><policies><id>" + policyId + "</id><name>daily</name></policies></protectionGroup>");
+        String id = first(ok("GET", "/backupjob/list?name=v1-gone", null), "id");
+        ServiceInstance vcenter = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local",
+                "Admin!23", true);
+        ((VirtualMachine) new InventoryNavigator(vcenter.getRootFolder()).searchManagedEntity("VirtualMachine", "vm-nfs-2"))
+                .destroy_Task().waitForTask();
+        vcenter.getServerConnection().logout();
+        String delete = "<deleteBackupJobsRequest><backupjobId>" + id + "</backupjobId></deleteBackupJobsRequest>";
+        String readOnly = first(server.send("POST", "/api/auth/login", "application/xml", "<loginRequest><vcenterUserName>"
+                + "backup@vsphere.local</vcenterUserName><vcenterPassword>Backup!23</vcenterPassword></loginRequest>").body,
+                "sessionId");
+        Answer refused = server.send("POST", "/api/backupjob/delete?sessionId=" + readOnly, "application/xml", delete);
+        assertNotEquals(200, refused.status, refused.toString());
+        ok("GET", "/backupjob/list?name=v1-gone", null);
+        ok("POST", "/backupjob/delete", delete);
     }
 
     @Test
