@@ -402,13 +402,13 @@ public class EsxHostService {
      */
     public List<String> getNetworkFromSelectedVcenterAndEsxHost(String vcenterHostName, String vcenterPort, String hostmoref) throws ApiException {
         List<String> networkList = new ArrayList<String>();
+        ServiceInstance serviceInstance = null;
         try {
             logger.debug("Inside getNetworkFromSelectedVcenterAndEsxHost");
             logger.debug("vCenterHostName: " + vcenterHostName);
             logger.debug("hostmoref: " + hostmoref);
 
             VsphereConfigurationDetail vsphereConfig = snapManagerServiceHelper.readVcenterDetailsFromPropertiesFile();
-            ServiceInstance serviceInstance = null;
 
             String vSphereServiceURL = VcenterUtil.generateVcenterUrl(vcenterHostName, String.valueOf(vcenterPort));
             serviceInstance = new ServiceInstance(new URL(vSphereServiceURL), vsphereConfig.getUsername(),
@@ -451,6 +451,10 @@ public class EsxHostService {
         } catch (MalformedURLException e) {
             logger.warn(RequestIdThreadLocal.formatLogMsg("Failed to find Datastores."));
             throw new ApiException(e.getMessage());
+        } finally {
+            if (serviceInstance != null) {
+                serviceInstance.getServerConnection().logout();
+            }
         }
     }
 
@@ -462,13 +466,13 @@ public class EsxHostService {
     public List<DatastoreInfo> getDataStoresFromSelectedVcenterAndEsxHost(String vcenterHostName, String vcenterPort, String hostmoref) throws ApiException {
         List<Datastore> datasotreList = null;
         List<DatastoreInfo> datasotreInfoList = new ArrayList<DatastoreInfo>();
+        ServiceInstance serviceInstance = null;
         try {
             logger.debug("Inside getDataStoresFromSelectedVcenterAndEsxHost");
             logger.debug("vCenterHostName: " + vcenterHostName);
             logger.debug("hostmoref: " + hostmoref);
 
             VsphereConfigurationDetail vsphereConfig = snapManagerServiceHelper.readVcenterDetailsFromPropertiesFile();
-            ServiceInstance serviceInstance = null;
 
             String vSphereServiceURL = VcenterUtil.generateVcenterUrl(vcenterHostName, String.valueOf(vcenterPort));
             serviceInstance = new ServiceInstance(new URL(vSphereServiceURL), vsphereConfig.getUsername(), vsphereConfig.getPassword(), false);
@@ -521,6 +525,10 @@ public class EsxHostService {
         } catch (MalformedURLException e) {
             logger.warn(RequestIdThreadLocal.formatLogMsg("Failed to find Datastores."));
             throw new ApiException(e.getMessage());
+        } finally {
+            if (serviceInstance != null) {
+                serviceInstance.getServerConnection().logout();
+            }
         }
     }
 
@@ -530,12 +538,12 @@ public class EsxHostService {
      */
     public List<HostInfo> getHostListFromVcenterServer(String vcenterHostName, String vcenterPort) throws ApiException {
         List<HostInfo> hostList = null;
+        ServiceInstance serviceInstance = null;
         try {
             logger.debug("Inside getHostListFromVcenterServer");
             logger.debug("vcenterHostName: " + vcenterHostName + ",Port" + vcenterPort);
 
             VsphereConfigurationDetail vsphereConfig = snapManagerServiceHelper.readVcenterDetailsFromPropertiesFile();
-            ServiceInstance serviceInstance = null;
             logger.debug("Connecting to vcenter");
             String vSphereServiceURL = VcenterUtil.generateVcenterUrl(vcenterHostName, String.valueOf(vcenterPort));
 
@@ -573,6 +581,10 @@ public class EsxHostService {
         } catch (MalformedURLException e) {
             logger.warn(RequestIdThreadLocal.formatLogMsg("MalformedURLException: Failed to find ESX hosts."));
             throw new ApiException(e.getMessage());
+        } finally {
+            if (serviceInstance != null) {
+                serviceInstance.getServerConnection().logout();
+            }
         }
     }
 

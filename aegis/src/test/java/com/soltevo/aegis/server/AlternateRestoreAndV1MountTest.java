@@ -69,6 +69,22 @@ class AlternateRestoreAndV1MountTest {
         assertEquals("COMPLETED", server.finished(job).path("status").asText());
     }
 
+    /** the hosts of the other vCenter are listed in a session of their own, which is logged out afterwards */
+    @Test
+    void restoreToAnotherPlaceLogsOutOfTheOtherVCenter() throws Exception {
+        ServiceInstance vcenter = new ServiceInstance(new URL("https://127.0.0.1:8443/sdk"), "administrator@vsphere.local",
+                "Admin!23", true);
+        int sessions = vcenter.getSessionManager().getSessionList().length;
+        // a host that the other vCenter does not list is a bad request
+        assertEquals(400, server.call("POST", "/vm/vm-31/backups/" + backupId + "/restore", "{\"restartVM\":false,\"esxHost\":"
+                + "\"esx-09.local\",\"isRestoreToAlternateLocation\":true,\"alternateVMName\":\"vm-nfs-1-copy2\",\"destDatastoreMoref\":"
+                + "\"Datastore:datastore-11\",\"destVCenterServer\":\"127.0.0.1\",\"destVCenterPort\":\"8443\",\"restoreLocations\":[{"
+                + "\"datastore\":\"nfs-ds1\",\"storage\":\"127.0.0.1\",\"volume\":\"nfs_ds1\",\"mountFromLocation\":\"" + location
+                + "\"}]}").path("code").asInt());
+        assertEquals(sessions, vcenter.getSessionManager().getSessionList().length, "no session is left open");
+        vcenter.getServerConnection().logout();
+    }
+
     /** a VM restored from a VMFS backup (a clone of its LUN resignatured and renamed), to another place and in place */
     @ParameterizedTest
     @CsvSource({ "true, vm-vmfs-1-copy", "false, vm-vmfs-1" })
