@@ -191,9 +191,9 @@ public class QuiesceManager {
 				}
 			} catch (InterruptedException | ExecutionException ex) {
 				logger.warn(RequestIdThreadLocal.formatLogMsg(ex.getMessage()));
-				// On interruption or a task failure, the VMs collected so far are returned and the
-				// rest are not waited for.
-				return failedQuiesceVMList;
+				// On interruption or a task failure the rest are not waited for, so the whole
+				// quiesce fails rather than report the unfinished VMs as quiesced.
+				throw new ApiException(ex.getMessage());
 			} finally {
 				// shutdownNow interrupts any task still running, so no worker outlives this call.
 				if(parallelSnapshotExecutor != null) parallelSnapshotExecutor.shutdownNow();

@@ -47,7 +47,7 @@ public class UnquiesceManager {
 	/**
 	 * Deletes the VMware snapshots taken during quiesce for the backup cached under requestId, one
 	 * task per distinct VM, and returns the names of VMs whose deletion failed. Throws when
-	 * nothing is cached for requestId.
+	 * nothing is cached for requestId, or when a task fails unexpectedly or the wait is interrupted.
 	 */
 	public List<String> unquiesce(long requestId, NvpfVSphereSession session)
 			throws ApiException {
@@ -142,7 +142,7 @@ public class UnquiesceManager {
 
 					// numOfVms equals the number of submitted tasks, so this waits for every one
 					// of them. An interrupt or an unchecked exception from a task ends the wait
-					// early, and shutdownNow then interrupts tasks still running.
+					// early and fails the unquiesce, and shutdownNow then interrupts tasks still running.
 					for (int i = 0; i < numOfVms; i++) {
 						VscVirtualMachine vscVM = (VscVirtualMachine) completionService
 								.take().get();
@@ -156,6 +156,7 @@ public class UnquiesceManager {
 
 					logger.warn(RequestIdThreadLocal.formatLogMsg(ex
 							.getMessage()));
+					throw new ApiException(ex.getMessage());
 				} finally {
 					if (parallelSnapshotExecutor != null)
 						parallelSnapshotExecutor.shutdownNow();
