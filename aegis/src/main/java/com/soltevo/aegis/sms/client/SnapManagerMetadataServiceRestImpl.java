@@ -1605,6 +1605,8 @@ public class SnapManagerMetadataServiceRestImpl implements SnapManagerMetadataSe
         SmHost smHost = factory.createSmHost();
         smHost.setHostName(vscPropertiesBean.readVSCIPAddressFromPropertiesFile());
         smHost.setColoHost(true);
+        
+        smCreateVmProtectionReportRequest.setHostEx(smHost);
        
         jaxbRequest = factory.createSmCreateVmProtectionReportRequest(smCreateVmProtectionReportRequest);
         
