@@ -307,7 +307,7 @@ public class ProtectionGroupManager {
 		logger.debug("include: "+include);
 		List<ProtectionGroup> protectionGroups = new ArrayList<>();
 		Set<String> vmAndSpannedEntitiesIds = new HashSet<String>();
-		String vmUuid ="";
+		String vmUuid = moref;
 		
 		// For a VM, the id set holds its instance UUID and datastore keys. For anything else it
 		// holds just the moref, which may be null.
@@ -337,8 +337,8 @@ public class ProtectionGroupManager {
 				logger.debug("Got " + smProtectionGroupsAll.size() + " SmProtectionGroups(s) from SnapCenter Server.");
 			} else {
 				
-				// Only VM morefs resolve to an instance UUID. For other morefs vmUuid keeps its
-				// initial value when the filter below runs.
+				// Only VM morefs resolve to an instance UUID. For other morefs vmUuid keeps the
+				// moref itself, which is the id of their app objects, when the filter below runs.
 				if (moref != null && moref.startsWith("VirtualMachine")) {
 					vmUuid = getVmUuidByMoref(moref, session);
 					logger.debug("Moref: "+moref);
@@ -349,9 +349,9 @@ public class ProtectionGroupManager {
 				// expanded here, unlike the include branch.
 				smProtectionGroupsAll.addAll(snapManagerProtectionGroupService.getProtectionGroupsByMoref(moref, include));
 				
-				// Keeps only the groups whose app objects list this VM's instance UUID, compared
-				// case-insensitively. Only the first host-resource mapping of each group is
-				// inspected.
+				// Keeps only the groups whose app objects list this VM's instance UUID (or the
+				// non-VM moref), compared case-insensitively. Only the first host-resource
+				// mapping of each group is inspected.
 				if (!smProtectionGroupsAll.isEmpty() && moref != null && !moref.isEmpty() && include == false) {
 					List<SmProtectionGroup> smProtectionGroupFilteredList = new ArrayList<>();
 					for (SmProtectionGroup smProtectionGroup : smProtectionGroupsAll) {
