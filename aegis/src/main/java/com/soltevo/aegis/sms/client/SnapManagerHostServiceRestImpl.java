@@ -3881,7 +3881,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         } catch (IOException | JAXBException e) {
             logger.error("Unable to update job status on SnapCenter Server :" + e.getLocalizedMessage());
             throw new ApiException("Unable to update job status on SnapCenter Server : " + e.getLocalizedMessage());
-        } catch (Exception ex)
+        } catch (RuntimeException ex)
         {
             logger.debug("Exception updating job status " + ex.getMessage());
         }
