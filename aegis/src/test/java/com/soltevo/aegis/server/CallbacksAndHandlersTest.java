@@ -108,6 +108,7 @@ import com.vmware.vijava.vim25.mo.ServiceInstance;
 import com.vmware.vijava.vim25.mo.VirtualMachine;
 
 import stubs.smcore.SmCoreStub;
+import stubs.vcenter.VCenterStub;
 
 /**
  * The callbacks that the SMCore server makes into the running server (/scbr/smcoreplugin), the SMCore job log
@@ -177,6 +178,7 @@ class CallbacksAndHandlersTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void virtualResourcesScriptVariablesAndCacheAfterABackup() throws Exception {
         long job = Long.parseLong(backupJob());
         SmGetScriptEnvironmentVariablesRequest variables = of(new SmGetScriptEnvironmentVariablesRequest(), job, null);
@@ -204,6 +206,26 @@ class CallbacksAndHandlersTest {
                 .flatMap(r -> r.getOperationResults().getSmObjectOperationResult().stream())
                 .anyMatch(r -> "vm-nfs-1".equals(r.getTarget().getName()) && "esx-01.local".equals(r.getTarget().getHost())),
                 "vm-nfs-1 on esx-01.local");
+
+        // with vCenter refusing the server's login, both lookups answer that failure
+        Field inventory = VCenterStub.class.getDeclaredField("inv");
+        inventory.setAccessible(true);
+        Field usersField = inventory.get(server.vcenter).getClass().getDeclaredField("users");
+        usersField.setAccessible(true);
+        Map<String, String> users = (Map<String, String>) usersField.get(inventory.get(server.vcenter));
+        Map<String, String> saved = new java.util.HashMap<>(users);
+        users.replaceAll((user, password) -> "changed");
+        try {
+            SMResult refused = ((SmDiscoverResourcesResponse) callback("discoverVirtualResources",
+                    FACTORY.createSmDiscoverResourcesRequest(discover))).getResult();
+            assertEquals("-1 Unable to get the vSphere session", refused.getErrorCode() + " " + refused.getMessage());
+            Answer byUuid = server.send("GET", "/smcoreplugin/discoverVirtualResources/5037a1b2-0001-4c3d-8e9f-000000000031",
+                    "application/xml", null);
+            assertEquals(200, byUuid.status, byUuid.toString());
+            assertTrue(byUuid.body.contains("Unable to get the vSphere session"), byUuid.body);
+        } finally {
+            users.putAll(saved);
+        }
     }
 
     @Test

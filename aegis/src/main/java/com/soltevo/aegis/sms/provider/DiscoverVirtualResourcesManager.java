@@ -87,8 +87,8 @@ public class DiscoverVirtualResourcesManager {
         Long requestId =0L;
         Long jobId =0L;
 
-        // If connecting fails, the error is only logged. nvpfVSphereSession then stays null and is
-        // still handed to the discovery call below.
+        // If connecting fails, the error is logged here. nvpfVSphereSession then stays null, and the
+        // discovery below answers error code -1 instead of running without a session.
         try {
             serviceInstance = vSphereUtils.getVsphereServiceInstance(vserverStore.getVSphereConfiguration());
             nvpfVSphereSession = vSphereUtils.getNvpfVSphereSession(serviceInstance);
@@ -146,6 +146,9 @@ public class DiscoverVirtualResourcesManager {
                         try {
                             
                             logger.debug(smObjectList.size());
+                            if (nvpfVSphereSession == null) {
+                                throw new ApiException("Unable to get the vSphere session");
+                            }
                             List<SmObject> inventoryList =
                                     storageDiscoveryManager.discoverVirtualResourcesFromInventory(requestId, 
                                             smObjectList, nvpfVSphereSession);
@@ -243,6 +246,9 @@ discoverVirtualMachineInfoByUUID(@PathVariable("uuid") String uuid){
                 uuid = vmdkRestoreManager.getformattedVmdkId(decodedUuid);
                 logger.debug("Formatted Uuid: " + uuid);
 
+                if (nvpfVSphereSession == null) {
+                    throw new ApiException("Unable to get the vSphere session");
+                }
                 VscVirtualMachine vm = 
                         storageDiscoveryManager.discoverVirtualMachineByUUID(uuid, nvpfVSphereSession);
                 logger.debug("vm: " + vm);
