@@ -3714,6 +3714,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
 			throw new ApiException("Unable to update job status on SnapCenter Server : " + e.getLocalizedMessage());
 		}catch (RuntimeException ex){
 			logger.debug("Exception updating job status " + ex.getMessage());
+			throw new ApiException("Unable to update job status on SnapCenter Server : " + ex.getLocalizedMessage());
 		}
 		finally {
 			if (conn != null) {
@@ -3884,6 +3885,7 @@ public class SnapManagerHostServiceRestImpl implements SnapManagerHostService {
         } catch (RuntimeException ex)
         {
             logger.debug("Exception updating job status " + ex.getMessage());
+            throw new ApiException("Unable to update job status on SnapCenter Server : " + ex.getLocalizedMessage());
         }
         finally {
             // Runs on every path, success or exception, so each call releases its connection.
