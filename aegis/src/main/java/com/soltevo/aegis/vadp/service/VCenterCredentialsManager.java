@@ -600,8 +600,10 @@ public class VCenterCredentialsManager {
 		VcenterCredentialResponse credentials = getVcenterCredentials();
 		int numVcs = 0;
 		// Reuses getVcenterCredentials, so after a startup problem the temporary file's
-		// credentials are used. At most one vCenter is connected, so the count ends at 0 or 1.
-		if(credentials.getResponseHeader().getStatus().equals(VADPStatusCodes.VADP_STATUS_OK) && credentials != null){
+		// credentials are used; with none stored, that answer is OK but holds no credentials.
+		// At most one vCenter is connected, so the count ends at 0 or 1.
+		if(credentials.getResponseHeader().getStatus().equals(VADPStatusCodes.VADP_STATUS_OK) && credentials != null
+				&& credentials.getVCenterCredentials().getVCenterCreds() != null){
 			VCenterInfo vCenterInfo = credentials.getVCenterCredentials();
 			address = vCenterInfo.getVCenterCreds().getAddress();
 			username = vCenterInfo.getVCenterCreds().getUserName();
